@@ -1,0 +1,23 @@
+package com.norvezo.openai.chat;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.UnitValue;
+
+/**
+ * Confirm action for the exit dialog; it finishes the activity it was built with.
+ */
+public final class FinishActivityAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    public FinishActivityAction(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.finish();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.norvezo.openai.chat;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.UnitValue;
+
+/**
+ * Shared no-op callback; it still rejects a null string through the not-null check.
+ */
+public final class IgnoreStringCallback extends Lambda implements Function1 {
+    public static final IgnoreStringCallback instance = new IgnoreStringCallback();
+
+    public IgnoreStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((String)o, "it");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.norvezo.openai.chat;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+/**
+ * Gives the lazy PurchaseViewModel the activity's default factory; the not-null check fails fast
+ * on a null factory.
+ */
+public final class PurchaseFactory extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public PurchaseFactory(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,28 @@
+package com.norvezo.openai.chat;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ModelStore;
+
+/**
+ * Gives the lazy RestorePurchaseViewModel the activity's store, so the instance lives as long as
+ * that store.
+ */
+public final class RestorePurchaseStore extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public RestorePurchaseStore(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ModelStore store = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
+        return store;
+    }
+}

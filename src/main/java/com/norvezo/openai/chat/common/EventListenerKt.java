@@ -1,0 +1,104 @@
+package com.norvezo.openai.chat.common;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+
+import unnamed.BinaryFunction;
+import unnamed.ChangedFlags;
+import unnamed.Checks;
+import unnamed.ComposeTrace;
+import unnamed.DisposeScope;
+import unnamed.EffectSupport;
+import unnamed.LambdaBase;
+import unnamed.LifecycleSource;
+import unnamed.MutableValue;
+import unnamed.ObserverRemoval;
+import unnamed.RestartScope;
+import unnamed.StateSupport;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UnaryFunction;
+import unnamed.UnitValue;
+import unnamed.ValueHolder;
+
+/**
+ * Composable that calls onEvent for each event of the current lifecycle owner. The effect is set
+ * up again only when the owner changes.
+ */
+public final class EventListenerKt {
+     public static final void MyEventListener(final UnaryFunction<? super Lifecycle.Event, UnitValue> onEvent, UiComposer composer, final int changed) {
+        Checks.checkParameter(onEvent, "OnEvent");
+        final UiComposerImpl composerImpl = composer.startRestartGroup(1540294156);
+        int flags;
+        // When the caller left the onEvent bits (0xE) unset, they are filled in here: 4 if onEvent
+        // differs from the stored instance, 2 if it is the same.
+        if ((changed & 0xE) == 0x0) {
+            flags = ((composerImpl.changedInstance(onEvent)) ? 4 : 2) | changed;
+        }
+        else {
+            flags = changed;
+        }
+        // Bits under 0xB equal to 2 mean nothing changed. With a skipping composer, the body is
+        // then skipped.
+        if ((flags & 0xB) == 0x2 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        }
+        else {
+            ComposeTrace.Tracer tracer = ComposeTrace.TRACER;
+            // The holder keeps the latest onEvent. The observer reads it at event time instead of
+            // keeping the first lambda.
+            final MutableValue currentOnEvent = StateSupport.rememberUpdatedState(onEvent, composerImpl);
+            final MutableValue currentOwner = StateSupport.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.d_3), composerImpl);
+            final Object owner = currentOwner.getValue();
+            composerImpl.startReplaceableGroup(511388516);
+            final boolean ownerChanged = composerImpl.changed(currentOwner);
+            final boolean onEventChanged = composerImpl.changed(currentOnEvent);
+            Object effect = composerImpl.nextSlot();
+            // The effect lambda is cached in the slot. It is rebuilt only on the first run or when
+            // either holder differs.
+            if ((ownerChanged | onEventChanged) || effect == UiComposer.Companion.EMPTY) {
+                // Registers an observer on the current lifecycle and removes it when disposed
+                final class ObserverEffect extends LambdaBase implements UnaryFunction {
+                    @Override
+                    public final Object invoke(Object scope) {
+                        Checks.checkParameter((DisposeScope) scope, "$this$DisposableEffect");
+                        final Lifecycle lifecycle = ((LifecycleSource) ((ValueHolder) currentOwner).getValue()).getLifecycle();
+                        MyEventListenerKt$MyEventListener$1$1$observer$1 observer = new MyEventListenerKt$MyEventListener$1$1$observer$1((ValueHolder) currentOnEvent);
+                        lifecycle.a(observer);
+                        return new ObserverRemoval(lifecycle, observer);
+                    }
+
+                    public ObserverEffect() {
+                        super(1);
+                    }
+                }
+                effect = new ObserverEffect();
+                composerImpl.updateValue(effect);
+            }
+            composerImpl.end(false);
+            // The effect is keyed on owner. A new lifecycle owner disposes the old effect and runs
+            // it again; a new onEvent alone does not.
+            EffectSupport.disposableEffect(owner, (UnaryFunction) effect, composerImpl);
+        }
+        final RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            final class RestartBlock extends LambdaBase implements BinaryFunction {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    UiComposer nextComposer = (UiComposer) obj;
+                    ((Number) obj2).intValue();
+                    // Runs again with the original changed bits plus bit 0.
+                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    EventListenerKt.MyEventListener(onEvent, nextComposer, updatedFlags);
+                    return UnitValue.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            restartScope.block = new RestartBlock();
+        }
+    }
+
+}

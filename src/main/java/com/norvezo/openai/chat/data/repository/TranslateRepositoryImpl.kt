@@ -1,0 +1,46 @@
+package com.norvezo.openai.chat.data.repository
+
+import android.util.Log
+import kotlinx.coroutines.flow.flow
+import org.json.JSONArray
+import retrofit2.HttpException
+import java.io.IOException
+
+class TranslateRepositoryImpl(private val api: TranslateApi) {
+
+    /**
+     * Emits Loading(true), then the first element of the JSON array in the response body as
+     * Success, then Loading(false).
+     */
+    fun translate(client: String, sl: String, tl: String, tbb: Int, q: String) =
+        flow {
+            emit(Resource.Loading(true))
+            val r = try {
+                api.translate(client, sl,tl,tbb, q )
+            } catch (e: IOException) {
+                e.printStackTrace()
+                emit(Resource.Error("Could not load data"))
+                null
+            } catch (e: HttpException) {
+                e.printStackTrace()
+                emit(Resource.Error("Could not load data"))
+                null
+            }
+            // The body is parsed as a JSON array, and its first element is taken as the translated
+            // text.
+            var j =JSONArray(r?.string())
+            var str =  j.getString(0)
+            Log.e("MyTag", "translate: Str 111 ==== "+ str.replace("\\n","\n"))
+            var str1 =  r?.string()
+            str1?.drop(2)?.dropLast(2)
+            emit(Resource.Success( j.getString(0)
+                )
+            )
+
+            emit(Resource.Loading(false))
+        }
+
+
+
+
+}

@@ -1,0 +1,27 @@
+package com.norvezo.openai.chat.presentation.infinite;
+
+import com.norvezo.openai.chat.domain.model.InfiniteOnlineImage;
+
+import unnamed.d61;
+import unnamed.gj1;
+import unnamed.so1;
+
+/**
+ * Uses each image's id as its key. The index is read and discarded, so two images with the same id
+ * get the same key.
+ */
+public final class InfiniteImageKeySelector extends so1 implements d61 {
+    public static final InfiniteImageKeySelector INSTANCE = new InfiniteImageKeySelector();
+
+    public InfiniteImageKeySelector() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object index, Object obj) {
+        ((Number) index).intValue();
+        InfiniteOnlineImage item = (InfiniteOnlineImage) obj;
+        gj1.f(item, "item");
+        return item.getId();
+    }
+}

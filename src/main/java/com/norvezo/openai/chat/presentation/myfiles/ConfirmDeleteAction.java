@@ -1,0 +1,38 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import java.io.File;
+
+import unnamed.ee4;
+import unnamed.n51;
+import unnamed.qb2;
+import unnamed.so1;
+
+/**
+ * Confirm action of the delete dialog.
+ */
+public final class ConfirmDeleteAction extends so1 implements n51 {
+    public final qb2<String> pathState;
+    public final qb2<Boolean> showDialogState;
+    public final MyFilesViewModel viewModel;
+
+    public ConfirmDeleteAction(qb2<String> qb, MyFilesViewModel model, qb2<Boolean> qb1) {
+        this.pathState = qb;
+        this.viewModel = model;
+        this.showDialogState = qb1;
+        super(0);
+    }
+
+    @Override // unnamed.n51
+    public Object E() {
+        qb2<String> path = this.pathState;
+        // An empty path means no file was selected, so no delete event is sent. The dialog is
+        // hidden in either case.
+        if (((CharSequence) path.getValue()).length() > 0) {
+            this.viewModel.handleEvent(new MyFilesEvent.DeleteFileEvent(new File(path.getValue())));
+            // Cleared so a later confirm cannot delete the same path twice.
+            path.setValue("");
+        }
+        this.showDialogState.setValue(Boolean.FALSE);
+        return ee4.a;
+    }
+}

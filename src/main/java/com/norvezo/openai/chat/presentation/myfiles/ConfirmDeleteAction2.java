@@ -1,0 +1,36 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import java.io.File;
+
+import unnamed.ee4;
+import unnamed.n51;
+import unnamed.qb2;
+import unnamed.so1;
+
+public final class ConfirmDeleteAction2 extends so1 implements n51 {
+    public final qb2<String> filePath;
+    public final MyFilesViewModel viewModel;
+    public final qb2<Boolean> showDialog;
+
+    @Override
+    public final Object E() {
+        qb2<String> path = this.filePath;
+        // An empty path means no file was selected, so no delete event is sent.
+        if ((((CharSequence) path.getValue()).length() > 0 ? 1 : 0) != 0) {
+            MyFilesEvent.DeleteFileEvent event = new MyFilesEvent.DeleteFileEvent(new File(path.getValue()));
+            this.viewModel.handleEvent(event);
+            // Clearing the path keeps a second confirm from deleting the same file again.
+            path.setValue("");
+        }
+        // Runs even when the path was empty, so confirm always closes the dialog.
+        this.showDialog.setValue(Boolean.FALSE);
+        return ee4.a;
+    }
+
+    public ConfirmDeleteAction2(qb2<String> pathState, MyFilesViewModel model, qb2<Boolean> showDialogState) {
+        super(0);
+        this.filePath = pathState;
+        this.viewModel = model;
+        this.showDialog = showDialogState;
+    }
+}

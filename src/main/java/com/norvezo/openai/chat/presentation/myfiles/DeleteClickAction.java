@@ -1,0 +1,23 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import unnamed.ee4;
+import unnamed.n51;
+import unnamed.so1;
+
+/**
+ * Wraps the delete callback so the composer can cache it, keyed on that callback.
+ */
+public final class DeleteClickAction extends so1 implements n51 {
+    public final n51<ee4> onDelete;
+
+    public DeleteClickAction(n51<ee4> n) {
+        this.onDelete = n;
+        super(0);
+    }
+
+    @Override // unnamed.n51
+    public Object E() {
+        this.onDelete.E();
+        return ee4.a;
+    }
+}

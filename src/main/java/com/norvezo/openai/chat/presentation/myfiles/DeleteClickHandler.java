@@ -1,0 +1,24 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import unnamed.ee4;
+import unnamed.n51;
+import unnamed.so1;
+
+/**
+ * Forwards the delete-icon click to onDeleteClick. FileItem stores it and builds a new one only
+ * when onDeleteClick changes.
+ */
+public final class DeleteClickHandler extends so1 implements n51 {
+    public final n51<ee4> onDeleteClick;
+
+    @Override
+    public final Object E() {
+        this.onDeleteClick.E();
+        return ee4.a;
+    }
+
+    public DeleteClickHandler(n51<ee4> onDeleteClick) {
+        super(0);
+        this.onDeleteClick = onDeleteClick;
+    }
+}

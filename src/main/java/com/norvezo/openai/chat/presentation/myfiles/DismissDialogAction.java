@@ -1,0 +1,24 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import unnamed.ee4;
+import unnamed.n51;
+import unnamed.qb2;
+import unnamed.so1;
+
+/**
+ * Hides the dialog but leaves the selected path. The next selection overwrites it.
+ */
+public final class DismissDialogAction extends so1 implements n51 {
+    public final qb2<Boolean> showDialogState;
+
+    public DismissDialogAction(qb2<Boolean> qb) {
+        this.showDialogState = qb;
+        super(0);
+    }
+
+    @Override // unnamed.n51
+    public Object E() {
+        this.showDialogState.setValue(Boolean.FALSE);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import android.content.Context;
+
+import java.io.File;
+
+import unnamed.ee4;
+import unnamed.n51;
+import unnamed.so1;
+
+/**
+ * Opens a file by sending ViewImageFileEvent. The Context and file given at construction are held
+ * for the life of this action.
+ */
+public final class OpenFileAction extends so1 implements n51 {
+    public final MyFilesViewModel viewModel;
+    public final Context context;
+    public final File file;
+
+    @Override
+    public final Object E() {
+        MyFilesEvent.ViewImageFileEvent event = new MyFilesEvent.ViewImageFileEvent(this.context, this.file);
+        this.viewModel.handleEvent(event);
+        return ee4.a;
+    }
+
+    public OpenFileAction(MyFilesViewModel model, Context context, File file) {
+        super(0);
+        this.viewModel = model;
+        this.context = context;
+        this.file = file;
+    }
+}

@@ -1,0 +1,37 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import java.io.File;
+
+import unnamed.ee4;
+import unnamed.gj1;
+import unnamed.n51;
+import unnamed.qb2;
+import unnamed.so1;
+
+/**
+ * Marks a file for deletion and opens the confirmation dialog.
+ */
+public final class SelectFileAction extends so1 implements n51 {
+    public final qb2<String> pathState;
+    public final qb2<Boolean> showDialogState;
+    public final File file;
+
+    public SelectFileAction(qb2<String> qb, File file, qb2<Boolean> qb1) {
+        this.pathState = qb;
+        this.file = file;
+        this.showDialogState = qb1;
+        super(0);
+    }
+
+    @Override // unnamed.n51
+    public Object E() {
+        // The absolute path is stored so ConfirmDeleteAction can rebuild the File from the string
+        // alone.
+        String absolutePath = this.file.getAbsolutePath();
+        gj1.e(absolutePath, "file.absolutePath");
+        // The path is set before the dialog is shown, so confirm sees this file.
+        this.pathState.setValue(absolutePath);
+        this.showDialogState.setValue(Boolean.TRUE);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,37 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import java.io.File;
+
+import unnamed.ee4;
+import unnamed.gj1;
+import unnamed.n51;
+import unnamed.qb2;
+import unnamed.so1;
+
+/**
+ * Click action for a list item's delete request: records which file to delete, then opens the
+ * dialog.
+ */
+public final class SelectFileAction2 extends so1 implements n51 {
+    public final qb2<String> selectedPath;
+    public final File file;
+    public final qb2<Boolean> showDialog;
+
+    @Override
+    public final Object E() {
+        String absolutePath = this.file.getAbsolutePath();
+        gj1.e(absolutePath, "file.absolutePath");
+        // The path is set before the dialog is shown, so ConfirmDeleteAction2 never sees the
+        // dialog open with a stale or empty path.
+        this.selectedPath.setValue(absolutePath);
+        this.showDialog.setValue(Boolean.TRUE);
+        return ee4.a;
+    }
+
+    public SelectFileAction2(qb2<String> pathState, File file, qb2<Boolean> showDialogState) {
+        super(0);
+        this.selectedPath = pathState;
+        this.file = file;
+        this.showDialog = showDialogState;
+    }
+}

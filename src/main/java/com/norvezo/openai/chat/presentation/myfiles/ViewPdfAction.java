@@ -1,0 +1,42 @@
+package com.norvezo.openai.chat.presentation.myfiles;
+
+import java.io.File;
+import java.net.URLEncoder;
+
+import unnamed.ee4;
+import unnamed.gj1;
+import unnamed.n51;
+import unnamed.p51;
+import unnamed.so1;
+
+public final class ViewPdfAction extends so1 implements n51 {
+    public final File file;
+    public final p51<String, ee4> navigateTo;
+
+    public ViewPdfAction(File file, p51<? super String, ee4> navigateTo) {
+        this.file = file;
+        this.navigateTo = (p51<String, ee4>) navigateTo;
+        super(0);
+    }
+
+    @Override // unnamed.n51
+    public Object E() {
+        try {
+            // The path is URL-encoded so its slashes do not split the route; "/data/a b.pdf"
+            // becomes "%2Fdata%2Fa+b.pdf".
+            String encode = URLEncoder.encode(this.file.getAbsolutePath(), "UTF-8");
+            gj1.e(encode, "encodedUrl");
+            this.navigateTo.invoke(encode.concat("/view_pdf"));
+            return ee4.a;
+        } catch (Throwable thrown) {
+            // The exception is rethrown unchanged, so the checked UnsupportedEncodingException
+            // from encode needs no throws clause.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

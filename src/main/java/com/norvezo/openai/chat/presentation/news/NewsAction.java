@@ -1,0 +1,40 @@
+package com.norvezo.openai.chat.presentation.news;
+
+import unnamed.Intrinsics;
+import unnamed.Outlines;
+
+public abstract class NewsAction {
+
+    /**
+     * Carries a fixed url. Equality and hashing use only that url, so all instances are equal and
+     * share one hash code.
+     */
+    public static final class LoadNews extends NewsAction {
+        public final String url = "https://www.nytimes.com/section/technology";
+
+        @Override
+        public final String toString() {
+            return Outlines.closeString(new StringBuilder("LoadNews(url="), this.url, ")");
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof LoadNews)) {
+                return false;
+            }
+            LoadNews loadNews = (LoadNews) o;
+            if (!Intrinsics.a(this.url, loadNews.url)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.url.hashCode();
+        }
+    }
+}

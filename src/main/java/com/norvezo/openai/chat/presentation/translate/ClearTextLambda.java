@@ -1,0 +1,28 @@
+package com.norvezo.openai.chat.presentation.translate;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.MutableState;
+import unnamed.UnitValue;
+
+/**
+ * Resets input first and then output to empty strings on every call, even when both are already
+ * empty.
+ */
+public final class ClearTextLambda extends Lambda implements Function0 {
+    public final MutableState<String> inputState;
+    public final MutableState<String> outputState;
+
+    public ClearTextLambda(MutableState<String> inputState, MutableState<String> outputState) {
+        super(0);
+        this.inputState = inputState;
+        this.outputState = outputState;
+    }
+
+    @Override
+    public final Object E() {
+        this.inputState.setValue("");
+        this.outputState.setValue("");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvezo.openai.chat.presentation.translate;
+
+import android.content.Context;
+import android.util.Log;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.MutableState;
+import unnamed.UnitValue;
+
+/**
+ * Sends a CopyToClipboard action with the current text, and only when that text is non-empty.
+ */
+public final class SearchLambda extends Lambda implements Function0 {
+    public final MutableState<String> textState;
+    public final TranslateViewModel model;
+    public final Context context;
+
+    public SearchLambda(MutableState textState, TranslateViewModel model, Context context) {
+        super(0);
+        this.textState = textState;
+        this.model = model;
+        this.context = context;
+    }
+
+    @Override
+    public final Object E() {
+        // An empty text does nothing: no log entry and no action.
+        if (((CharSequence) this.textState.getValue()).length() > 0) {
+            Log.e("Translate_Screen", "TranslateScreen: ==========");
+            this.model.onEvent(new TranslateAction.CopyToClipboard(this.context, (String) this.textState.getValue()));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

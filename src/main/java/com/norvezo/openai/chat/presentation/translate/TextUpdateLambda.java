@@ -1,0 +1,28 @@
+package com.norvezo.openai.chat.presentation.translate;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.MutableState;
+import unnamed.UnitValue;
+
+/**
+ * Callback that stores each new text in textState and returns Unit.
+ */
+public final class TextUpdateLambda extends Lambda implements Function1 {
+    public final MutableState<String> textState;
+
+    public TextUpdateLambda(MutableState<String> textState) {
+        super(1);
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String newText = (String) obj;
+        // The argument check runs before the write, so a rejected value never reaches the state.
+        Intrinsics.f(newText, "newText");
+        this.textState.setValue(newText);
+        return UnitValue.INSTANCE;
+    }
+}

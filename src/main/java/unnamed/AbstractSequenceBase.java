@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply everything SequenceSpec requires.
+ */
+public abstract class AbstractSequenceBase implements SequenceSpec {
+
+}

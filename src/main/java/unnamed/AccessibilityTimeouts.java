@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityTimeouts {
+    public static final AccessibilityTimeouts INSTANCE = new AccessibilityTimeouts();
+
+    public final int getRecommendedTimeout(
+        AccessibilityManager accessibilityManager,
+        int originalTimeoutMillis,
+        int uiContentFlags
+    ) {
+        gj1.f(accessibilityManager, "accessibilityManager");
+        // Requires API 29 or higher. The result can exceed originalTimeoutMillis when the user's
+        // accessibility settings ask for more time.
+        return accessibilityManager.getRecommendedTimeoutMillis(originalTimeoutMillis, uiContentFlags);
+    }
+}

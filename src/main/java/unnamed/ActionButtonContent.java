@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ActionButtonContent extends so1 implements d61 {
+    public final n51<ee4> onClick;
+
+    @Override
+    public final Object m0(Object o, Object o1) {
+        m60 composer = (m60) o;
+        // Low change bits equal to 2 mean nothing changed, so composition is skipped when the
+        // composer allows it.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            composer.e(1157296644);
+            final n51<ee4> callback = this.onClick;
+            boolean changed = composer.K(callback);
+            Object remembered = composer.f();
+            // The click wrapper is rebuilt only when onClick changes, which keeps its identity
+            // stable across recompositions.
+            if (changed || remembered == m60.a.a) {
+                remembered = new InvokeCallbackAction(callback);
+                composer.D(remembered);
+            }
+            composer.I();
+            nc1.a((n51) remembered, null, false, null, ActionButtonSingletons.iconContent, composer, 24576, 14);
+        }
+        return ee4.a;
+    }
+
+    /**
+     * The int argument is unused.
+     */
+    public ActionButtonContent(n51<ee4> onClick, int i) {
+        super(2);
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AiArtLambda extends so1 implements d61 {
+
+   public static final AiArtLambda instance = new AiArtLambda();
+
+   public AiArtLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object m0(Object composerArg, Object changedArg) {
+      m60 composer = (m60)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // When the change bits masked by 11 equal exactly 2 and composer.u() is true, y() runs and
+      // the text is not emitted again.
+      if((changed & 11) == 2 && composer.u()) {
+         composer.y();
+      } else {
+         i70$b marker = i70.a_4;
+         g64.c("AI Art", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((pd4)composer.G(qd4.a_4)).a, composer, 6, 0, 32766);
+      }
+
+      return ee4.a;
+   }
+}

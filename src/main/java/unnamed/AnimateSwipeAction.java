@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AnimateSwipeAction extends so1 implements d61 {
+    public final ad0 scope;
+    public final boolean reversed;
+    public final cg3 swipeState;
+
+    public AnimateSwipeAction(ad0 scope, boolean reversed, cg3 swipeState) {
+        // Arity 2 matches the offset and velocity arguments of m0.
+        super(2);
+        this.scope = scope;
+        this.reversed = reversed;
+        this.swipeState = swipeState;
+    }
+
+    @Override
+    public final Object m0(Object offset, Object velocity) {
+        float offsetValue = ((Number) offset).floatValue();
+        float velocityValue = ((Number) velocity).floatValue();
+        vf3 animation = new vf3(this.reversed, this.swipeState, velocityValue, offsetValue, null);
+        ms.W(this.scope, null, 0, animation, 3);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AnimationUpdateAction extends so1 implements p51 {
+    public final d61<Object, Object, ee4> onUpdate;
+    public final jc4<Object, Object> converter;
+
+    public AnimationUpdateAction(sf3.b.a block, kc4 twoWayConverter) {
+        super(1);
+        this.onUpdate = (d61<Object, Object, ee4>) (d61) block;
+        this.converter = twoWayConverter;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        fd animationScope = (fd) o;
+        gj1.f(animationScope, "$this$animate");
+        // Each call passes animationScope.b() and field f, mapped through converter.b(), to
+        // onUpdate.
+        this.onUpdate.m0(animationScope.b(), this.converter.b().invoke(animationScope.f));
+        return ee4.a;
+    }
+}

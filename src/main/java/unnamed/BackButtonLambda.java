@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class BackButtonLambda extends so1 implements d61 {
+
+   public static final BackButtonLambda instance = new BackButtonLambda();
+
+   public BackButtonLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object m0(Object composerArg, Object changedArg) {
+      m60 composer = (m60)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // When the change bits masked by 11 equal exactly 2 and composer.u() is true, y() runs
+      // instead of emitting the icon.
+      if((changed & 11) == 2 && composer.u()) {
+         composer.y();
+      } else {
+         i70$b marker = i70.a_4;
+         pc1.a(iw3.i(), "Back", null, 0L, composer, 48, 12);
+      }
+
+      return ee4.a;
+   }
+}

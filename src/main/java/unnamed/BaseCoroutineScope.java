@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing beyond the CoroutineScope interface.
+ */
+public abstract class BaseCoroutineScope implements CoroutineScope {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class ChatModelScreenAction extends Lambda implements Function0 {
+    public final SampleResponse modelInfo;
+    public final Function1<String, UnitValue> onNavigate;
+
+    @Override
+    public final Object invoke() {
+        ChatPromptHolder.Companion companion = ChatPromptHolder.Companion;
+        SampleResponse sampleResponse = this.modelInfo;
+        String prompt = sampleResponse.prompt;
+        companion.getClass();
+        ChatPromptHolder.Companion.setPrompt(prompt);
+        String modelName = sampleResponse.modelName;
+        Log.e("MyTag", "ChatModelScreen: Model Name Passed " + modelName);
+        // A null model name throws here, but only after it has been logged and the prompt has
+        // already been stored.
+        Intrinsics.checkNotNullParameter(modelName, "category");
+        String route = sampleResponse.chatId + "/" + modelName + "/chat_screen";
+        this.onNavigate.invoke(route);
+        return UnitValue.INSTANCE;
+    }
+
+    public ChatModelScreenAction(SampleResponse sampleResponse, Function1<? super String, UnitValue> function1) {
+        super(0);
+        this.modelInfo = sampleResponse;
+        this.onNavigate = (Function1<String, UnitValue>) function1;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClearLayoutNodeFlag extends so1 implements p51 {
+    /**
+     * Holds no state, so the one INSTANCE serves every caller.
+     */
+    public static final ClearLayoutNodeFlag INSTANCE = new ClearLayoutNodeFlag();
+
+    public ClearLayoutNodeFlag() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ar1 layoutNode = (ar1) obj;
+        gj1.f(layoutNode, "layoutNode");
+        if (layoutNode.K()) {
+            layoutNode.Z(false);
+        }
+        // Returns ee4.a in every case, so callers cannot tell whether Z was called.
+        return ee4.a;
+    }
+}

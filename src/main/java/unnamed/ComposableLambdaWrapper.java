@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper extends so1 implements d61 {
+
+   public final d61<m60, Integer, ee4> content;
+   public final int changed;
+
+
+   public ComposableLambdaWrapper(int changed, d61 content) {
+      super(2);
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object m0(Object composerArg, Object changedArg) {
+      m60 composer = (m60)composerArg;
+      int flags = ((Number)changedArg).intValue();
+      if((flags & 11) == 2 && composer.u()) {
+         composer.y();
+      } else {
+         i70$b marker = i70.a_4;
+         // Shifts the stored flags right by 9 and keeps the bits in mask 14. For example, changed
+         // 0x600 gives 0x600 >> 9 = 3, and 3 & 14 = 2.
+         int contentChanged = this.changed >> 9 & 14;
+         m52.a(this.content, composer, contentChanged);
+      }
+
+      return ee4.a;
+   }
+}

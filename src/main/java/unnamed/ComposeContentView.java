@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Shows composable content supplied at runtime. No composition is created on attach until
+ * setContent has been called.
+ */
+public final class ComposeContentView extends x0 {
+
+   public final ParcelableSnapshotMutableState contentState;
+   public boolean shouldCreateComposition;
+
+
+   public ComposeContentView(Context context) {
+      gj1.f(context, "context");
+      super(context, null, 0);
+      // Content starts as null, and a() then emits nothing.
+      ParcelableSnapshotMutableState state = ql2.a0(null);
+      this.contentState = state;
+   }
+
+   public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {}
+
+   @Override
+   public final void a(m60 composer, int changed) {
+      n60 restartComposer = composer.r(420213850);
+      i70$b marker = i70.a_4;
+      d61 content = (d61)this.contentState.getValue();
+      if(content != null) {
+         content.m0(restartComposer, 0);
+      }
+
+      // Registers a restart lambda, so the scope can rerun a() with the stored flags ORed with 1
+      // through si0.L0.
+      a63 scope = restartComposer.a0();
+      if(scope != null) {
+         final class ContentRestart extends so1 implements d61 {
+
+            final int changed;
+            final ComposeContentView owner;
+
+
+            public ContentRestart(ComposeContentView owner, int changed) {
+               super(2);
+               this.owner = owner;
+               this.changed = changed;
+            }
+
+            @Override
+            public final Object m0(Object composerArg, Object changedArg) {
+               m60 innerComposer = (m60)composerArg;
+               ((Number)changedArg).intValue();
+               int flags = si0.L0(this.changed | 1);
+               this.owner.a(innerComposer, flags);
+               return ee4.a;
+            }
+         }
+
+         ContentRestart restart = new ContentRestart(this, changed);
+         scope.d = restart;
+      }
+
+   }
+
+   @Override
+   public CharSequence getAccessibilityClassName() {
+      String className = ComposeContentView.class.getName();
+      return (CharSequence)className;
+   }
+
+   @Override
+   public boolean getShouldCreateCompositionOnAttachedToWindow() {
+      return this.shouldCreateComposition;
+   }
+
+   public final void setContent(d61<? super m60, ? super Integer, ee4> content) {
+      gj1.f(content, "content");
+      // The flag is set first, so a view that is not yet attached still creates its composition
+      // when it is attached.
+      this.shouldCreateComposition = true;
+      this.contentState.setValue(content);
+      // Only composes immediately when already attached to a window.
+      if(this.isAttachedToWindow()) {
+         this.c();
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CornerSizes {
+    /**
+     * Returns 0 for any size. The density is still checked for null.
+     */
+    public static final CornerSize ZeroCorner = new CornerSize() {
+        @Override
+        public final float a(long size, yj0 density) {
+            Intrinsics.f(density, "density");
+            return 0.0f;
+        }
+
+        @Override
+        public final String toString() {
+            return "ZeroCornerSize";
+        }
+    };
+}

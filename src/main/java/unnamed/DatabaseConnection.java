@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.SQLException;
+import android.os.CancellationSignal;
+
+import java.io.Closeable;
+
+/**
+ * Extends Closeable, so it works in try-with-resources. close and release are separate calls.
+ */
+public interface DatabaseConnection extends Closeable {
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    SqlStatement compileStatement(String sql);
+
+    void execSQL(String sql) throws SQLException;
+
+    boolean inTransaction();
+
+    boolean isOpen();
+
+    boolean isReadOnly();
+
+    Cursor query(SqlQuery query);
+
+    Cursor queryWithSignal(SqlQuery query, CancellationSignal cancellationSignal);
+
+    void release();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultProvider implements wo {
+    @Override
+    public final dw0 a(l5 reference) {
+        // reference is ignored, and every call returns a fresh bd3.
+        return new bd3();
+    }
+}

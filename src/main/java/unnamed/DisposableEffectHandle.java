@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Keeps the effect's result from d() until b() disposes it.
+ */
+public final class DisposableEffectHandle implements o73 {
+    public final p51<mm0, lm0> effect;
+    public lm0 disposable;
+
+    public DisposableEffectHandle(p51<? super mm0, ? extends lm0> effect) {
+        gj1.f(effect, "effect");
+        this.effect = (p51<mm0, lm0>) effect;
+    }
+
+    /**
+     * The current result is disposed at most once, and a repeat call finds null and does nothing.
+     */
+    @Override
+    public final void b() {
+        lm0 disposable = this.disposable;
+        if (disposable != null) {
+            disposable.a();
+        }
+        this.disposable = null;
+    }
+
+    @Override
+    public final void d() {
+        // The effect always receives pr0.a as its argument.
+        mm0 scope = pr0.a;
+        this.disposable = this.effect.invoke(scope);
+    }
+
+    @Override
+    public final void a() {
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmptyLayoutBlock extends Lambda
+    implements Function1
+{
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        vu2.a scope = (vu2.a)obj;
+        Intrinsics.f(scope, "$this$layout");
+        return UnitValue.INSTANCE;
+    }
+
+    public static final EmptyLayoutBlock INSTANCE  = new EmptyLayoutBlock();
+
+    public EmptyLayoutBlock()
+    {
+        super(1);
+    }
+}

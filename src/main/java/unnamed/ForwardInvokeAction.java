@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * No-argument callback that calls target.a() and returns unit.
+ */
+public final class ForwardInvokeAction extends so1 implements n51 {
+    public final a34 target;
+
+    public ForwardInvokeAction(a34 target) {
+        super(0);
+        this.target = target;
+    }
+
+    @Override
+    public final Object E() {
+        this.target.a();
+        return ee4.a;
+    }
+}

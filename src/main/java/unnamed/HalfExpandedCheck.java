@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Predicate returning false only for HalfExpanded; every other e92 value gives true.
+ */
+public final class HalfExpandedCheck extends so1 implements p51 {
+    public static final HalfExpandedCheck instance = new HalfExpandedCheck();
+
+    @Override
+    public final Object invoke(Object valueObject) {
+        e92 value = (e92) valueObject;
+        gj1.f(value, "it");
+        return value != e92.HalfExpanded;
+    }
+
+    public HalfExpandedCheck() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Function1 that applies v with the fixed index to the given ItemSource, which must be non-null.
+ */
+public final class IndexLookup extends Lambda implements Function1 {
+    public final int index;
+
+    public IndexLookup(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ItemSource itemSource = (ItemSource) item;
+        Intrinsics.f(itemSource, "it");
+        return itemSource.v(this.index);
+    }
+}

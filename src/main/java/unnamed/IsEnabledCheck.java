@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class IsEnabledCheck extends so1 implements n51 {
+
+    public final vu3<ng3> state;
+
+    @Override
+    public final Object E() {
+        // Enabled when d.b() is true, else when g holds true, else when f is non-null and f.c() is
+        // true. A null f counts as false.
+        ng3 value = this.state.getValue();
+        boolean active = value.d.b();
+        boolean enabled = false;
+        if (!active) {
+            if (!((Boolean) value.g.getValue()).booleanValue()) {
+                ao2 candidate = value.f;
+                if (candidate != null ? candidate.c() : false) {
+                    enabled = true;
+                }
+            } else {
+                enabled = true;
+            }
+        } else {
+            enabled = true;
+        }
+        return Boolean.valueOf(enabled);
+    }
+
+    public IsEnabledCheck(qb2 mutableState) {
+        super(0);
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ItemSelector extends so1 implements p51 {
+
+   public static final ItemSelector instance = new ItemSelector();
+
+   public ItemSelector() {
+      super(1);
+   }
+
+   /**
+    * An argument that is not an fi3 fails the cast with ClassCastException.
+    */
+   @Override
+   public final Object invoke(Object item) {
+      fi3 entry = (fi3)item;
+      gj1.f(entry, "it");
+      return entry.e().c;
+   }
+}

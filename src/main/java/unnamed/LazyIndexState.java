@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LazyIndexState implements vu3 {
+    public final jk0 visibleRange;
+    public final jk0 prefetchState;
+
+    public LazyIndexState(n51<Integer> index, n51<Integer> slidingWindowSize, n51<Integer> extraItemCount, final n51<? extends androidx.compose.foundation.lazy.layout.c<?>> itemProvider) {
+        // Only two of the suppliers are checked; index and itemProvider are not.
+        gj1.f(slidingWindowSize, "slidingWindowSize");
+        gj1.f(extraItemCount, "extraItemCount");
+        // visibleRange is assigned first because PrefetchStateSupplier reads it each time it
+        // computes.
+        this.visibleRange = ql2.D(cx3.a, new VisibleRangeSupplier(itemProvider, extraItemCount, slidingWindowSize, index));
+        final class PrefetchStateSupplier extends so1 implements n51 {
+            @Override
+            public final Object E() {
+                return new vh2((IntRange) visibleRange.getValue(), itemProvider.E());
+            }
+
+            PrefetchStateSupplier() {
+                super(0);
+            }
+        }
+        this.prefetchState = ql2.D(x63.a, new PrefetchStateSupplier());
+    }
+
+    @Override
+    public final Object getValue() {
+        // Exposes the prefetch state built from the current visible range and item provider.
+        return (js1) prefetchState.getValue();
+    }
+}

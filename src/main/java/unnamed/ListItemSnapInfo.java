@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Snap info for a lazy list item. Index, offset and size are read from the wrapped item on each
+ * call.
+ */
+public final class ListItemSnapInfo extends SnapItemInfo {
+    public final ListItemInfo item;
+
+    @Override
+    public final int getIndex() {
+        return this.item.getIndex();
+    }
+
+    @Override
+    public final int getOffset() {
+        return this.item.getOffset();
+    }
+
+    @Override
+    public final int getSize() {
+        return this.item.getSize();
+    }
+
+    public ListItemSnapInfo(ListItemInfo lazyListItem) {
+        Intrinsics.f(lazyListItem, "lazyListItem");
+        this.item = lazyListItem;
+    }
+}

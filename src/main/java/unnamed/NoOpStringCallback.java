@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Single shared instance that does nothing with its string argument and returns
+ * UnitValue.INSTANCE.
+ */
+public final class NoOpStringCallback extends Lambda implements Function1 {
+    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+    public NoOpStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((String) obj, "it");
+        return UnitValue.INSTANCE;
+    }
+}

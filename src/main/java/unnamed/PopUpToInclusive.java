@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PopUpToInclusive extends so1 implements p51 {
+
+    /**
+     * A single shared instance. It only sets popUpTo.b to true.
+     */
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+    @Override
+    public final Object invoke(Object obj) {
+        lx2 popUpTo = (lx2) obj;
+        gj1.f(popUpTo, "$this$popUpTo");
+        popUpTo.b = true;
+        return ee4.a;
+    }
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+}

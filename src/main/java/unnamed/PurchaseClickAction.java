@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PurchaseClickAction extends so1 implements n51 {
+
+    public final we3 viewModel;
+
+    public final ad0 scope;
+
+    public final p51<String, ee4> onPurchase;
+
+    @Override
+    public final Object E() {
+        // Starts PurchaseCoroutine through ms.W on scope before calling onPurchase with the fixed
+        // tag "purchase".
+        ms.W(this.scope, null, 0, new PurchaseCoroutine(this.viewModel, null), 3);
+        this.onPurchase.invoke("purchase");
+        return ee4.a;
+    }
+
+    public PurchaseClickAction(ad0 coroutineScope, p51<? super String, ee4> onPurchase, we3 state) {
+        super(0);
+        this.viewModel = state;
+        this.scope = coroutineScope;
+        this.onPurchase = (p51<String, ee4>) onPurchase;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.norvezo.openai.chat.viewmodels.MainViewModel;
+
+public final class RefreshAction extends so1 implements n51 {
+   public final MainViewModel viewModel;
+   public final ug2 refresher;
+
+   public RefreshAction(MainViewModel viewModel, ug2 refresher) {
+      super(0);
+      this.viewModel = viewModel;
+      this.refresher = refresher;
+   }
+
+   /**
+    * Ad callbacks are registered before the refresher runs.
+    */
+   @Override
+   public final Object E() {
+      this.viewModel.registerAdCallbacks();
+      this.refresher.n();
+      return ee4.a;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class RewardedLoadedLogger extends Lambda implements Function0 {
+    public static final RewardedLoadedLogger INSTANCE = new RewardedLoadedLogger();
+
+    public RewardedLoadedLogger() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Takes no arguments and only writes a debug log line.
+        Log.d("MyTag", "HomeChatScreen: Rewarded Loaded");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lifecycle owner that also exposes a registry for saved state.
+ */
+public interface SavedStateOwner extends LifecycleOwner {
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScopeLaunchAction extends so1 implements n51 {
+    public final ad0 $scope;
+
+    public final we3 $state;
+
+    @Override
+    public final Object E() {
+        ms.W(
+                this.$scope, null, 0,
+                new be2(this.$state, null),
+                3);
+        return ee4.a;
+    }
+
+    public ScopeLaunchAction(we3 state, ad0 scope) {
+        super(0);
+        this.$scope = scope;
+        this.$state = state;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopeLaunchAction2 extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Repository repository;
+    public final int chatId;
+
+    public ScopeLaunchAction2(CoroutineScope coroutineScope, Repository repository, int i) {
+        super(0);
+        this.scope = coroutineScope;
+        this.repository = repository;
+        this.chatId = i;
+    }
+
+    /**
+     * Launches the job in scope and returns at once. Its result is not observed here.
+     */
+    @Override
+    public final Object invoke() {
+        RepositoryJob repositoryJob = new RepositoryJob(this.repository, this.chatId, null);
+        CoroutineBuilders.launch(this.scope, null, 0, repositoryJob, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceFactory implements kw0 {
+    public final h03<Context> contextProvider;
+    public final h03<zu0> storeProvider;
+    public final h03<j10> clockProvider;
+    public final h03<df3> configProvider;
+
+    /**
+     * The clock provider is always g84.a.a and is not taken from the caller.
+     */
+    public ServiceFactory(h03 contextProvider, h03 storeProvider, gf3 configProvider) {
+        g84 holder = g84.a.a;
+        this.contextProvider = contextProvider;
+        this.storeProvider = storeProvider;
+        this.configProvider = configProvider;
+        this.clockProvider = holder;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new pk1 from context, store and config.
+        Context context = contextProvider.get();
+        zu0 store = storeProvider.get();
+        df3 config = configProvider.get();
+        j10 clock = clockProvider.get();
+        return new pk1(context, store, config);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SheetNotHalfExpandedPredicate extends so1 implements p51 {
+    public static final SheetNotHalfExpandedPredicate INSTANCE = new SheetNotHalfExpandedPredicate();
+
+    @Override
+    public final Object invoke(Object value) {
+        e92 sheetValue = (e92) value;
+        gj1.f(sheetValue, "it");
+        // True for every sheet value except HalfExpanded.
+        return sheetValue != e92.HalfExpanded;
+    }
+
+    public SheetNotHalfExpandedPredicate() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SinglePlaceBlock extends Lambda
+    implements Function1
+{
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        vu2.a scope = (vu2.a)obj;
+        Intrinsics.f(scope, "$this$layout");
+        vu2.a.h(scope, placeable, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    public final vu2 placeable;
+
+    public SinglePlaceBlock(vu2 vu2)
+    {
+        super(1);
+        placeable = vu2;
+    }
+}
