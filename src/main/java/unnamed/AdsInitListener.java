@@ -10,7 +10,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int initState = ChatApplication.initState;
+        int initState = ChatApplication.defaultCode;
         Intrinsics.f(status, "it");
     }
 }

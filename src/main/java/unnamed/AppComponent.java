@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.norvezo.openai.chat.common.ads.open.AppOpenAdManager;
+import com.norvezo.openai.chat.data.repository.TranslateApi;
+import com.norvezo.openai.chat.data.repository.TranslateRepositoryImpl;
 import com.norvezo.openai.chat.data.local.ChatDatabase;
 
 import java.util.concurrent.TimeUnit;
@@ -140,7 +142,7 @@ public final class AppComponent extends cx {
             // chatdb.db names the stored database. Both migrations are registered before b()
             // builds it.
             lb3.a databaseBuilder = oi0.I(ng.a(owner.module), ChatDatabase.class, "chatdb.db");
-            databaseBuilder.a(DatabaseMigrations.first, DatabaseMigrations.second);
+            databaseBuilder.a(ChatMigrations.MIGRATION_2_3, ChatMigrations.MIGRATION_3_4);
             ChatDatabase chatDatabase = (ChatDatabase) databaseBuilder.b();
             return chatDatabase;
         }

@@ -1,7 +1,7 @@
 package com.norvezo.openai.chat.data.local;
 
 import unnamed.ChatDao;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * A concrete subclass supplies the ChatDao.

@@ -1,5 +1,7 @@
 package com.norvezo.openai.chat.data.local;
 
+import androidx.room.migration.AutoMigrationSpec;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,14 +12,14 @@ import java.util.Set;
 
 import unnamed.ChatDao;
 import unnamed.ChatDao_Impl;
-import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
-import unnamed.InvalidationTracker;
-import unnamed.Migration;
-import unnamed.RoomDatabase;
-import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import unnamed.TableInfo;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -89,7 +91,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
             }
 
             @Override
-            public void onPostMigrate() {
+            public void onPostMigrate(final SupportSQLiteDatabase db) {
             }
 
             @Override
@@ -141,20 +143,38 @@ public final class ChatDatabase_Impl extends ChatDatabase {
             }
         }, "1f5743a18363b53d76024af51773ccee", "614eef252a84e7cf354a9ef936758a0f");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig =
-                new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false);
+                new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `chat_messages`");
+            _db.execSQL("DELETE FROM `chat_models`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public List<Migration> getAutoMigrations(
-            final Map<Class<Object>, Object> autoMigrationSpecs) {
+            final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // There are no automatic migrations, so an empty list is returned.
         return Arrays.asList();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final Set<Class<Object>> _autoMigrationSpecsSet = new HashSet<>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import unnamed.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoadCallback;
@@ -22,8 +22,8 @@ import java.util.Date;
 import unnamed.AdShowListener;
 import unnamed.Checks;
 import unnamed.DefaultAdShowListener;
-import unnamed.LifecycleSource;
-import unnamed.PreferenceStore;
+import androidx.lifecycle.LifecycleOwner;
+import unnamed.PreferencesStore;
 
 /**
  * Loads and shows an app-open ad when the process resumes, for non-premium users. After a failed
@@ -33,7 +33,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
      public Activity currentActivity;
      public AppOpenAd appOpenAd;
      public final String adUnitId;
-     public final PreferenceStore adSequenceStore;
+     public final PreferencesStore adSequenceStore;
      public boolean isLoadingAd;
      public boolean isShowingAd;
      public long loadTimeMillis;
@@ -41,7 +41,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
      public final LifecycleEventObserver lifecycleObserver;
 
      public AppOpenAdManager(final Application application) {
-        this.adSequenceStore = new PreferenceStore(application);
+        this.adSequenceStore = new PreferencesStore(application);
         Object adUnitId;
         // "ad_sequence" picks the stored unit id once per instance: 1 reads "admob_open", 2 reads
         // "gamob_open", and any other value reads "adzone_open".
@@ -60,7 +60,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         this.adUnitId = (String)adUnitId;
         this.lifecycleObserver = new LifecycleEventObserver() {
             @Override
-            public final void onStateChanged(final LifecycleSource source, final Lifecycle.Event event) {
+            public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
                 AppOpenAdManager manager = AppOpenAdManager.this;
                 Log.e(manager.tag, "Source ==== " + source + " : ");
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The translation data that TranslateViewModel reads. */
+interface TranslateRepository

@@ -1,0 +1,37 @@
+/* Stand-in for the Google Mobile Ads SDK (not served here): an interstitial ad. load succeeds for a
+ * non-empty unit id (posted on the main Looper); show posts showed, impression, dismissed. */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdStandIn;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialAd {
+    private final String adUnitId;
+    private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
+
+    InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
+        AdStandIn.deliverLoad(adUnitId, new InterstitialAd(adUnitId), loadCallback);
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+        AdStandIn.deliverShow(fullScreenContentCallback, shown, null);
+        shown = true;
+    }
+}
