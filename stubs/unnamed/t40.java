@@ -1,0 +1,39 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a
+   composable lambda as the decompiled Java holds it. It holds either a real composable lambda or a
+   Java block; each call hands the composer on wrapped (n60.wrap), so a Java block gets its dialect
+   composer and a real lambda a real Composer. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class t40 implements ComposableLambda {
+    public final Object target;
+
+    public t40(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) target).invoke(n60.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) target).invoke(p1, n60.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) target).invoke(p1, p2, n60.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) target).invoke(p1, p2, p3, n60.wrap(composer), changed);
+    }
+}
