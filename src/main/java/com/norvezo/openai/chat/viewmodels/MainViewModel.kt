@@ -25,7 +25,7 @@ import unnamed.PreferencesStore
 
 class MainViewModel(
     private val prefs: PreferencesStore,
-    private val openAdManager: AppOpenAdManager,
+    @JvmField val openAdManager: AppOpenAdManager,
     private val application: Application,
     savedStateHandle: SavedStateHandle
 ) : ViewModel(),  DefaultLifecycleObserver {
@@ -40,6 +40,18 @@ class MainViewModel(
     private val remoteConfig =  Firebase.remoteConfig
     private val _isAdReady = MutableStateFlow(false)
     val isAdReadyState = _isAdReady.asStateFlow()
+    @JvmField val isAdReady = _isAdReady
+
+    /** The app-update dialog that MainScreenContent shows after onboarding, and its data. */
+    @JvmField val dialogVisible = MutableStateFlow(false)
+    @JvmField val dialogData = MutableStateFlow("")
+
+    /** Taps on the top bar's menu button; MainScreenContent opens the drawer on each. */
+    @JvmField val menuRequests = MutableStateFlow(0)
+
+    fun handleMenuAction() {
+        menuRequests.value += 1
+    }
     private val _counter = MutableStateFlow(0)
     val counter = _counter.asStateFlow()
 

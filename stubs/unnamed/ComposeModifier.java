@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.Modifier under an invented name; Companion (INSTANCE, DEFAULT)
+   and a (a.a) are Modifier.Companion. Values are ModifierValue. */
+package unnamed;
+
+public interface ComposeModifier extends f92 {
+    final class Companion extends ModifierValue {
+        public static final ComposeModifier.Companion INSTANCE = new ComposeModifier.Companion();
+        public static final ComposeModifier.Companion DEFAULT = INSTANCE;
+
+        private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+}

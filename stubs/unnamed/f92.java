@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.ui.Modifier under its minified name; a is Modifier.Companion (a.a
+   its value). Values are ModifierValue. */
+package unnamed;
+
+public interface f92 extends androidx.compose.ui.Modifier {
+    class a extends ModifierValue {
+        public static final a a = new a();
+
+        private a() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+}
