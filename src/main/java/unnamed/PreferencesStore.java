@@ -11,6 +11,8 @@ import com.norvezo.openai.chat.R;
  */
 public final class PreferencesStore {
     public final SharedPreferences sharedPreferences;
+    /** The same preferences under the name most callers read. */
+    public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
 
     // Constructor to initialize preferences
@@ -21,6 +23,7 @@ public final class PreferencesStore {
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…e), Context.MODE_PRIVATE)");
         this.sharedPreferences = sharedPreferences;
+        this.preferences = sharedPreferences;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
         this.editor = editor;

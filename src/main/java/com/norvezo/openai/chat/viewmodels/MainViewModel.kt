@@ -61,7 +61,7 @@ class MainViewModel(
         fetchRemoteConfig()
         // Grants 5 free credits once per install: the flag is written after the credit, and later
         // launches skip this block.
-        if(!prefs.sharedPreferences.getBoolean("free_credit_given", false)) {
+        if(!prefs.preferences.getBoolean("free_credit_given", false)) {
             prefs.putInt(5, "free_credit")
             prefs.putBoolean("free_credit_given", true)
         }
