@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.norvezo.openai.chat.data.repository.NewsRepositoryImpl;
+import com.norvezo.openai.chat.presentation.news.NewsViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
@@ -23,6 +25,8 @@ public final class ViewModelScopeBuilder {
             case "com.norvezo.openai.chat.viewmodels.MainViewModel":
                 return new MainViewModel(component.preferencesProvider.get(), component.appOpenAdProvider.get(),
                         ng.a(component.module), handle);
+            case "com.norvezo.openai.chat.presentation.news.NewsViewModel":
+                return new NewsViewModel(new NewsRepository(new NewsRepositoryImpl()));
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }

@@ -6,11 +6,11 @@ import unnamed.Outlines;
 public abstract class NewsAction {
 
     /**
-     * Carries a fixed url. Equality and hashing use only that url, so all instances are equal and
+     * Carries the section url (system property news.url, default the NYT page). Equality and hashing use only that url, so all instances are equal and
      * share one hash code.
      */
     public static final class LoadNews extends NewsAction {
-        public final String url = "https://www.nytimes.com/section/technology";
+        public final String url = System.getProperty("news.url", "https://www.nytimes.com/section/technology");
 
         @Override
         public final String toString() {

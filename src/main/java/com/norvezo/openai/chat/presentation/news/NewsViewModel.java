@@ -9,7 +9,7 @@ import unnamed.KotlinSupport;
 import unnamed.LoadNewsTask;
 import unnamed.NewsRepository;
 import unnamed.NewsState;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelSupport;
 
 /**
