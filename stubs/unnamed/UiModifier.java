@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface UiModifier extends ComposeModifier {
+    /** Hides Modifier's static field Companion, so that UiModifier.Companion.INSTANCE names the class below. */
+    UiModifier.Companion Companion = UiModifier.Companion.INSTANCE;
+
     final class Companion extends ModifierValue {
         public static final UiModifier.Companion INSTANCE = new UiModifier.Companion();
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
+import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
@@ -23,6 +25,10 @@ public final class ViewModelScopeBuilder {
             case "com.norvezo.openai.chat.viewmodels.MainViewModel":
                 return new MainViewModel(component.preferencesProvider.get(), component.appOpenAdProvider.get(),
                         ng.a(component.module), handle);
+            case "com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel":
+                return new PurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel":
+                return new RestorePurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }

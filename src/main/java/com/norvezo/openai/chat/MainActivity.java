@@ -25,11 +25,11 @@ import unnamed.Composer;
 import unnamed.ComposerTracing;
 import unnamed.ContextStarter;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.InterstitialAdManager;
 import unnamed.KotlinClasses;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MainStartupTask;
 import unnamed.SplashScreen;
 import unnamed.ThemeKt;
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseMainActivity {
       CoroutineScope scope = ViewModelScopes.of(model);
       MainStartupTask startupTask = new MainStartupTask(model, this, null);
       CoroutineBuilders.launch(scope, null, 0, startupTask, 3);
-      (this.getMainViewModel().adRequester = new InterstitialAdManager(this)).loadAd();
+      (this.getMainViewModel().adMobInterstitial = new InterstitialAdManager(this)).loadAd();
       SplashScreen splashScreen;
       // API 31 and above take the platform splash implementation; older levels take the base one.
       if (Build.VERSION.SDK_INT >= 31) {
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseMainActivity {
                composer.skipToGroupEnd();
             } else {
                ComposerTracing.Tracer tracer = ComposerTracing.tracer;
-               ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, 795324040, new MainContent(MainActivity.this)), composer, 48, 1);
+               ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, 795324040, new com.norvezo.openai.chat.RootContent(MainActivity.this)), composer, 48, 1);
             }
 
             return UnitValue.INSTANCE;

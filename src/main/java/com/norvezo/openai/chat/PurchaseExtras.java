@@ -2,8 +2,8 @@ package com.norvezo.openai.chat;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the activity's default creation extras to the purchase view model factory, unchecked.

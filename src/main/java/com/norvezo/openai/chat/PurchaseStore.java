@@ -2,10 +2,10 @@ package com.norvezo.openai.chat;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.ModelStore;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Gives the lazy PurchaseViewModel the activity's store, so the instance lives as long as that
@@ -21,7 +21,7 @@ public final class PurchaseStore extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ModelStore store = this.activity.getViewModelStore();
+        ViewModelStore store = this.activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }

@@ -3,9 +3,9 @@ package com.norvezo.openai.chat;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the lazy RestorePurchaseViewModel the activity's default factory; the not-null check fails

@@ -32,7 +32,7 @@ public final class RootContent extends LambdaBase implements BinaryFunction {
             content.skipToGroupEnd();
         } else {
             ComposeTrace.Tracer tracer = ComposeTrace.TRACER;
-            Surfaces.surface(androidx.compose.foundation.layout.c.c(UiModifier.Companion.INSTANCE), null, ((ThemeColors) content.consume(ColorLocals.CURRENT)).surfaceColor(), 0L, null, 0.0F, ComposableLambdas.create(content, -995837492, new MainScreenContent(this.mainActivity)), content, 1572870, 58);
+            Surfaces.surface(androidx.compose.foundation.layout.c.c(UiModifier.Companion.INSTANCE), null, ThemeColors.surfaceColor(content.consume(ColorLocals.CURRENT)), 0L, null, 0.0F, ComposableLambdas.create(content, -995837492, new MainScreenContent(this.mainActivity)), content, 1572870, 58);
         }
         return UnitValue.INSTANCE;
     }

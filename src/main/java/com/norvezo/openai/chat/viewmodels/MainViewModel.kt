@@ -32,7 +32,12 @@ class MainViewModel(
     lateinit var adMobInterstitial: InterstitialAdManager
 
     private val _isLoading = MutableStateFlow(true)
-    val isLoadingState = _isLoading.asStateFlow()
+    @JvmField val isLoadingState = _isLoading.asStateFlow()
+
+    /** Ends the splash's loading state (MainStartupTask calls it for users who are not premium). */
+    fun endLoading() {
+        _isLoading.value = false
+    }
 
     init {
         Firebase.analytics

@@ -15,7 +15,7 @@ import unnamed.MutableValueFlow;
 import unnamed.PreferencesStore;
 import unnamed.PurchaseConnectionListener;
 import unnamed.PurchasesUpdateCallback;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Offers the four listed products to the connection listener. purchasedState mirrors the stored

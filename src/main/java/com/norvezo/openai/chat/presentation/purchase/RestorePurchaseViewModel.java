@@ -8,20 +8,20 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.android.billingclient.api.a;
 
 import unnamed.ComposeSupport;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.DefaultLifecycleObserver;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.KotlinSupport;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.PreferencesStore;
 import unnamed.PurchasesUpdateCallback;
 import unnamed.RestoreConnectionListener;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.UnitValue;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelSupport;
 
 /**
@@ -52,18 +52,18 @@ public final class RestorePurchaseViewModel extends ViewModel implements Default
 
     // Connects a fresh billing client each time the screen resumes
     @DebugMetadata(c = "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel$onResume$1", f = "RestorePurchaseViewModel.kt", l = {}, m = "invokeSuspend")
-    final class ResumeRestoreTask extends SuspendLambda implements Function2 {
+    final class ResumeRestoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
         ResumeRestoreTask(Continuation<? super ResumeRestoreTask> continuation) {
             super(2, (Continuation) continuation);
         }
 
         @Override
-        public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
+        public final Continuation create(Object value, Continuation<?> continuation) {
             return (Continuation<UnitValue>) (Continuation) new ResumeRestoreTask((Continuation) continuation);
         }
 
         @Override
-        public final Object m0(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return ((ResumeRestoreTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
         }
 
