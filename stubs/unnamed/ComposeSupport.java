@@ -1,5 +1,4 @@
-/* Stand-in for Compose runtime's mutableStateOf (SnapshotStateKt, structural equality policy), which on
-   Android makes a ParcelableSnapshotMutableState. */
+/* Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (structural policy; on Android the value is a ParcelableSnapshotMutableState). */
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -9,7 +8,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
-        return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> ParcelableSnapshotMutableState<T> mutableStateOf(T value) {
+        return (ParcelableSnapshotMutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

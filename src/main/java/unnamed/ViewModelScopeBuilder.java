@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.norvezo.openai.chat.data.repository.NewsRepositoryImpl;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
+import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
+import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
@@ -27,6 +29,10 @@ public final class ViewModelScopeBuilder {
                         ng.a(component.module), handle);
             case "com.norvezo.openai.chat.presentation.news.NewsViewModel":
                 return new NewsViewModel(new NewsRepository(new NewsRepositoryImpl()));
+            case "com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel":
+                return new PurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel":
+                return new RestorePurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }
