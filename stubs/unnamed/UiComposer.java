@@ -14,6 +14,9 @@ public interface UiComposer extends Composer {
     @Override
     RestartScope endRestartGroup();
 
+    /** Hides the real Composer.Companion field, so UiComposer.Companion.X reads this class's X. */
+    UiComposer.Companion Companion = new UiComposer.Companion();
+
     final class Companion {
         public static final Object EMPTY = Composer.a.a;
 

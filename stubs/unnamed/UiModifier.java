@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface UiModifier extends ComposeModifier {
+    /** Hides the real Modifier.Companion field, so UiModifier.Companion.X reads this class's X. */
+    UiModifier.Companion Companion = UiModifier.Companion.INSTANCE;
+
     final class Companion extends ModifierValue {
         public static final UiModifier.Companion INSTANCE = new UiModifier.Companion();
 

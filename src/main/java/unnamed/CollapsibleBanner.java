@@ -43,7 +43,7 @@ public final class CollapsibleBanner {
                 startedComposer.N0(remembered);
             }
             startedComposer.X(false);
-            final qb2 mutableState = (qb2) remembered;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             // Runs on the inflated binding. It shows the shimmer placeholder, swaps in a new
             // AdView and requests a collapsible banner.
             final class BannerViewUpdater extends so1 implements p51 {
@@ -57,7 +57,7 @@ public final class CollapsibleBanner {
                     ShimmerFrameLayout shimmerFrameLayout = adFrameLayoutBinding.c;
                     gj1.e(shimmerFrameLayout, "this.adFrameLayout.shimmerContainerBanner");
                     shimmerFrameLayout.setVisibility(0);
-                    qn3 shimmer = shimmerFrameLayout.b;
+                    qn3 shimmer = qn3.of(shimmerFrameLayout);
                     ValueAnimator valueAnimator = shimmer.e;
                     // Starts the shimmer animator only if it exists, is not already started and
                     // the drawable has a callback.

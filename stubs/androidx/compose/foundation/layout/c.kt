@@ -17,4 +17,11 @@ object c {
     @JvmStatic fun m(modifier: Modifier, width: Float): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).width(width.dp))
 
     @JvmStatic fun j(modifier: Modifier, size: Float): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).size(size.dp))
+
+    /** b = fillMaxHeight() */
+    @JvmStatic fun b(modifier: Modifier): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).fillMaxHeight())
+
+    /** o = wrapContentHeight(align, unbounded): bit 0 of the mask leaves align at CenterVertically. */
+    @JvmStatic fun o(modifier: Modifier, unbounded: Boolean, defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).wrapContentHeight(unbounded = unbounded))
 }

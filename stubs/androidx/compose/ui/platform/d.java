@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class d {
     public static final ProvidableCompositionLocal<Context> b_3 = AndroidCompositionLocals_androidKt.getLocalContext();
+    /** b = LocalContext too (CollapsibleBanner). */
+    public static final ProvidableCompositionLocal<Context> b = b_3;
     public static final ProvidableCompositionLocal<LifecycleOwner> d_3 = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 
     private d() {

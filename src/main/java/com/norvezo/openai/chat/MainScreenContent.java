@@ -16,10 +16,9 @@ import unnamed.DrawerStateHolder;
 import unnamed.Drawers;
 import unnamed.EffectSupport;
 import unnamed.LambdaBase;
-import unnamed.LifecycleSource;
 import unnamed.ModifierExtensions;
 import unnamed.MutableValue;
-import unnamed.PreferenceStore;
+import unnamed.PreferencesStore;
 import unnamed.PurchaseRestoreEffect;
 import unnamed.RouteController;
 import unnamed.RouteControllers;
@@ -57,7 +56,7 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
             ComposeTrace.Tracer tracer = ComposeTrace.TRACER;
             final MainActivity mainActivity = this.mainActivity;
             PurchaseRestoreEffect.observe((RestorePurchaseViewModel) mainActivity.restorePurchaseViewModel.getValue(),
-                    ((LifecycleSource) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d_3)).getLifecycle(), composer, 72);
+                    composer.consume(androidx.compose.ui.platform.d.d_3).getLifecycle(), composer, 72);
             boolean booleanValue = ((Boolean) ((RestorePurchaseViewModel) mainActivity.restorePurchaseViewModel.getValue()).restoredState.getValue()).booleanValue();
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -78,8 +77,8 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
                 Log.e("MyTag", "ChatGPTTheme: False **** ");
                 restoredFlag.setValue(Boolean.FALSE);
             }
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_3);
-            PreferenceStore prefs = new PreferenceStore(context);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.d.b_3);
+            PreferencesStore prefs = new PreferencesStore(context);
             final ValueHolder showOnboarding = StateSupport.collectAsState(mainActivity.getMainViewModel().dialogVisible, composer);
             ValueHolder dialogData = StateSupport.collectAsState(mainActivity.getMainViewModel().dialogData, composer);
             StateSupport.collectAsState(((PurchaseViewModel) mainActivity.purchaseViewModel.getValue()).productsState, composer);
@@ -87,7 +86,7 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
             final RouteController navController = RouteControllers.remember(navigators, composer);
             // The "onboard" preference picks the start route. 1 selects "{rr}/latest_home"; any
             // other value, or a missing key read as 0, selects "onboarding".
-            String str = prefs.preferences.getInt("onboard", 0) == 1 ? "{rr}/latest_home" : "onboarding";
+            String str = prefs.sharedPreferences.getInt("onboard", 0) == 1 ? "{rr}/latest_home" : "onboarding";
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             // The holder is remembered, so the same TaskScope lasts across recompositions and
@@ -102,6 +101,7 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
             final TaskScope scope = ((ScopeHolder) rememberedScope).scope;
             composer.endReplaceableGroup();
             final DrawerStateHolder drawerState = Drawers.rememberState(null, DrawerConfirmStateChange.INSTANCE, composer, 2);
+            MenuDrawerEffect.observe(mainActivity.getMainViewModel(), drawerState, navController, composer, 0);
             composer.startReplaceableGroup(-492369756);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == UiComposer.Companion.EMPTY) {
@@ -121,10 +121,10 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
             }
 
             BackHandling.handleBack(false, new DrawerBackAction(drawerState, scope), composer, 0, 1);
-            Drawers.modalDrawer(ComposableLambdas.create(composer, 2036123130, new DrawerContent(mainActivity)), ModifierExtensions.decorate(UiModifier.Companion.INSTANCE), drawerState, Shapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), 0.0f, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).drawerColor(), 0L, 0L, ComposableLambdas.create(composer, -2088935822, new NavigationContent(prefs, restoredFlag, navController, mainActivity, str)), composer, 100663302, 208);
+            Drawers.modalDrawer(ComposableLambdas.create(composer, 2036123130, new DrawerContent(mainActivity)), ModifierExtensions.decorate(UiModifier.Companion.INSTANCE), drawerState, Shapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), 0.0f, ThemeColors.drawerColor(composer.consume(ColorLocals.CURRENT)), 0L, 0L, ComposableLambdas.create(composer, -2088935822, new OnboardingScreen(prefs, restoredFlag, navController, mainActivity, str)), composer, 100663302, 208);
             // The dialog appears only once onboarding is finished ("onboard" == 1) and
             // dialogVisible currently holds true.
-            if (prefs.preferences.getInt("onboard", 0) == 1 && ((Boolean) showOnboarding.getValue()).booleanValue()) {
+            if (prefs.sharedPreferences.getInt("onboard", 0) == 1 && ((Boolean) showOnboarding.getValue()).booleanValue()) {
                 Dialogs.show("", new DialogConfirmAction(dialogData, mainActivity), DialogDismissAction.INSTANCE, new DialogBody(context), composer, 390);
             }
         }

@@ -1,9 +1,9 @@
 package com.norvezo.openai.chat;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import unnamed.AppNavigationKt;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
 import unnamed.BoxLayout;
 import unnamed.CollapsibleBanner;
@@ -16,15 +16,15 @@ import unnamed.ComposeModifier;
 import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerTracing;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContextAwareHelper;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutGroups;
 import unnamed.Layouts;
 import unnamed.LocalsUpdates;
-import unnamed.MeasurePolicy;
-import unnamed.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdates;
 import unnamed.PreferencesStore;
@@ -121,7 +121,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
             LayoutGroups.materialize(0, boxMaterializer, NodeUpdates.setPolicyAndLocals($composer, boxPolicy, setMeasurePolicy, $composer, boxLocals, setCompositionLocals, $composer), $composer, 2058660585);
             int index = MainActivity.defaultIndex;
             MainActivity activity = this.activity;
-            AppNavigationKt.MainNavigation(navController, activity, route, activity.getMainViewModel(), $composer, 4168);
+            AppNavigationKt.AppNavHost(navController, activity, route, activity.getMainViewModel(), $composer, 4168);
             // These ends close the box's groups and node; the column stays open so the banner
             // lands inside it.
             $composer.endReplaceableGroup();

@@ -49,6 +49,10 @@ class MainViewModel(
     /** Taps on the top bar's menu button; MainScreenContent opens the drawer on each. */
     @JvmField val menuRequests = MutableStateFlow(0)
 
+    /** The app's nav controller and drawer state, set by MenuDrawerEffect; DrawerContent uses them. */
+    @JvmField var navController: androidx.navigation.NavHostController? = null
+    @JvmField var drawerState: androidx.compose.material.DrawerState? = null
+
     fun handleMenuAction() {
         menuRequests.value += 1
     }

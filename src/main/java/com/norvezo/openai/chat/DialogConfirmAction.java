@@ -1,0 +1,38 @@
+package com.norvezo.openai.chat;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import unnamed.ValueHolder;
+
+/**
+ * The update dialog's confirm: opens this app's store listing (market://, falling back to the
+ * web page, as OpenPlayStoreAction does) and hides the dialog.
+ */
+public final class DialogConfirmAction extends Lambda implements Function0 {
+    public final ValueHolder dialogData;
+    public final ComponentActivity mainActivity;
+
+    public DialogConfirmAction(ValueHolder dialogData, ComponentActivity mainActivity) {
+        super(0);
+        this.dialogData = dialogData;
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        String pkg = mainActivity.getPackageName();
+        try {
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkg)));
+        } catch (ActivityNotFoundException e) {
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + pkg)));
+        }
+        MainViewModels.of(mainActivity).dialogVisible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.ui.Alignment.Companion's constants under an invented name:
+   Defaults.start = Alignment.Start, Defaults.topStart = Alignment.TopStart. */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final class Defaults {
+        public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+        public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+        private Defaults() {
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion as the inlined Layout code names
+   it: constructor = Constructor, setMeasurePolicy = SetMeasurePolicy, setCompositionLocals =
+   SetResolvedCompositionLocals (each setter holds the real one). */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiNode {
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
+
+    /** A node property setter: the real ComposeUiNode.(V) -> Unit. */
+    public abstract static class Setter<V> {
+        public final Function2<Object, V, Unit> real;
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Setter(Function2 real) {
+            this.real = real;
+        }
+    }
+
+    public static final class Defaults {
+        public static final NodeFactory.Constructor constructor = new NodeFactory.Constructor();
+        public static final MeasurePolicySetter setMeasurePolicy = new MeasurePolicySetter();
+        public static final LocalsSetter setCompositionLocals = new LocalsSetter();
+
+        private Defaults() {
+        }
+
+        public static final class MeasurePolicySetter extends Setter<MeasurePolicy> {
+            MeasurePolicySetter() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+        }
+
+        public static final class LocalsSetter extends Setter<CompositionLocalMap> {
+            LocalsSetter() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+        }
+    }
+}

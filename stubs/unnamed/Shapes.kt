@@ -1,0 +1,18 @@
+/* Stand-in for foundation RoundedCornerShapeKt under an invented name: rounded = RoundedCornerShape(
+   topStart, topEnd, bottomEnd, bottomStart) in dp; bit i of the mask leaves corner i at 0.dp. */
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object Shapes {
+    @JvmStatic
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape =
+        RoundedCornerShape(
+            topStart = if (defaults and 1 != 0) 0.dp else topStart.dp,
+            topEnd = if (defaults and 2 != 0) 0.dp else topEnd.dp,
+            bottomEnd = if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
+            bottomStart = if (defaults and 8 != 0) 0.dp else bottomStart.dp,
+        )
+}
