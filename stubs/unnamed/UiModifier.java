@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface UiModifier extends ComposeModifier {
-    /** Hides Modifier's static field Companion, so that UiModifier.Companion.INSTANCE names the class below. */
+    /** Hides the real Modifier.Companion field, so UiModifier.Companion.X reads this class's X. */
     UiModifier.Companion Companion = UiModifier.Companion.INSTANCE;
 
     final class Companion extends ModifierValue {
