@@ -41,7 +41,7 @@ class ImageNotificationTarget(
             uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             intent = Intent(this, MainActivity::class.java)
             intent!!.putExtra("isFromNotification", 1)
-            intent!!.putExtra("action_url", NotificationContent.actionUrl)
+            intent!!.putExtra("action_url", NotificationKeys.actionUrl)
             // Starting an activity from a service needs NEW_TASK; CLEAR_TASK drops the existing
             // stack.
             intent!!.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -71,16 +71,16 @@ class ImageNotificationTarget(
                 notificationManager.createNotificationChannel(notificationChannel)
             }
             val notification =
-                NotificationCompat.Builder(this, "102").apply {
+                NotificationCompat.Builder(this, "100").apply {
                     setSmallIcon(R.drawable.notification_ic_1)
-                    setContentTitle(NotificationContent.title)
+                    setContentTitle(NotificationKeys.title)
                     setAutoCancel(true)
                     setSound(uri)
                     setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE)
                     if (bitmap != null) {
                         setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap))
                     }
-                    setContentText(NotificationContent.body)
+                    setContentText(NotificationKeys.description)
                     // this@with is the service as Context; plain this would be the builder.
                     color = ContextCompat.getColor(this@with, R.color.purple_500)
                     priority = NotificationManager.IMPORTANCE_HIGH
