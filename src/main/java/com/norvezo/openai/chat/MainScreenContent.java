@@ -86,7 +86,7 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
             final RouteController navController = RouteControllers.remember(navigators, composer);
             // The "onboard" preference picks the start route. 1 selects "{rr}/latest_home"; any
             // other value, or a missing key read as 0, selects "onboarding".
-            String str = prefs.sharedPreferences.getInt("onboard", 0) == 1 ? "{rr}/latest_home" : "onboarding";
+            String str = prefs.preferences.getInt("onboard", 0) == 1 ? "{rr}/latest_home" : "onboarding";
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             // The holder is remembered, so the same TaskScope lasts across recompositions and
@@ -124,7 +124,7 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
             Drawers.modalDrawer(ComposableLambdas.create(composer, 2036123130, new DrawerContent(mainActivity)), ModifierExtensions.decorate(UiModifier.Companion.INSTANCE), drawerState, Shapes.rounded(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), 0.0f, ThemeColors.drawerColor(composer.consume(ColorLocals.CURRENT)), 0L, 0L, ComposableLambdas.create(composer, -2088935822, new OnboardingScreen(prefs, restoredFlag, navController, mainActivity, str)), composer, 100663302, 208);
             // The dialog appears only once onboarding is finished ("onboard" == 1) and
             // dialogVisible currently holds true.
-            if (prefs.sharedPreferences.getInt("onboard", 0) == 1 && ((Boolean) showOnboarding.getValue()).booleanValue()) {
+            if (prefs.preferences.getInt("onboard", 0) == 1 && ((Boolean) showOnboarding.getValue()).booleanValue()) {
                 Dialogs.show("", new DialogConfirmAction(dialogData, mainActivity), DialogDismissAction.INSTANCE, new DialogBody(context), composer, 390);
             }
         }
