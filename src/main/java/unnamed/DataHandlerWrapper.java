@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.activation.DataSource;
 import javax.activation.MimeTypeParseException;
 
 /**

@@ -20,7 +20,7 @@ public final class PipeWriteTask implements Runnable {
         PipedOutputStream pipeTmp = pipe;
         try {
             // A write failure is swallowed. The reader only sees the data cut short.
-            writer.write(source.content, source.contentType, pipeTmp);
+            writer.write(source.object, source.objectMimeType, pipeTmp);
         } catch (IOException e) {
             // ignore
         } finally {

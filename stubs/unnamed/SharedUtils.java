@@ -1,0 +1,12 @@
+// Stands for kotlin.comparisons.ComparisonsKt (compareValues).
+package unnamed;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
