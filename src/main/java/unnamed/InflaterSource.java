@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import okio.*;
 
 public final class InflaterSource implements Source {
 
@@ -42,7 +43,7 @@ public final class InflaterSource implements Source {
             long inflatedCount;
             if (byteCount != 0) {
                 try {
-                    Segment tail = sink.writableSegment(1);
+                    Segment tail = sink.writableSegment$okio(1);
                     // Caps output at the tail's free space: with a tail limit of 8000, at most 192
                     // bytes.
                     int maxBytes = (int) Math.min(byteCount, 8192 - tail.limit);
@@ -67,9 +68,9 @@ public final class InflaterSource implements Source {
                     }
                     if (inflated > 0) {
                         tail.limit += inflated;
-                        long size = sink.size;
+                        long size = sink.size();
                         inflatedCount = inflated;
-                        sink.size = size + inflatedCount;
+                        sink.setSize$okio(size + inflatedCount);
                     } else {
                         // Returns an empty tail to the pool so the sink keeps no empty segment.
                         if (tail.pos == tail.limit) {

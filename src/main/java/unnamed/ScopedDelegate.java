@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ScopedDelegate implements DisposableHandle {
 
     public final ScopeHandle scope;
