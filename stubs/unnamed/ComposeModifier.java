@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface ComposeModifier extends f92 {
+    /** Hides the inherited Modifier.Companion field, so ComposeModifier.Companion.X names the class below. */
+    ComposeModifier.Companion Companion = ComposeModifier.Companion.INSTANCE;
+
     final class Companion extends ModifierValue {
         public static final ComposeModifier.Companion INSTANCE = new ComposeModifier.Companion();
         public static final ComposeModifier.Companion DEFAULT = INSTANCE;

@@ -9,6 +9,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavGraphBuilder;
+
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.text.SimpleDateFormat;
@@ -16,12 +22,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable entry points for the main scaffold, its navigation host, the rating prompt and the
  * bottom bar.
  */
 public final class MainNavigation {
-    public static final void showNavHost(final NavigationController navController, final ComposeModifier modifier, final String startDestination, final Activity activity, final MainViewModel mainViewModel, final SharedViewModel sharedViewModel, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed, final int defaults) {
+    public static final void showNavHost(final NavigationController navController, final ComposeModifier modifier, final String startDestination, final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(navController, "navController");
         Intrinsics.f(startDestination, "startDestination");
         Intrinsics.f(activity, "activity");
@@ -84,7 +96,7 @@ public final class MainNavigation {
      * Builds the main scaffold. It also requests notification permission on API 33 and later, and
      * shows the rating prompt. The bottom bar content hosts the navigation graph.
      */
-    public static final void showMainScreen(final Activity activity, final MainViewModel mainViewModel, final SharedViewModel sharedViewModel, final String startDestination, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed) {
+    public static final void showMainScreen(final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final String startDestination, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed) {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(mainViewModel, "mainViewModel");
         Intrinsics.f(sharedViewModel, "sharedViewModel");
@@ -163,7 +175,7 @@ public final class MainNavigation {
                     composer.e(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(((Alignment.a) null).a, false, composer);
                     composer.e(-1323940314);
-                    LocalValueMap boxLocals = composer.B();
+                    CompositionLocalMap boxLocals = composer.B();
                     ComposeUiNode.q.getClass();
                     ComposableContent boxContent = LayoutMaterializer.materializerOf(boxModifier);
                     if (!(composer.w() instanceof Applier)) {
@@ -190,7 +202,7 @@ public final class MainNavigation {
                     composer.e(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ((Alignment.a) null).l, composer);
                     composer.e(-1323940314);
-                    LocalValueMap columnLocals = composer.B();
+                    CompositionLocalMap columnLocals = composer.B();
                     ComposableContent columnContent = LayoutMaterializer.materializerOf(columnModifier);
                     if (!(composer.w() instanceof Applier)) {
                         ComposeFunctions.invalidApplier();
@@ -295,7 +307,7 @@ public final class MainNavigation {
             komposer.X(false);
             final MutableState showDialog = (MutableState) remembered;
             // Show again after the user postponed twice and at least two days have passed.
-            if (!prefs.preferences.getBoolean("rated", false)) {
+            if (!prefs.sharedPreferences.getBoolean("rated", false)) {
                 Log.e("MyTag", "onCreate: Show ****** 11");
                 if (prefs.getInt(0, "later_pressed") == 2 && Math.abs(DateUtils.daysBetween(today, lastPromptDate)) >= 2) {
                     Log.e("MyTag", "onCreate: Show ****** 222");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single shared instance that does nothing with its string argument and returns
  * UnitValue.INSTANCE.

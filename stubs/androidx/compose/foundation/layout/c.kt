@@ -1,6 +1,7 @@
 /* Stand-in: androidx.compose.foundation.layout.SizeKt as the decompiled files call it by minified
-   names (c = fillMaxSize, d = fillMaxWidth, e = height, m = width, j = size). Each hands on to the
-   real modifier; dialect modifiers are unwrapped and the result is a ModifierValue. */
+   names (b = fillMaxHeight, c = fillMaxSize, d = fillMaxWidth, e = height, m = width, j = size).
+   Each hands on to the real modifier; dialect modifiers are unwrapped and the result is a
+   ModifierValue. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,6 +9,8 @@ import androidx.compose.ui.unit.dp
 import unnamed.ModifierValue
 
 object c {
+    @JvmStatic fun b(modifier: Modifier): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).fillMaxHeight())
+
     @JvmStatic fun c(modifier: Modifier): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).fillMaxSize())
 
     @JvmStatic fun d(modifier: Modifier): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).fillMaxWidth())

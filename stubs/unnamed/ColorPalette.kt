@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material.Colors under an invented name: wraps the real one; colours
+   come back as their packed Color.value. */
+package unnamed
+
+import androidx.compose.material.Colors
+
+class ColorPalette(@JvmField val real: Colors) {
+    fun primary(): Long = real.primary.value.toLong()
+}

@@ -1,0 +1,15 @@
+/* Stand-in: the trace-marker read R8 left in composables (i70.a, the ComposerKt tracer state) under
+   an invented name. Nothing reads the value; DEFAULT is a plain marker. */
+package unnamed;
+
+public final class IconTheme {
+    public static final Value DEFAULT = new Value();
+
+    private IconTheme() {
+    }
+
+    public static final class Value {
+        private Value() {
+        }
+    }
+}
