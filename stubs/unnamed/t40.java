@@ -10,11 +10,28 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class t40 implements ComposableLambda {
+public class t40 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object target;
 
     public t40(Object target) {
         this.target = target;
+    }
+
+    /** The arity of the lambda held, so a Kotlin cast to a function type of that arity (TypeIntrinsics)
+        accepts this value although it implements every arity. */
+    @Override
+    public int getArity() {
+        Object held = target;
+        while (held instanceof t40) {
+            held = ((t40) held).target;
+        }
+        if (held instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) held).getArity();
+        }
+        if (held instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return 2; // a real composable lambda is every arity; TypeIntrinsics would have said 2
+        }
+        return held instanceof Function5 ? 5 : held instanceof Function4 ? 4 : held instanceof Function3 ? 3 : 2;
     }
 
     @Override
