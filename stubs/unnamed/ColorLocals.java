@@ -1,12 +1,18 @@
-/* Stand-in for androidx.compose.material.ColorsKt.LocalColors. */
+/* Stand-in for androidx.compose.material.ColorsKt.LocalColors: CURRENT is it; palette reads its
+   current Colors as a ColorPalette. */
 package unnamed;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorLocals {
     public static final ProvidableCompositionLocal<Colors> CURRENT = ColorsKt.getLocalColors();
+
+    public static final ProvidableCompositionLocal<ColorPalette> palette =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ColorPalette(scope.getCurrentValue(ColorsKt.getLocalColors())));
+
 
     private ColorLocals() {
     }
