@@ -39,7 +39,7 @@ public interface ComposerCalls extends androidx.compose.runtime.Composer {
     void validateNodeNotNeeded();
     <T> void m(Function0<? extends T> factory);
     void C();
-    CompositionLocalMap B();
+    qt2 B();
     CompositionLocalMap currentCompositionLocalMap();
     CompositionLocalMap currentLocalMap();
     CompositionLocalMap S();

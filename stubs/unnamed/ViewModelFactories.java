@@ -1,5 +1,6 @@
 /* Stand-in for Hilt's default view-model factories: FactorySpec makes each registered view-model
-   class through the component's builder, with a SavedStateHandle from the creation extras. */
+   class through the component's builder, with a SavedStateHandle from the creation extras; other
+   classes are made through their no-argument constructor, as Hilt's delegate factory does. */
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -25,7 +26,9 @@ public final class ViewModelFactories {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             if (!classNames.contains(modelClass.getName())) {
-                throw new IllegalArgumentException("Not a registered view model: " + modelClass.getName());
+                // As Hilt's factory hands a class it does not inject to its delegate: a view model
+                // with a no-argument constructor (TextFieldState, the shared chat state) is made plainly.
+                return new ViewModelProvider.NewInstanceFactory().create(modelClass);
             }
             return modelClass.cast(builder.create(modelClass.getName(), SavedStateHandleSupport.createSavedStateHandle(extras)));
         }

@@ -112,7 +112,7 @@ public abstract class n60 implements UiComposer {
     // State and slots
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
-    @Override public Applier<?> w() { return getApplier(); }
+    @Override public Applier<?> w() { return new xg(getApplier()); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean n() { return getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
@@ -155,7 +155,7 @@ public abstract class n60 implements UiComposer {
     // Locals
 
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public CompositionLocalMap B() { return getCurrentCompositionLocalMap(); }
+    @Override public qt2 B() { return qt2.of(getCurrentCompositionLocalMap()); }
     @Override public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     @Override public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     @Override public CompositionLocalMap S() { return getCurrentCompositionLocalMap(); }

@@ -1,9 +1,11 @@
 /* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
-   I = androidx.room.Room.databaseBuilder. */
+   I = androidx.room.Room.databaseBuilder; l0 = androidx.compose.runtime.Updater.set (a Layout inline's
+   node update: set when inserting or when the value changed; dialect values are unwrapped). */
 package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -13,5 +15,15 @@ public final class oi0 {
 
     public static <T extends RoomDatabase> lb3.a<T> I(Context context, Class<T> type, String name) {
         return new lb3.a<>(Room.databaseBuilder(context, type, name));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l0(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        Composer c = n60.unwrap(composer);
+        Object v = value instanceof qt2 ? ((qt2) value).real : f62.real(value);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, block);
+        }
     }
 }

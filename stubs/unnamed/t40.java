@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a
    composable lambda as the decompiled Java holds it. It holds either a real composable lambda or a
    Java block; each call hands the composer on wrapped (n60.wrap), so a Java block gets its dialect
-   composer and a real lambda a real Composer. */
+   composer and a real lambda a real Composer. It is a FunctionBase whose arity is its block's, so that
+   Kotlin's casts to a function type (TypeIntrinsics arity checks) accept it at the block's arity. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,27 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class t40 implements ComposableLambda {
+public class t40 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object target;
 
+    public final int arity;
+
     public t40(Object target) {
+        this(target, arityOf(target));
+    }
+
+    public t40(Object target, int arity) {
         this.target = target;
+        this.arity = arity;
+    }
+
+    static int arityOf(Object block) {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : -1;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

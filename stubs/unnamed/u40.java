@@ -5,12 +5,14 @@ package unnamed;
 
 public class u40 {
     static t40 remembered(Object composer, int key, boolean tracked, Object block) {
+        t40 java = new t40(block);
         return new t40(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
-                n60.unwrap(composer), key, tracked, new t40(block)));
+                n60.unwrap(composer), key, tracked, java), java.arity);
     }
 
     static t40 instance(Object block, int key, boolean tracked) {
-        return new t40(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new t40(block)));
+        t40 java = new t40(block);
+        return new t40(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, java), java.arity);
     }
 
     public static t40 b(Object composer, int key, Object block) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.norvezo.openai.chat.R;
-import com.norvezo.openai.chat.presentation.image_list.ImageViewModel;
+// ImageViewModel (presentation.image_list) joins the build with the image-list issue; see AppNavHost.
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.text.DateFormat;
@@ -36,19 +36,19 @@ public final class AppNavigationKt {
         // Owners of type androidx.lifecycle.d supply their own default creation extras. Any other
         // owner gets nd0.a.b.
         nd0 extras = (owner instanceof androidx.lifecycle.d) ? ((androidx.lifecycle.d) owner).getDefaultViewModelCreationExtras() : nd0.a.b;
-        ni4 result = qi4.b(ChatViewModel.class, owner, extras, composerImpl);
+        ni4 result = qi4.b(TextFieldState.class, owner, extras, composerImpl);
         // Closes the group opened with key 1729797275 above. Each view model lookup is bracketed
         // this way.
         composerImpl.X(false);
-        final ChatViewModel chatViewModel = (ChatViewModel) result;
+        final TextFieldState chatViewModel = (TextFieldState) result;
         // Same lookup for ImageViewModel, in its own group with the same key.
         composerImpl.e(1729797275);
         si4 owner2 = ny1.a(composerImpl);
         if (owner2 == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         nd0 extras2 = (owner2 instanceof androidx.lifecycle.d) ? ((androidx.lifecycle.d) owner2).getDefaultViewModelCreationExtras() : nd0.a.b;
-        ni4 result2 = qi4.b(ImageViewModel.class, owner2, extras2, composerImpl);
+        ni4 result2 = null; // until ImageViewModel joins: qi4.b(ImageViewModel.class, owner2, extras2, composerImpl)
         composerImpl.X(false);
-        ImageViewModel imageViewModel = (ImageViewModel) result2;
+        Object imageViewModel = result2; // (ImageViewModel) result2
 
         // Builds the graph. Each call registers one route, its argument declarations when the
         // route has placeholders, and a screen.
@@ -66,7 +66,7 @@ public final class AppNavigationKt {
                 si0.D(builder, "{rr}/latest_home", si0.q0(si0.u0("rr", RrArgumentBuilder.INSTANCE)),
                         u40.c(new LatestHomeScreenContent(activity, mainViewModel, chatViewModel, navController), 163233195, true), 4);
                 si0.D(builder, "{chatId}/{category}/chat_screen", si0.q0(si0.u0("chatId", ChatIdArgumentBuilder.INSTANCE)),
-                        u40.c(new ChatScreenContent(chatViewModel, mainViewModel, navController), 1051298978, true), 4);
+                        u40.c(new ChatScreenRouteContent(chatViewModel, mainViewModel, navController), 1051298978, true), 4);
                 si0.D(builder, "purchase", null, u40.c(new PurchaseScreenContent(activity, mainViewModel, navController), -771888285, true), 6);
                 si0.D(builder, "privacy_policy", null, u40.c(new PrivacyPolicyScreenContent(mainViewModel, navController), 1699891748, true), 6);
                 si0.D(builder, "settings", null, u40.c(new SettingsScreenContent(mainViewModel, navController), -123295515, true), 6);
@@ -87,6 +87,7 @@ public final class AppNavigationKt {
         // gives 0x70 | 8 = 0x78.
         yg2.b(navController, startDestination, null, null, new NavGraphContent(), composerImpl,
                 changed >> 3 & 0x70 | 8, 12);
+        ExitSheetHost.show(activity, navController, composerImpl, 0);
         a63 scope = composerImpl.a0();
 
         // A null scope means there is no restart to register, so nothing more is done.
@@ -117,7 +118,7 @@ public final class AppNavigationKt {
      * Exit sheet. Non-premium users see a banner card, others see an image and a question, and
      * everyone gets a button that calls onClose.
      */
-    public static final void ExitDialog(final n51<ee4> onClose, m60 composer, final int changed) {
+    public static final void ExitDialog(final kotlin.jvm.functions.Function0<?> onClose, m60 composer, final int changed) {
         gj1.f(onClose, "onClose");
         n60 composerImpl = composer.r(827983996);
         int dirty;

@@ -1,5 +1,6 @@
 /* Stand-in: androidx.compose.foundation.layout.SizeKt as the decompiled files call it by minified
-   names (c = fillMaxSize, d = fillMaxWidth, e = height, m = width, j = size). Each hands on to the
+   names (c = fillMaxSize, d = fillMaxWidth, e = height, m = width, j = size,
+   o = wrapContentHeight). Each hands on to the
    real modifier; dialect modifiers are unwrapped and the result is a ModifierValue. */
 package androidx.compose.foundation.layout
 
@@ -17,4 +18,7 @@ object c {
     @JvmStatic fun m(modifier: Modifier, width: Float): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).width(width.dp))
 
     @JvmStatic fun j(modifier: Modifier, size: Float): ModifierValue = ModifierValue.of(ModifierValue.real(modifier).size(size.dp))
+
+    @JvmStatic fun o(modifier: Modifier, unbounded: Boolean, defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).wrapContentHeight(unbounded = defaults and 2 == 0 && unbounded))
 }

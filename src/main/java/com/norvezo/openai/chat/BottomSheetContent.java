@@ -1,12 +1,12 @@
 package com.norvezo.openai.chat;
 
 import unnamed.AppNavigationKt;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import unnamed.ComposerTracing;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitValue;
 
 /**

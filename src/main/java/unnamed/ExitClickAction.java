@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Click action of the exit sheet's "Tap to exit" button: it calls the sheet's onClose.
+ */
+public final class ExitClickAction extends so1 implements n51 {
+    public final kotlin.jvm.functions.Function0<?> onClose;
+
+    public ExitClickAction(kotlin.jvm.functions.Function0<?> onClose) {
+        super(0);
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClose.invoke();
+        return ee4.a;
+    }
+}

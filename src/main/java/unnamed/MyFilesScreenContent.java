@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.norvezo.openai.chat.viewmodels.MainViewModel;
+
+/**
+ * Route `my_files` of the outer graph. Its screen (MyFilesScreenKt.PagerScreen) joins with a later issue; until then
+ * the route shows an empty box.
+ */
+public final class MyFilesScreenContent extends so1 implements f61 {
+    public final MainViewModel mainViewModel;
+    public final ug2 navController;
+
+    public MyFilesScreenContent(MainViewModel mainViewModel, ug2 navController) {
+        super(4);
+        this.mainViewModel = mainViewModel;
+        this.navController = navController;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteScreens.NotYetJoined((Composer) composer, 0);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Route `onboarding` of the outer graph: the first-run screen (RouteScreens.Onboarding).
+ */
+public final class OnboardingScreenContent extends so1 implements f61 {
+    public final ug2 navController;
+
+    public OnboardingScreenContent(ug2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteScreens.Onboarding(this.navController, (Composer) composer, 0);
+        return ee4.a;
+    }
+}

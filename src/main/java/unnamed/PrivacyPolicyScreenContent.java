@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.norvezo.openai.chat.viewmodels.MainViewModel;
+
+/**
+ * Route `privacy_policy` of the outer graph: a titled screen with a back action.
+ */
+public final class PrivacyPolicyScreenContent extends so1 implements f61 {
+    public final MainViewModel mainViewModel;
+    public final ug2 navController;
+
+    public PrivacyPolicyScreenContent(MainViewModel mainViewModel, ug2 navController) {
+        super(4);
+        this.mainViewModel = mainViewModel;
+        this.navController = navController;
+    }
+
+    /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteScreens.TitledScreen("Privacy Policy", this.navController, (Composer) composer, 0);
+        return ee4.a;
+    }
+}

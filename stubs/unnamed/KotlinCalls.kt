@@ -1,0 +1,21 @@
+/* Stand-in helper: real Kotlin-only calls (inline-class parameters) that the Java stand-ins hand on to.
+   A colour from the decompiled Java is a long: a value that fits in 32 bits is an ARGB int, a larger
+   one is Color.value's packed bits. */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object KotlinCalls {
+    @JvmStatic
+    fun color(value: Long): Color = when {
+        value == Color.Unspecified.value.toLong() -> Color.Unspecified
+        value ushr 32 == 0L -> Color(value.toInt())
+        else -> Color(value.toULong())
+    }
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).background(color(color)))
+}

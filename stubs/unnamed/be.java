@@ -1,0 +1,13 @@
+/* Stand-in for an R8 outline of the Layout inline: k(changed, materializer, updater, c, key) =
+   materializer(SkippableUpdater(c), c, changed); c.startReplaceableGroup(key). */
+package unnamed;
+
+public final class be {
+    private be() {
+    }
+
+    public static void k(int changed, t40 materializer, Object updater, Object composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        n60.wrap(composer).startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Alignment under its minified name (a = Alignment.Horizontal): the
+   values n5.a hands to the decompiled Java; each is a real Alignment wrapping the real one. */
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+open class cp(@JvmField val real: Alignment) : Alignment by real {
+    class a(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material.Colors under its minified name, as h30.a_4 gives it to the
+   decompiled Java: f = background (a packed colour long). */
+package unnamed
+
+import androidx.compose.material.Colors
+
+class g30(@JvmField val real: Colors) {
+    fun f(): Long = real.background.value.toLong()
+}

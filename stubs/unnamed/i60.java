@@ -1,0 +1,43 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode under its minified name: q = Companion; a holds
+   its values as the Layout inline reads them: b_3 = Constructor, f_2 = SetMeasurePolicy (type c),
+   e_2 = SetResolvedCompositionLocals (type e). The setters hand on to the real ones. */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class i60 {
+    public static final Object q = ComposeUiNode.Companion;
+
+    private i60() {
+    }
+
+    public static final class a {
+        public static final ar1.a b_3 = new ar1.a();
+        public static final c f_2 = new c();
+        public static final e e_2 = new e();
+
+        private a() {
+        }
+
+        /** SetMeasurePolicy. */
+        public static final class c implements Function2<ComposeUiNode, MeasurePolicy, Unit> {
+            @Override
+            public Unit invoke(ComposeUiNode node, MeasurePolicy policy) {
+                return ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, (MeasurePolicy) f62.real(policy));
+            }
+        }
+
+        /** SetResolvedCompositionLocals. */
+        public static final class e implements Function2<ComposeUiNode, CompositionLocalMap, Unit> {
+            @Override
+            public Unit invoke(ComposeUiNode node, CompositionLocalMap map) {
+                return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, qt2.real(map));
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for an R8 outline of the Layout inline: d(c, localMap, setLocals, c) =
+   Updater.set(localMap, SetResolvedCompositionLocals), then the SkippableUpdater of c (the composer
+   here; be.k hands it to the materializer). */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class m4 {
+    private m4() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Object d(Object composer, Object localMap, Function2 setLocals, Object composer2) {
+        oi0.l0(composer, localMap, setLocals);
+        return composer2;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.Alignment.Companion under its minified name, read as static fields
+   of n5.a: d = Center, m = CenterHorizontally. */
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+class n5 {
+    class a {
+        companion object {
+            @JvmField val d = cp(Alignment.Center)
+            @JvmField val m = cp.a(Alignment.CenterHorizontally)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for an R8 outline of the Layout inline: d(c, policy, setPolicy, c, localMap, setLocals, c)
+   = Updater.set(policy, SetMeasurePolicy); Updater.set(localMap, SetResolvedCompositionLocals); then
+   the SkippableUpdater of c (the composer here; be.k hands it to the materializer). */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class o1 {
+    private o1() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Object d(Object composer, Object policy, Function2 setPolicy, Object composer2, Object localMap,
+                           Function2 setLocals, Object composer3) {
+        oi0.l0(composer, policy, setPolicy);
+        oi0.l0(composer2, localMap, setLocals);
+        return composer3;
+    }
+}

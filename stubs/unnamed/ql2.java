@@ -1,0 +1,31 @@
+/* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
+   V = ComposablesKt.invalidApplier, d = Spacer(modifier), p = Modifier.background(color) (RectangleShape),
+   a0 = mutableStateOf(value) (the Android runtime's ParcelableSnapshotMutableState). */
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+public final class ql2 {
+    private ql2() {
+    }
+
+    public static void V() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void d(Modifier modifier, Object composer, int changed) {
+        SpacerKt.Spacer(ModifierValue.real(modifier), n60.unwrap(composer), changed);
+    }
+
+    public static ModifierValue p(Modifier modifier, long color) {
+        return KotlinCalls.background(modifier, color);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ParcelableSnapshotMutableState<T> a0(T value) {
+        return (ParcelableSnapshotMutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

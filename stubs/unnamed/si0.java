@@ -1,0 +1,47 @@
+/* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
+   D = navigation-compose NavGraphBuilder.composable(route, arguments, content) ($default bit 1 =
+   arguments, bit 2 = deepLinks), u0 = navArgument(name, builder), q0 = listOf(element),
+   L0 = RecomposeScopeImplKt.updateChangedFlags, e = ColorKt.Color(long). */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class si0 {
+    private si0() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void D(sg2 builder, String route, List arguments, Function4 content, int defaults) {
+        List<NamedNavArgument> args = (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder.real, route, args, Collections.emptyList(), null, null, null, null, null, content);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NamedNavArgument u0(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, (Function1<? super NavArgumentBuilder, Unit>) builder);
+    }
+
+    public static <T> List<T> q0(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int L0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static long e(long color) {
+        return ColorKt.Color(color);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name:
+   c(alignment, propagateMinConstraints, composer) = rememberBoxMeasurePolicy (the Box inline's). */
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class xq {
+    private xq() {
+    }
+
+    public static f62 c(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        Alignment a = alignment instanceof cp ? ((cp) alignment).real : alignment;
+        return new f62(BoxKt.rememberBoxMeasurePolicy(a, propagateMinConstraints, n60.unwrap(composer), 0));
+    }
+}
