@@ -1,4 +1,6 @@
-/* Stand-in for the Compose trace-marker read (ComposerKt's compositionTracer): a value the Java only reads. */
+/* Stand-in for the composition-tracer read (androidx.compose.runtime.ComposerKt isTraceInProgress)
+   under an invented name: tracer is the tracer field, Tracer its type (CompositionTracer). No tracer
+   is installed in this build, so it reads null; the decompiled lines only read it. */
 package unnamed;
 
 public final class ComposerTracing {

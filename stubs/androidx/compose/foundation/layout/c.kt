@@ -23,5 +23,5 @@ object c {
 
     /** o = wrapContentHeight(align, unbounded): bit 0 of the mask leaves align at CenterVertically. */
     @JvmStatic fun o(modifier: Modifier, unbounded: Boolean, defaults: Int): ModifierValue =
-        ModifierValue.of(ModifierValue.real(modifier).wrapContentHeight(unbounded = unbounded))
+        ModifierValue.of(ModifierValue.real(modifier).wrapContentHeight(unbounded = defaults and 2 == 0 && unbounded))
 }
