@@ -1,16 +1,13 @@
-/* Stand-in for navigation-compose NavHostControllerKt.rememberNavController(vararg navigators). */
+/* Stand-in for navigation-compose NavHostControllerKt.rememberNavController(vararg navigators): the
+   controller is an ug2 (see ug2.remember, which adds the Compose and dialog navigators). */
 package unnamed;
 
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
 
 public final class RouteControllers {
     private RouteControllers() {
     }
 
-    public static RouteController remember(RouteNavigator[] navigators, Object composer) {
-        Navigator[] real = new Navigator[navigators.length];
-        for (int i = 0; i < navigators.length; i++) real[i] = navigators[i].real;
-        return new RouteController(NavHostControllerKt.rememberNavController(real, n60.unwrap(composer), 0));
+    public static ug2 remember(RouteNavigator[] navigators, Object composer) {
+        return ug2.remember(n60.unwrap(composer), 0);
     }
 }

@@ -29,15 +29,13 @@ public class t40 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<O
         return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : -1;
     }
 
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
     /** The arity of the lambda held, so a Kotlin cast to a function type of that arity (TypeIntrinsics)
         accepts this value although it implements every arity. */
     @Override
     public int getArity() {
+        if (arity >= 0) {
+            return arity;
+        }
         Object held = target;
         while (held instanceof t40) {
             held = ((t40) held).target;

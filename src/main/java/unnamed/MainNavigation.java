@@ -309,7 +309,7 @@ public final class MainNavigation {
             // Show again after the user postponed twice and at least two days have passed.
             if (!prefs.preferences.getBoolean("rated", false)) {
                 Log.e("MyTag", "onCreate: Show ****** 11");
-                if (prefs.getInt(0, "later_pressed") == 2 && Math.abs(DateUtils.daysBetween(today, lastPromptDate)) >= 2) {
+                if (prefs.getInt(0, "later_pressed") == 2 && Math.abs(AppNavigationKt.daysBetween(today, lastPromptDate)) >= 2) {
                     Log.e("MyTag", "onCreate: Show ****** 222");
                     prefs.putBoolean("rated", true);
                 } else {
@@ -318,7 +318,7 @@ public final class MainNavigation {
                     // is set to false.
                     if ((today.length() > 0 ? 1 : 0) != 0 && lastPromptDate != null && (lastPromptDate.length() > 0 ? 1 : 0) != 0) {
                         Log.e("MyTag", "onCreate: Show ****** 55");
-                        showDialog.setValue(prefs.getInt(0, "later_pressed") == 2 && Math.abs(DateUtils.daysBetween(today, lastPromptDate)) >= 2);
+                        showDialog.setValue(prefs.getInt(0, "later_pressed") == 2 && Math.abs(AppNavigationKt.daysBetween(today, lastPromptDate)) >= 2);
                     } else {
                         Log.e("MyTag", "onCreate: Show ****** 444");
                         showDialog.setValue(Boolean.FALSE);

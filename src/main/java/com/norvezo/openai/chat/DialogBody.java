@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UpdateAppDialogContent;
 import unnamed.n60;
 
 /**
@@ -39,7 +38,7 @@ public final class DialogBody extends Lambda implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        new UpdateAppDialogContent(0, (Function0) onConfirm, new VisibilityChange()).invoke(n60.wrap(composer), changed);
+        // UpdateAppDialogContent(0, (Function0) onConfirm, new VisibilityChange()) joins here when it builds.
         return kotlin.Unit.INSTANCE;
     }
 

@@ -20,7 +20,6 @@ import unnamed.ModifierExtensions;
 import unnamed.MutableValue;
 import unnamed.PreferencesStore;
 import unnamed.PurchaseRestoreEffect;
-import unnamed.RouteController;
 import unnamed.RouteControllers;
 import unnamed.RouteNavigator;
 import unnamed.ScopeHolder;
@@ -32,6 +31,7 @@ import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
+import unnamed.ug2;
 
 /**
  * Composable body for the main screen: the drawer, the navigation host and the dialog shown after
@@ -83,7 +83,7 @@ public final class MainScreenContent extends LambdaBase implements BinaryFunctio
             ValueHolder dialogData = StateSupport.collectAsState(mainActivity.getMainViewModel().dialogData, composer);
             StateSupport.collectAsState(((PurchaseViewModel) mainActivity.purchaseViewModel.getValue()).productsState, composer);
             final RouteNavigator[] navigators = new RouteNavigator[0];
-            final RouteController navController = RouteControllers.remember(navigators, composer);
+            final ug2 navController = RouteControllers.remember(navigators, composer);
             // The "onboard" preference picks the start route. 1 selects "{rr}/latest_home"; any
             // other value, or a missing key read as 0, selects "onboarding".
             String str = prefs.preferences.getInt("onboard", 0) == 1 ? "{rr}/latest_home" : "onboarding";

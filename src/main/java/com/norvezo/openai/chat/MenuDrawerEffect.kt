@@ -6,8 +6,8 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.norvezo.openai.chat.viewmodels.MainViewModel
-import unnamed.ContextAwareHelper
 import unnamed.DrawerStateHolder
+import unnamed.ug2
 
 /**
  * Joins the drawer to the view model: each menu request (MainViewModel.handleMenuAction) opens the
@@ -16,9 +16,9 @@ import unnamed.DrawerStateHolder
 object MenuDrawerEffect {
     @JvmStatic
     @Composable
-    fun observe(mainViewModel: MainViewModel, drawerState: DrawerStateHolder, navController: ContextAwareHelper) {
+    fun observe(mainViewModel: MainViewModel, drawerState: DrawerStateHolder, navController: ug2) {
         SideEffect {
-            mainViewModel.navController = navController.real
+            mainViewModel.navController = navController
             mainViewModel.drawerState = drawerState.real
         }
         val requests by mainViewModel.menuRequests.collectAsState()

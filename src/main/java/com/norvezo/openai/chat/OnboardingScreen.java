@@ -17,7 +17,6 @@ import unnamed.ComposeUiNode;
 import unnamed.Composer;
 import unnamed.ComposerTracing;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContextAwareHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutGroups;
@@ -30,6 +29,7 @@ import unnamed.NodeUpdates;
 import unnamed.PreferencesStore;
 import unnamed.SystemBars;
 import unnamed.UnitValue;
+import unnamed.ug2;
 import unnamed.Updaters;
 
 /**
@@ -39,11 +39,11 @@ import unnamed.Updaters;
 public final class OnboardingScreen extends Lambda implements Function2 {
     public final PreferencesStore preferences;
     public final MutableState<Boolean> showOnboarding;
-    public final ContextAwareHelper navController;
+    public final ug2 navController;
     public final MainActivity activity;
     public final String route;
 
-    public OnboardingScreen(PreferencesStore preferences, MutableState<Boolean> showOnboarding, ContextAwareHelper navController, MainActivity activity, String route) {
+    public OnboardingScreen(PreferencesStore preferences, MutableState<Boolean> showOnboarding, ug2 navController, MainActivity activity, String route) {
         super(2);
         this.preferences = preferences;
         this.showOnboarding = showOnboarding;
@@ -61,7 +61,7 @@ public final class OnboardingScreen extends Lambda implements Function2 {
             ComposerTracing.Tracer tracer = ComposerTracing.tracer;
             ComposeModifier.Companion modifierCompanion = ComposeModifier.Companion.INSTANCE;
             ComposeModifier fillModifier = androidx.compose.foundation.layout.c.c(modifierCompanion);
-            ContextAwareHelper navController = this.navController;
+            ug2 navController = this.navController;
             String route = this.route;
 
             // Column holding the navigation content.
