@@ -6,10 +6,14 @@ import androidx.navigation.NavType
 // The argument declarations of the outer graph's routes (AppNavigationKt.AppNavHost), as
 // navArgument builders: each sets the argument's type.
 
-/** `{rr}/latest_home`: rr is a string (the route is used with the literal "{rr}"). */
+/**
+ * `{rr}/latest_home`: rr is a string (the route is used with the literal "{rr}"); as the start
+ * destination it is opened with no value, so it has one by default.
+ */
 object RrArgumentBuilder : (NavArgumentBuilder) -> Unit {
     override fun invoke(builder: NavArgumentBuilder) {
         builder.type = NavType.StringType
+        builder.defaultValue = "{rr}"
     }
 }
 

@@ -1,0 +1,141 @@
+package com.norvezo.openai.chat
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.PreferencesStore
+
+/** MainActivity's shell, as a user meets it: onboarding, tabs, drawer, exit sheet, rate prompt, splash. */
+@RunWith(RobolectricTestRunner::class)
+class ShellTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val prefs = PreferencesStore(app)
+
+    init {
+        // The notification permission is granted, so the shell's request starts no activity.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    private fun tab(label: String) = rule.onAllNodesWithText(label, useUnmergedTree = true).onFirst()
+
+    /** A user past onboarding, with the rate prompt already answered. */
+    private fun onboarded() {
+        prefs.putInt(1, "onboard")
+        prefs.putInt(2, "show_rate")
+    }
+
+    private fun start(intent: Intent? = null) =
+        if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent)
+
+    private fun ActivityScenario<MainActivity>.route(): String? {
+        var route: String? = null
+        onActivity { route = (it.getMainViewModel().navController as NavHostController).currentDestination?.route }
+        return route
+    }
+
+    @Test
+    fun firstStartShowsOnboardingThenTheShellAndTheNextStartGoesStraightThere() {
+        prefs.putInt(2, "show_rate")
+        start().use {
+            rule.onNodeWithText("Get started").performClick()
+            rule.mainClock.advanceTimeBy(2000)
+            for (label in listOf("Home", "Generate", "Translate", "Category")) tab(label).assertExists()
+        }
+        assertEquals(1, prefs.getInt(0, "onboard"))
+        start().use {
+            rule.onNodeWithText("Get started").assertDoesNotExist()
+            tab("Generate").assertExists()
+        }
+    }
+
+    @Test
+    fun aTabShowsItsScreenAndEachDrawerEntryOpensItsRoute() {
+        onboarded()
+        start().use { scenario ->
+            tab("Generate").performClick()
+            rule.mainClock.advanceTimeBy(2000)
+            assertEquals(2, rule.onAllNodesWithText("Generate", useUnmergedTree = true).fetchSemanticsNodes().size - 1)
+            val routes = mapOf("Settings" to "settings", "My Files" to "my_files", "Premium" to "purchase",
+                "Privacy Policy" to "privacy_policy", "Terms" to "terms")
+            for ((entry, route) in routes) {
+                rule.onNodeWithContentDescription("Menu").performClick()
+                rule.onNodeWithText(entry).performClick()
+                rule.waitForIdle()
+                assertEquals(route, scenario.route())
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                rule.waitForIdle()
+            }
+            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.onNodeWithText("Privacy Policy").performClick()
+            rule.onNode(hasText("Privacy Policy") and hasClickAction().not()).assertExists()
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.waitForIdle()
+            assertEquals("{rr}/latest_home", scenario.route())
+        }
+    }
+
+    @Test
+    fun backAtTheRootOpensTheExitSheetWhoseButtonFinishesTheActivity() {
+        onboarded()
+        start().use { scenario ->
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.mainClock.advanceTimeBy(2000)
+            rule.onNodeWithText("Tap to exit").assertIsDisplayed().performClick()
+            rule.waitForIdle()
+            var finishing = false
+            scenario.onActivity { finishing = it.isFinishing }
+            assertTrue(finishing || scenario.state == Lifecycle.State.DESTROYED)
+        }
+    }
+
+    @Test
+    fun aDueRatePromptShowsAndRatingOpensTheStoreListing() {
+        prefs.putInt(1, "onboard")
+        prefs.putInt(1, "show_rate")
+        start().use {
+            rule.onNodeWithText("Rate now").performClick()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            assertEquals(Uri.parse("market://details?id=com.norvezo.openai.chat"), started.data)
+            assertTrue(prefs.preferences.getBoolean("rated", false))
+        }
+    }
+
+    @Test
+    fun theSplashEndsForAUserWhoIsNotPremiumAndAPushLinkOpens() {
+        onboarded()
+        val intent = Intent(app, MainActivity::class.java).putExtra("action_url", "https://example.org/news")
+        start(intent).use { scenario ->
+            rule.waitForIdle()
+            var loading = true
+            scenario.onActivity { loading = it.getMainViewModel().isLoadingState.value }
+            assertFalse(loading)
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            assertEquals(Uri.parse("https://example.org/news"), started.data)
+        }
+    }
+}
