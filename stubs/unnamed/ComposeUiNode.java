@@ -49,6 +49,30 @@ public final class ComposeUiNode {
         }
     }
 
+    /** Companion as the Layout inlines of UpdateAppDialogContent name it: constructor, setMeasurePolicy
+        = SetMeasurePolicy, setDensity = SetResolvedCompositionLocals (the app's ui version set only
+        these two; the composition-local map is what the Java hands it). */
+    public static final class Companion {
+        public static final LayoutNodes.NodeFactory constructor = new LayoutNodes.NodeFactory();
+        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
+        public static final SetDensity setDensity = new SetDensity();
+
+        private Companion() {
+        }
+
+        public static final class SetMeasurePolicy extends Setter<MeasurePolicy> {
+            SetMeasurePolicy() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+        }
+
+        public static final class SetDensity extends Setter<CompositionLocalMap> {
+            SetDensity() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+        }
+    }
+
     public static final class a {
         public static final Function0<androidx.compose.ui.node.ComposeUiNode> b_3 = q.getConstructor();
         public static final Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> f_2 = q.getSetMeasurePolicy();

@@ -23,6 +23,9 @@ public interface Composer extends m60 {
         }
     }
 
+    /** Hides the real Composer.Companion field, so Composer.Companion.X reads this class's X. */
+    Composer.Companion Companion = new Composer.Companion();
+
     final class Companion {
         public static final Object Empty = a.a;
         public static final Object EMPTY = a.a;

@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 object KotlinCalls {
     @JvmStatic
@@ -18,4 +19,8 @@ object KotlinCalls {
     @JvmStatic
     fun background(modifier: Modifier, color: Long): ModifierValue =
         ModifierValue.of(ModifierValue.real(modifier).background(color(color)))
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).background(color(color), shape))
 }

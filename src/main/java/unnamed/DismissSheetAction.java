@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DismissSheetAction extends so1 implements n51 {
 
-    public DismissSheetAction(n51 onConfirm, p51 onDismissed) {
+    public DismissSheetAction(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onDismissed) {
         super(0);
         this.onDismissed = onDismissed;
         this.onConfirm = onConfirm;
@@ -12,9 +12,9 @@ public final class DismissSheetAction extends so1 implements n51 {
     public final Object E() {
         // onDismissed always gets false, and always before onConfirm is called.
         this.onDismissed.invoke(Boolean.FALSE);
-        this.onConfirm.E();
+        this.onConfirm.invoke();
         return ee4.a;
     }
-    public final n51<ee4> onConfirm;
-    public final p51<Boolean, ee4> onDismissed;
+    public final kotlin.jvm.functions.Function0<ee4> onConfirm;
+    public final kotlin.jvm.functions.Function1<Boolean, ee4> onDismissed;
 }

@@ -1,9 +1,11 @@
 /* Stand-in: androidx.compose.foundation.layout.SizeKt as the decompiled files call it by minified
-   names (b = fillMaxHeight, c = fillMaxSize, d = fillMaxWidth, e = height, m = width, j = size).
+   names (b = fillMaxHeight, c = fillMaxSize, d = fillMaxWidth, e = height, m = width, j = size, o = wrapContentHeight,
+   p = wrapContentSize).
    Each hands on to the real modifier; dialect modifiers are unwrapped and the result is a
    ModifierValue. */
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ModifierValue
@@ -24,4 +26,8 @@ object c {
     /** o = wrapContentHeight(align, unbounded): bit 0 of the mask leaves align at CenterVertically. */
     @JvmStatic fun o(modifier: Modifier, unbounded: Boolean, defaults: Int): ModifierValue =
         ModifierValue.of(ModifierValue.real(modifier).wrapContentHeight(unbounded = defaults and 2 == 0 && unbounded))
+
+    /** p = wrapContentSize(align, unbounded = false): bit 0 of the mask leaves align at Center. */
+    @JvmStatic fun p(modifier: Modifier, align: Alignment?, defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).wrapContentSize(if (defaults and 1 != 0 || align == null) Alignment.Center else align))
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import unnamed.UpdateAppDialogContent;
 import unnamed.n60;
 
 /**
@@ -38,7 +39,7 @@ public final class DialogBody extends Lambda implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // UpdateAppDialogContent(0, (Function0) onConfirm, new VisibilityChange()) joins here when it builds.
+        new UpdateAppDialogContent(0, (Function0) onConfirm, new VisibilityChange()).invoke(n60.wrap(composer), changed);
         return kotlin.Unit.INSTANCE;
     }
 

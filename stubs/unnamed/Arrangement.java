@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under its real simple name, as the
+   files read its properties as static fields: Center = Arrangement.Center. */
+package unnamed;
+
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical Center =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in: a grab-bag of Compose and Lottie calls under an invented name: rememberLottieComposition
+   (lottie-compose, the spec's other parameters at their defaults), toSp = TextUnitKt.getSp(int) as
+   its packed value, color = Color(long) as its packed value (ComposeUtils.color). */
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    /** rememberLottieComposition(spec): $default bits 1-5 leave imageAssetsFolder, fontAssetsFolder,
+        fontFileExtension, cacheKey and onRetry at their defaults. */
+    public static LottieCompositionResult rememberLottieComposition(LottieCompositionSpec.RawRes spec, Object composer) {
+        return RememberLottieCompositionKt.rememberLottieComposition(spec.real(), null, null, null, null, null, n60.unwrap(composer), 0, 62);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long color(long value) {
+        return ComposeUtils.color(value);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.text.font.FontWeight.Companion's values under an invented name. */
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeights {
+    public static final FontWeight Bold = FontWeight.Companion.getBold();
+
+    private FontWeights() {
+    }
+}
