@@ -138,4 +138,20 @@ class ShellTest {
             assertEquals(Uri.parse("https://example.org/news"), started.data)
         }
     }
+
+    @Test
+    fun theUpdateDialogShowsFromTheViewModelAndItsButtonOpensTheStore() {
+        onboarded()
+        start().use { scenario ->
+            scenario.onActivity { it.getMainViewModel().dialogVisible.value = true }
+            rule.onNodeWithText("Update available").assertIsDisplayed()
+            rule.onNodeWithText("Update").performClick()
+            rule.waitForIdle()
+            var visible = true
+            scenario.onActivity { visible = it.getMainViewModel().dialogVisible.value }
+            assertFalse(visible)
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals(Uri.parse("market://details?id=com.norvezo.openai.chat"), started.data)
+        }
+    }
 }
