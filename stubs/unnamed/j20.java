@@ -9,4 +9,14 @@ public final class j20 {
     public static String Y0(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
     }
+
+    /** r1 = toList(). */
+    public static <T> java.util.List<T> r1(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** n1 = sortedWith(comparator). */
+    public static <T> java.util.List<T> n1(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -16,4 +16,14 @@ public final class o1 {
         oi0.l0(composer2, localMap, setLocals);
         return composer3;
     }
+
+    /** g = string concatenation (an R8 outline of a + b). */
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
+    /** i = string concatenation (an R8 outline of a + b). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

@@ -58,4 +58,9 @@ public final class si0 {
         }
         return null;
     }
+
+    /** C = compareValues(a, b) for longs (kotlin.comparisons). */
+    public static int C(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

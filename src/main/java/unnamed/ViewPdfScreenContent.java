@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `{file}/view_pdf` of the outer graph. Its screen joins with a later issue; until then the route shows an
- * empty box.
+ * Route `{file}/view_pdf` of the outer graph: opens the PDF in a viewer app and goes back (ViewPdfRoute).
  */
 public final class ViewPdfScreenContent extends so1 implements f61 {
     public final MainViewModel mainViewModel;
@@ -21,7 +21,7 @@ public final class ViewPdfScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.NotYetJoined((Composer) composer, 0);
+        ViewPdfRoute.Content((NavBackStackEntry) entry, navController, (Composer) composer, 0);
         return ee4.a;
     }
 }

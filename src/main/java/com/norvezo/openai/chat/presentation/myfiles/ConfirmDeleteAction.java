@@ -16,10 +16,10 @@ public final class ConfirmDeleteAction extends so1 implements n51 {
     public final MyFilesViewModel viewModel;
 
     public ConfirmDeleteAction(qb2<String> qb, MyFilesViewModel model, qb2<Boolean> qb1) {
+        super(0);
         this.pathState = qb;
         this.viewModel = model;
         this.showDialogState = qb1;
-        super(0);
     }
 
     @Override // unnamed.n51

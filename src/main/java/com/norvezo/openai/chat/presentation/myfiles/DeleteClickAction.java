@@ -11,8 +11,8 @@ public final class DeleteClickAction extends so1 implements n51 {
     public final n51<ee4> onDelete;
 
     public DeleteClickAction(n51<ee4> n) {
-        this.onDelete = n;
         super(0);
+        this.onDelete = n;
     }
 
     @Override // unnamed.n51

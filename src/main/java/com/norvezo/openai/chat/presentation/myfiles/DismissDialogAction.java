@@ -12,8 +12,8 @@ public final class DismissDialogAction extends so1 implements n51 {
     public final qb2<Boolean> showDialogState;
 
     public DismissDialogAction(qb2<Boolean> qb) {
-        this.showDialogState = qb;
         super(0);
+        this.showDialogState = qb;
     }
 
     @Override // unnamed.n51

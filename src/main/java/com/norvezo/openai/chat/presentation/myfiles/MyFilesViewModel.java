@@ -11,7 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.core.content.FileProvider;
+import unnamed.FileProvider;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -17,10 +17,10 @@ public final class SelectFileAction extends so1 implements n51 {
     public final File file;
 
     public SelectFileAction(qb2<String> qb, File file, qb2<Boolean> qb1) {
+        super(0);
         this.pathState = qb;
         this.file = file;
         this.showDialogState = qb1;
-        super(0);
     }
 
     @Override // unnamed.n51

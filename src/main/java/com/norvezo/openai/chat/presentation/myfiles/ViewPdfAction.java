@@ -14,9 +14,9 @@ public final class ViewPdfAction extends so1 implements n51 {
     public final p51<String, ee4> navigateTo;
 
     public ViewPdfAction(File file, p51<? super String, ee4> navigateTo) {
+        super(0);
         this.file = file;
         this.navigateTo = (p51<String, ee4>) navigateTo;
-        super(0);
     }
 
     @Override // unnamed.n51
