@@ -259,7 +259,7 @@ public final class MyFilesScreenKt {
                                 composer3.endReplaceableGroup();
                             } else {
                                 composer3.startReplaceableGroup(-426555754);
-                                com.norvezo.openai.chat.presentation.myfiles.ImageFilesKt.ImageFilesScreen(null, composer3, 0, 1);
+                                com.norvezo.openai.chat.presentation.myfiles.MyFilesKt.MyFilesScreen(null, (m60) composer3, 0, 1);
                                 composer3.endReplaceableGroup();
                             }
                         } else {
@@ -267,7 +267,7 @@ public final class MyFilesScreenKt {
                             // navigateTo sits at mask 112 both here and in PdfFilesScreen, so its
                             // flags pass through without shifting.
                             int flags = dirty & 112;
-                            com.norvezo.openai.chat.presentation.myfiles.PdfFilesKt.PdfFilesScreen(null, function1, composer3, flags, 1);
+                            com.norvezo.openai.chat.presentation.myfiles.MyFilesScreenKt.MyFilesContent(null, (p51) function1, (m60) composer3, flags, 1);
                             composer3.endReplaceableGroup();
                         }
                     }

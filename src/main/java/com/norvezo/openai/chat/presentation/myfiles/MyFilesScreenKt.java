@@ -11,13 +11,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.FileComparator;
+import unnamed.FileLastModifiedComparator;
 import unnamed.FileSizes;
 import unnamed.ItemContentType;
 import unnamed.MyFilesComposables;
 import unnamed.MyFilesState;
 import unnamed.NullContentType;
-import unnamed.PdfListItem;
+import unnamed.MyFilesItemContent;
 import unnamed.a63;
 import unnamed.ar1$a;
 import unnamed.bc;
@@ -329,7 +329,7 @@ public final class MyFilesScreenKt {
                         // Files are re-sorted with FileComparator each time the list content runs.
                         // The same sorted list goes to ItemContentType and PdfListItem, so an item
                         // index points at the same file in both.
-                        List list = j20.n1((Iterable) listState.files, new FileComparator<>());
+                        List list = j20.n1((Iterable) listState.files, new FileLastModifiedComparator<>());
                         int size = list.size();
                         NullContentType contentType = NullContentType.INSTANCE;
                         ItemContentType itemType = new ItemContentType(list, contentType);
@@ -338,7 +338,7 @@ public final class MyFilesScreenKt {
                         qb2<Boolean> dialog = itemDialogState;
                         // One item per file and no keys (null), so items are identified by
                         // position in the sorted list.
-                        scope.b(size, null, itemType, u40.c(new PdfListItem(list, path, dialog, navigate), -632812321, true));
+                        scope.b(size, null, itemType, u40.c(new MyFilesItemContent(list, path, dialog, navigate), -632812321, true));
                         return ee4.a;
                     }
 
