@@ -42,7 +42,7 @@ public interface ComposerCalls extends androidx.compose.runtime.Composer {
     qt2 B();
     CompositionLocalMap currentCompositionLocalMap();
     CompositionLocalMap currentLocalMap();
-    CompositionLocalMap S();
+    qt2 S();
     CompositionLocalMap currentCompositionLocalScope();
     void v();
     void A0();

@@ -15,7 +15,15 @@ object KotlinCalls {
         else -> Color(value.toULong())
     }
 
+    /** TextUnitKt.getSp(int) as its packed value. */
+    @JvmStatic
+    fun sp(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun background(modifier: Modifier, color: Long): ModifierValue =
         ModifierValue.of(ModifierValue.real(modifier).background(color(color)))
+
+    /** Color.Unspecified as its packed value. */
+    @JvmStatic
+    fun unspecified(): Long = Color.Unspecified.value.toLong()
 }

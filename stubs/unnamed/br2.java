@@ -9,7 +9,7 @@ public final class br2 {
     private br2() {
     }
 
-    public static Painter a(int id, Object composer) {
-        return PainterResources_androidKt.painterResource(id, n60.unwrap(composer), 0);
+    public static zq2 a(int id, Object composer) {
+        return new zq2(PainterResources_androidKt.painterResource(id, n60.unwrap(composer), 0));
     }
 }

@@ -3,21 +3,21 @@
    them is a working Function2. */
 package unnamed;
 
-public interface d61<R> extends kotlin.jvm.functions.Function2<Object, Object, R> {
+public interface d61<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
     @Override
-    default R invoke(Object p1, Object p2) {
+    default R invoke(A p1, B p2) {
         return m0(p1, p2);
     }
 
-    default R m0(Object p1, Object p2) {
+    default R m0(A p1, B p2) {
         return M(p1, p2);
     }
 
-    default R M(Object p1, Object p2) {
+    default R M(A p1, B p2) {
         return T(p1, p2);
     }
 
-    default R T(Object p1, Object p2) {
+    default R T(A p1, B p2) {
         return invoke(p1, p2);
     }
 }

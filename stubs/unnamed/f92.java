@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface f92 extends androidx.compose.ui.Modifier {
+    /** then(other) under its minified name. */
+    default ModifierValue N(androidx.compose.ui.Modifier other) {
+        return ModifierValue.of(then(other));
+    }
+
     class a extends ModifierValue {
         public static final a a = new a();
 

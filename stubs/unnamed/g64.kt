@@ -56,7 +56,7 @@ object g64 {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = LocalTextStyle.current,
     ) = Text(
-        text, ModifierValue.real(modifier ?: Modifier), KotlinCalls.color(color), unit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+        text, ModifierValue.real(modifier ?: Modifier), KotlinCalls.color(color), unit(fontSize), (fontStyle as? i31)?.real ?: fontStyle as FontStyle?, fontWeight, fontFamily,
         unit(letterSpacing), textDecoration, textAlign as TextAlign?, unit(lineHeight), overflow(overflow), softWrap, maxLines, 1,
         onTextLayout ?: {}, style ?: LocalTextStyle.current,
     )

@@ -1,4 +1,5 @@
-// Stands for R8 merge group ms (map per member): E = kotlin.ResultKt.createFailure.
+// Stands for R8 merge group ms (map per member): E = kotlin.ResultKt.createFailure; W = BuildersKt.launch;
+// F = createHiltViewModelFactory (the owner's default factory); f0 = coil rememberAsyncImagePainter.
 package unnamed;
 
 public final class ms {
@@ -7,5 +8,38 @@ public final class ms {
 
     public static Object E(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** BuildersKt.launch(scope, context, start, block) ($default bits 1, 2: context, start at their defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job W(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                           int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** hilt createHiltViewModelFactory(owner): here the owner's default factory (the app's). */
+    public static y91 F(si4 owner, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner real = si4.real(owner);
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+        return new y91() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                                                                     androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** coil rememberAsyncImagePainter(model) (R8 merged; imageLoader etc. at their defaults), as a zq2. */
+    public static zq2 f0(Object model, Object unused, Object composer, int changed, int defaults) {
+        return SettingsComposables.asyncPainter(model, n60.unwrap(composer), 0);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion under its minified name, read as static fields
-   of n5.a: d = Center, m = CenterHorizontally. */
+   of n5.a: d = Center, m = CenterHorizontally, a = TopStart, j = CenterVertically, l = Start. */
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -9,6 +9,9 @@ class n5 {
         companion object {
             @JvmField val d = cp(Alignment.Center)
             @JvmField val m = cp.a(Alignment.CenterHorizontally)
+            @JvmField val a = cp(Alignment.TopStart)
+            @JvmField val j = cp.b(Alignment.CenterVertically)
+            @JvmField val l = cp.a(Alignment.Start)
         }
     }
 }

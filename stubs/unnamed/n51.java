@@ -18,6 +18,10 @@ public interface n51<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R T() {
+        return E();
+    }
+
+    default R E() {
         return invoke();
     }
 }

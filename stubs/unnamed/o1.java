@@ -1,6 +1,7 @@
 /* Stand-in for an R8 outline of the Layout inline: d(c, policy, setPolicy, c, localMap, setLocals, c)
    = Updater.set(policy, SetMeasurePolicy); Updater.set(localMap, SetResolvedCompositionLocals); then
-   the SkippableUpdater of c (the composer here; be.k hands it to the materializer). */
+   the SkippableUpdater of c (the composer here; be.k hands it to the materializer).
+   c(c) = a new remembered MutableInteractionSource (bb2). */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,5 +16,12 @@ public final class o1 {
         oi0.l0(composer, policy, setPolicy);
         oi0.l0(composer2, localMap, setLocals);
         return composer3;
+    }
+
+    /** remember { MutableInteractionSource() } past the slot check: a new source, stored in the slot. */
+    public static bb2 c(Object composer) {
+        bb2 source = new bb2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        n60.wrap(composer).updateRememberedValue(source);
+        return source;
     }
 }

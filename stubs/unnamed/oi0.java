@@ -1,7 +1,8 @@
 /* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
    I = androidx.room.Room.databaseBuilder; l0 = androidx.compose.runtime.Updater.set (a Layout inline's
    node update: set when inserting or when the value changed; dialect values are unwrapped);
-   n0 = kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, default, min, max). */
+   n0 = kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, default, min, max);
+   Z = Modifier.navigationBarsPadding(). */
 package unnamed;
 
 import android.content.Context;
@@ -30,5 +31,10 @@ public final class oi0 {
 
     public static int n0(String propertyName, int defaultValue, int minValue, int maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+
+    /** Modifier.navigationBarsPadding() (WindowInsetsPadding_androidKt). */
+    public static ModifierValue Z(androidx.compose.ui.Modifier modifier) {
+        return ModifierValue.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierValue.real(modifier)));
     }
 }

@@ -3,21 +3,21 @@
    them is a working Function1. */
 package unnamed;
 
-public interface p51<R> extends kotlin.jvm.functions.Function1<Object, R> {
+public interface p51<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     @Override
-    default R invoke(Object p1) {
+    default R invoke(P p1) {
         return m0(p1);
     }
 
-    default R m0(Object p1) {
+    default R m0(P p1) {
         return M(p1);
     }
 
-    default R M(Object p1) {
+    default R M(P p1) {
         return T(p1);
     }
 
-    default R T(Object p1) {
+    default R T(P p1) {
         return invoke(p1);
     }
 }

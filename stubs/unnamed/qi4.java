@@ -1,6 +1,6 @@
 /* Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under its minified name:
    b(modelClass, owner, extras, composer) = viewModel(modelClass, owner, key = null, factory = null,
-   extras). */
+   extras); c(modelClass, owner, factory, composer) = viewModel with that factory. */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,5 +14,11 @@ public final class qi4 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ni4 b(Class modelClass, si4 owner, CreationExtras extras, Object composer) {
         return (ni4) ViewModelKt.viewModel((Class<ViewModel>) modelClass, si4.real(owner), null, null, nd0.real(extras), n60.unwrap(composer), 0, 0);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras = default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ni4 c(Class modelClass, si4 owner, y91 factory, Object composer) {
+        return (ni4) ViewModelKt.viewModel((Class<ViewModel>) modelClass, si4.real(owner), null, factory, null, n60.unwrap(composer), 0, 20);
     }
 }

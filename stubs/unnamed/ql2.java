@@ -1,6 +1,6 @@
 /* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
    V = ComposablesKt.invalidApplier, d = Spacer(modifier), p = Modifier.background(color) (RectangleShape),
-   a0 = mutableStateOf(value) (the Android runtime's ParcelableSnapshotMutableState). */
+   a0 = mutableStateOf(value) (held in a qb2, the MutableState type the Java casts to), w = clip(shape). */
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -24,8 +24,14 @@ public final class ql2 {
         return KotlinCalls.background(modifier, color);
     }
 
+    /** mutableStateOf(value) as the Java holds it: a qb2 (MutableState, State). */
     @SuppressWarnings("unchecked")
-    public static <T> ParcelableSnapshotMutableState<T> a0(T value) {
-        return (ParcelableSnapshotMutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <S> S a0(Object value) {
+        return (S) new qb2<>(value);
+    }
+
+    /** ClipKt.clip(modifier, shape). */
+    public static ModifierValue w(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierValue.of(androidx.compose.ui.draw.ClipKt.clip(ModifierValue.real(modifier), shape));
     }
 }

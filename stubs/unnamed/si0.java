@@ -1,7 +1,8 @@
 /* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
    D = navigation-compose NavGraphBuilder.composable(route, arguments, content) ($default bit 1 =
    arguments, bit 2 = deepLinks), u0 = navArgument(name, builder), q0 = listOf(element),
-   L0 = RecomposeScopeImplKt.updateChangedFlags, e = ColorKt.Color(long), T = ViewBindings.findChildViewById
+   L0 = RecomposeScopeImplKt.updateChangedFlags, e = ColorKt.Color(long), T = ViewBindings.findChildViewById,
+   h0 = TextUnitKt.getSp(int), I0 = ColorKt.toArgb, r0 = listOf(vararg)
    (the viewbinding library is not on the class path: its body, the first descendant with that id). */
 package unnamed;
 
@@ -57,5 +58,21 @@ public final class si0 {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** TextUnitKt.getSp(int). */
+    public static long h0(int value) {
+        return KotlinCalls.sp(value);
+    }
+
+    /** ColorKt.toArgb(Color): the ARGB int of an sRGB colour's packed value (its upper 32 bits). */
+    public static int I0(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** ArraysKt.asList / listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> r0(T... elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

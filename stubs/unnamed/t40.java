@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class t40 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
+public class t40 implements ComposableLambda, d61<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object target;
 
     public final int arity;
@@ -67,5 +67,10 @@ public class t40 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<O
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) target).invoke(p1, p2, p3, n60.wrap(composer), changed);
+    }
+
+    /** invoke(p1, composer, changed) under its minified name (a materializer's call). */
+    public Object M(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

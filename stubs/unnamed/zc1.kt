@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.foundation.ImageKt under its minified name:
-   a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) = Image. */
+   a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) = Image (an m20
+   colour filter is unwrapped). */
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -20,6 +21,7 @@ object zc1 {
         alignment: Alignment = Alignment.Center,
         contentScale: ContentScale = ContentScale.Fit,
         alpha: Float = 1f,
-        colorFilter: ColorFilter? = null,
-    ) = Image(painter, contentDescription, ModifierValue.real(modifier), (alignment as? cp)?.real ?: alignment, contentScale, alpha, colorFilter)
+        colorFilter: Any? = null,
+    ) = Image(painter, contentDescription, ModifierValue.real(modifier), (alignment as? cp)?.real ?: alignment, contentScale, alpha,
+        (colorFilter as? m20)?.real ?: colorFilter as ColorFilter?)
 }

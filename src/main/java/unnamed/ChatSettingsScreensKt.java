@@ -241,9 +241,9 @@ public final class ChatSettingsScreensKt {
      * Dialog shell with four composable slots plus onDismiss, all five non-null. Only onDismiss is
      * handed to b8.a directly; the other four go into the surface content.
      */
-    public static final void CustomAlertDialog(d61<? super m60, ? super Integer, ee4> title,
-            d61<? super m60, ? super Integer, ee4> content, d61<? super m60, ? super Integer, ee4> dismissButton,
-            d61<? super m60, ? super Integer, ee4> confirmButton, n51<ee4> onDismiss, m60 composer, int changed) {
+    public static final void CustomAlertDialog(d61<? super m60, ? super Integer, ?> title,
+            d61<? super m60, ? super Integer, ?> content, d61<? super m60, ? super Integer, ?> dismissButton,
+            d61<? super m60, ? super Integer, ?> confirmButton, n51<ee4> onDismiss, m60 composer, int changed) {
         gj1.f(title, "title");
         gj1.f(content, "content");
         gj1.f(dismissButton, "dismissButton");
@@ -367,7 +367,7 @@ public final class ChatSettingsScreensKt {
         PreferencesStore prefs = new PreferencesStore(context);
         composerImpl.e(-492369756);
         Object rememberedSettings = composerImpl.h0();
-        m60.a.a emptyMarker = m60.a.a;
+        Object emptyMarker = m60.a.a;
         // On the first pass this finds the empty marker and stores a new state. Later passes get
         // the same object back, so TRUE is only the starting value.
         if (rememberedSettings == emptyMarker) {
@@ -561,7 +561,7 @@ public final class ChatSettingsScreensKt {
         i70.b marker = i70.a_4;
         composerImpl.e(-492369756);
         Object rememberedEnabled = composerImpl.h0();
-        m60.a.a emptyMarker = m60.a.a;
+        Object emptyMarker = m60.a.a;
         // The state is created once, but its value is overwritten from prefs a few lines below on
         // every pass.
         if (rememberedEnabled == emptyMarker) {
@@ -664,7 +664,7 @@ public final class ChatSettingsScreensKt {
         i70.b marker = i70.a_4;
         composerImpl.e(-492369756);
         Object rememberedSource = composerImpl.h0();
-        m60.a.a emptyMarker = m60.a.a;
+        Object emptyMarker = m60.a.a;
         Object sourceValue = rememberedSource == emptyMarker ? o1.c(composerImpl) : rememberedSource;
         composerImpl.X(false);
         bb2 interactionSource = (bb2) sourceValue;
@@ -844,7 +844,7 @@ public final class ChatSettingsScreensKt {
         i70.b marker = i70.a_4;
         composerImpl.e(-492369756);
         Object rememberedLoading = composerImpl.h0();
-        m60.a.a emptyMarker = m60.a.a;
+        Object emptyMarker = m60.a.a;
         if (rememberedLoading == emptyMarker) {
             rememberedLoading = ql2.a0(Boolean.FALSE);
             composerImpl.N0(rememberedLoading);
@@ -1024,7 +1024,7 @@ public final class ChatSettingsScreensKt {
         i70.b marker = i70.a_4;
         composerImpl.e(-492369756);
         Object rememberedSource = composerImpl.h0();
-        m60.a.a emptyMarker = m60.a.a;
+        Object emptyMarker = m60.a.a;
         Object sourceValue = rememberedSource == emptyMarker ? o1.c(composerImpl) : rememberedSource;
         composerImpl.X(false);
         bb2 interactionSource = (bb2) sourceValue;
@@ -1351,7 +1351,7 @@ public final class ChatSettingsScreensKt {
             i70.b marker = i70.a_4;
             composerImpl.e(-492369756);
             Object rememberedEnabled = composerImpl.h0();
-            m60.a.a emptyMarker = m60.a.a;
+            Object emptyMarker = m60.a.a;
             if (rememberedEnabled == emptyMarker) {
                 // The value starts false each time this setting enters composition. This function
                 // does not load it from prefs.
@@ -1461,7 +1461,7 @@ public final class ChatSettingsScreensKt {
         i70.b marker = i70.a_4;
         composerImpl.e(-492369756);
         Object rememberedSource = composerImpl.h0();
-        m60.a.a emptyMarker = m60.a.a;
+        Object emptyMarker = m60.a.a;
         Object sourceValue = rememberedSource == emptyMarker ? o1.c(composerImpl) : rememberedSource;
         composerImpl.X(false);
         bb2 interactionSource = (bb2) sourceValue;

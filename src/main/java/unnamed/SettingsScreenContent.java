@@ -1,12 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import android.content.Context;
+import android.content.ContextWrapper;
 
+import com.norvezo.openai.chat.MainActivity;
+import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `settings` of the outer graph. Its screen (ChatSettingsScreensKt) joins with a later issue; until then the
- * route shows an empty box.
+ * Route `settings` of the outer graph: ChatSettingsScreensKt.LanguageSettingsScreen with the activity's
+ * RestorePurchaseViewModel; navigateTo opens a route of the outer graph, navigateBack goes up.
  */
 public final class SettingsScreenContent extends so1 implements f61 {
     public final MainViewModel mainViewModel;
@@ -21,7 +24,31 @@ public final class SettingsScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.NotYetJoined((Composer) composer, 0);
+        RestartComposer composerImpl = n60.wrap(composer);
+        Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
+        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        RestorePurchaseViewModel restorePurchaseViewModel =
+                (RestorePurchaseViewModel) ((MainActivity) context).restorePurchaseViewModel.getValue();
+        ChatSettingsScreensKt.LanguageSettingsScreen(new LatestHomeScreenContent.NavigateTo(navController),
+                mainViewModel, restorePurchaseViewModel, new NavigateBack(navController), composerImpl, 0, 0);
         return ee4.a;
+    }
+
+    /** navigateBack of the settings screen: up in the outer graph. */
+    public static final class NavigateBack extends so1 implements n51 {
+        public final ug2 navController;
+
+        public NavigateBack(ug2 navController) {
+            super(0);
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke() {
+            navController.navigateUp();
+            return ee4.a;
+        }
     }
 }

@@ -20,4 +20,10 @@ object b {
         ModifierValue.of(
             ModifierValue.real(modifier).padding(side(start, defaults, 0), side(top, defaults, 1), side(end, defaults, 2), side(bottom, defaults, 3)),
         )
+
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, vertical: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic fun c(modifier: Modifier, padding: PaddingValues): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).padding(padding))
 }

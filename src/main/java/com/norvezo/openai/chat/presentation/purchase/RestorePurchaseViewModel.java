@@ -28,7 +28,7 @@ import unnamed.ViewModelSupport;
  * Restores purchases when the observed lifecycle resumes. Nothing connects in the constructor, so
  * billingClient stays unset until the first onResume.
  */
-public final class RestorePurchaseViewModel extends ViewModel implements DefaultLifecycleObserver {
+public final class RestorePurchaseViewModel extends unnamed.ni4 implements DefaultLifecycleObserver {
     public a billingClient;
     public String purchaseType;
     public final Application application;

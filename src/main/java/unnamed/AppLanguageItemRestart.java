@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart of ChatSettingsScreensKt.AppLanguageItem: composes it again with the same arguments. */
+public final class AppLanguageItemRestart extends so1 implements d61 {
+    public final PreferencesStore prefs;
+    public final ad0 scope;
+    public final d92 sheetState;
+    public final java.util.List languages;
+    public final int changed;
+
+    public AppLanguageItemRestart(PreferencesStore prefs, ad0 scope, d92 sheetState, java.util.List languages, int changed) {
+        super(2);
+        this.prefs = prefs;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.languages = languages;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedObject) {
+        ChatSettingsScreensKt.AppLanguageItem(prefs, scope, sheetState, languages, n60.wrap(composer), si0.L0(changed | 1));
+        return ee4.a;
+    }
+}

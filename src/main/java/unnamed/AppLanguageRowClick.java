@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A tap on the app language row: shows the language sheet. */
+public final class AppLanguageRowClick extends so1 implements n51 {
+    public final d92 sheetState;
+    public final ad0 scope;
+
+    public AppLanguageRowClick(d92 sheetState, ad0 scope) {
+        super(0);
+        this.sheetState = sheetState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        SettingsParts.showSheet(scope, sheetState);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** contentType(index) of the language list: the given type of the item at that index. */
+public final class LanguageListContentType extends so1 implements p51 {
+    public final List<LanguageItem> items;
+    public final p51 itemType;
+
+    public LanguageListContentType(List<LanguageItem> items, p51 itemType) {
+        super(1);
+        this.items = items;
+        this.itemType = itemType;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return itemType.invoke(items.get((Integer) index));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/** One row of the language picker (LazyItemScope, index, composer, changed): the item's flag, name and
+ * code; the row of the current app language (an empty tag counts as en-US) is checked; a tap applies
+ * that language. */
+public final class LanguageListItemContent extends so1 implements f61 {
+    public final Context context;
+    public final List<LanguageItem> items;
+
+    public LanguageListItemContent(Context context, List<LanguageItem> items) {
+        super(4);
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        LanguageItem item = items.get((Integer) index);
+        String current = ChatSettingsScreensKt.getAppLanguageTag(context);
+        if (current.isEmpty()) {
+            current = "en-US";
+        }
+        ChatSettingsScreensKt.LanguageItemRow(item.flag, item.name, item.code, item.code.equals(current),
+                new LanguageItemClick(context), n60.wrap(composer), 0);
+        return ee4.a;
+    }
+
+    /** A tap on a language row: that tag becomes the app's per-app locale. */
+    public static final class LanguageItemClick extends so1 implements p51 {
+        public final Context context;
+
+        public LanguageItemClick(Context context) {
+            super(1);
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object code) {
+            ChatSettingsScreensKt.setAppLanguage(context, (String) code);
+            return ee4.a;
+        }
+    }
+}

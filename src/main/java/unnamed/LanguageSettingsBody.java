@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.norvezo.openai.chat.viewmodels.MainViewModel;
+
+import java.util.List;
+
+/** The body under the language sheet: the setting rows (app language, speech language, PDF border,
+ * PDF name, sender name, profile image, notifications). */
+public final class LanguageSettingsBody extends so1 implements d61 {
+    public final PreferencesStore prefs;
+    public final qb2<Boolean> isProVersionPurchase;
+    public final MainViewModel mainViewModel;
+    public final p51 navigateTo;
+    public final int flags;
+    public final ad0 scope;
+    public final d92 sheetState;
+    public final List<LanguageItem> languages;
+
+    public LanguageSettingsBody(PreferencesStore prefs, qb2<Boolean> isProVersionPurchase, MainViewModel mainViewModel,
+                                p51 navigateTo, int flags, ad0 scope, d92 sheetState, List<LanguageItem> languages) {
+        super(2);
+        this.prefs = prefs;
+        this.isProVersionPurchase = isProVersionPurchase;
+        this.mainViewModel = mainViewModel;
+        this.navigateTo = navigateTo;
+        this.flags = flags;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.languages = languages;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsParts.body(prefs, isProVersionPurchase, mainViewModel, navigateTo, scope, sheetState, languages,
+                n60.unwrap(composer), 0);
+        return ee4.a;
+    }
+}

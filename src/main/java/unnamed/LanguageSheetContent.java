@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** The bottom sheet of the settings screen (ColumnScope, composer, changed): the language picker. */
+public final class LanguageSheetContent extends so1 implements e61 {
+    public final f92 modifier;
+    public final List<LanguageItem> languages;
+
+    public LanguageSheetContent(f92 modifier, List<LanguageItem> languages) {
+        super(3);
+        this.modifier = modifier;
+        this.languages = languages;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ChatSettingsScreensKt.LanguagePickerList(modifier, languages, n60.wrap(composer), 0);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The notifications switch: sets its (local) state. */
+public final class NotificationsCheckedChange extends so1 implements p51 {
+    public final qb2<Boolean> state;
+
+    public NotificationsCheckedChange(qb2<Boolean> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue((Boolean) checked);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A tap on the notifications row: flips the (local) switch state. */
+public final class NotificationsRowClick extends so1 implements n51 {
+    public final qb2<Boolean> state;
+
+    public NotificationsRowClick(qb2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!state.getValue());
+        return ee4.a;
+    }
+}

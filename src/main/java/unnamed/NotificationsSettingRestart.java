@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart of ChatSettingsScreensKt.NotificationsSetting: composes it again with the same arguments. */
+public final class NotificationsSettingRestart extends so1 implements d61 {
+    public final PreferencesStore prefs;
+    public final int changed;
+
+    public NotificationsSettingRestart(PreferencesStore prefs, int changed) {
+        super(2);
+        this.prefs = prefs;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedObject) {
+        ChatSettingsScreensKt.NotificationsSetting(prefs, n60.wrap(composer), si0.L0(changed | 1));
+        return ee4.a;
+    }
+}

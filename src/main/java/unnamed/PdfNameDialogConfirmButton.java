@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The PDF name dialog's Save: stores the name as "pdf_name" and closes the dialog (see SettingsParts.saveName
+ * for a blank name). */
+public final class PdfNameDialogConfirmButton extends so1 implements d61 {
+    public final PreferencesStore prefs;
+    public final qb2<String> name;
+    public final qb2<Boolean> visible;
+
+    public PdfNameDialogConfirmButton(PreferencesStore prefs, qb2<String> name, qb2<Boolean> visible) {
+        super(2);
+        this.prefs = prefs;
+        this.name = name;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Context context = SettingsParts.currentContext(n60.unwrap(composer), 0);
+        SettingsParts.textButton("Save", new Save(context), n60.unwrap(composer), 0);
+        return ee4.a;
+    }
+
+    final class Save extends so1 implements n51 {
+        final Context context;
+
+        Save(Context context) {
+            super(0);
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke() {
+            SettingsParts.saveName(context, prefs, "pdf_name", name, visible);
+            return ee4.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Dismissing the PDF name dialog: closes it. */
+public final class PdfNameDialogDismiss extends so1 implements n51 {
+    public final qb2<Boolean> state;
+
+    public PdfNameDialogDismiss(qb2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The PDF name dialog's Cancel: closes it. */
+public final class PdfNameDialogDismissButton extends so1 implements d61 {
+    public final qb2<Boolean> visible;
+
+    public PdfNameDialogDismissButton(qb2<Boolean> visible) {
+        super(2);
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = gh0.H0(com.norvezo.openai.chat.R.string.cancel, composer);
+        SettingsParts.textButton(label, new PdfNameDialogDismiss(visible), n60.unwrap(composer), 0);
+        return ee4.a;
+    }
+}

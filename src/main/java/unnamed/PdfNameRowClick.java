@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A tap on the PDF name row: opens its dialog. */
+public final class PdfNameRowClick extends so1 implements n51 {
+    public final qb2<Boolean> state;
+
+    public PdfNameRowClick(qb2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.Toast;
+
+/** The result of the profile image picker: for a pro user (isProVersionPurchase; the settings screen
+ * starts it true) the picked image is read (loading shown meanwhile) and handed on as pickedBitmap for
+ * ProfileImageSaveTask; otherwise a toast asks to upgrade. No image picked: nothing. */
+public final class ProfileImagePickedCallback extends so1 implements p51 {
+    public final qb2<Boolean> isLoading;
+    public final qb2<Boolean> isProVersionPurchase;
+    public final Context context;
+    public final qb2<Bitmap> pickedBitmap;
+
+    public ProfileImagePickedCallback(qb2<Boolean> isLoading, qb2<Boolean> isProVersionPurchase, Context context,
+                                      qb2<Bitmap> pickedBitmap) {
+        super(1);
+        this.isLoading = isLoading;
+        this.isProVersionPurchase = isProVersionPurchase;
+        this.context = context;
+        this.pickedBitmap = pickedBitmap;
+    }
+
+    @Override
+    public Object invoke(Object uriObject) {
+        Uri uri = (Uri) uriObject;
+        if (uri == null) {
+            return ee4.a;
+        }
+        if (!Boolean.TRUE.equals(isProVersionPurchase.getValue())) {
+            Toast.makeText(context, "Upgrade to Pro to set a profile image", Toast.LENGTH_SHORT).show();
+            return ee4.a;
+        }
+        isLoading.setValue(Boolean.TRUE);
+        Bitmap bitmap = SettingsParts.readBitmap(context, uri);
+        if (bitmap == null) {
+            isLoading.setValue(Boolean.FALSE);
+            return ee4.a;
+        }
+        pickedBitmap.setValue(bitmap);
+        return ee4.a;
+    }
+}

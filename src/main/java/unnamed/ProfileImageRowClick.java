@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A tap on the profile image row: opens the picker for an image. */
+public final class ProfileImageRowClick extends so1 implements n51 {
+    public final b42 imagePicker;
+
+    public ProfileImageRowClick(b42 imagePicker) {
+        super(0);
+        this.imagePicker = imagePicker;
+    }
+
+    @Override
+    public Object invoke() {
+        imagePicker.a("image/*");
+        return ee4.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The sender name dialog's field. */
+public final class SenderNameDialogContent extends so1 implements d61 {
+    public final qb2<String> name;
+
+    public SenderNameDialogContent(qb2<String> name) {
+        super(2);
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsParts.nameField(name, n60.unwrap(composer), 0);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The sender name dialog's Cancel: closes it. */
+public final class SenderNameDialogDismissButton extends so1 implements d61 {
+    public final qb2<Boolean> visible;
+
+    public SenderNameDialogDismissButton(qb2<Boolean> visible) {
+        super(2);
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String label = gh0.H0(com.norvezo.openai.chat.R.string.cancel, composer);
+        SettingsParts.textButton(label, new SenderNameDialogDismiss(visible), n60.unwrap(composer), 0);
+        return ee4.a;
+    }
+}

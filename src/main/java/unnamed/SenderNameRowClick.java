@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A tap on the sender name row: opens its dialog. */
+public final class SenderNameRowClick extends so1 implements n51 {
+    public final qb2<Boolean> state;
+
+    public SenderNameRowClick(qb2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The speech language row's click: the speech-language picker of the outer graph ("false/languages"). */
+public final class SpeechLanguageClick extends so1 implements n51 {
+    public final kotlin.jvm.functions.Function1 navigateTo;
+
+    public SpeechLanguageClick(kotlin.jvm.functions.Function1 navigateTo) {
+        super(0);
+        this.navigateTo = navigateTo;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        navigateTo.invoke("false/languages");
+        return ee4.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart of ChatSettingsScreensKt.SpeechLanguageSetting: composes it again with the same arguments. */
+public final class SpeechLanguageSettingRestart extends so1 implements d61 {
+    public final PreferencesStore prefs;
+    public final n51 onClick;
+    public final int changed;
+
+    public SpeechLanguageSettingRestart(PreferencesStore prefs, n51 onClick, int changed) {
+        super(2);
+        this.prefs = prefs;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedObject) {
+        ChatSettingsScreensKt.SpeechLanguageSetting(prefs, onClick, n60.wrap(composer), si0.L0(changed | 1));
+        return ee4.a;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its minified name: the
+   launcher r4.a remembers (the real one it holds); a(input) = launch(input). */
+package unnamed
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+
+class b42(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) {
+    fun a(input: Any?) = real.launch(input)
+}

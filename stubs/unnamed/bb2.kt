@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its minified
+   name: a remembered source (o1.c) that is the real one it holds. */
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class bb2(@JvmField val real: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by real

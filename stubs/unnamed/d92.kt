@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material.ModalBottomSheetState under its minified name: the state
+   s82.c remembers (the real one it holds); show/hide suspend on it. */
+package unnamed
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+@OptIn(ExperimentalMaterialApi::class)
+class d92(@JvmField val real: ModalBottomSheetState) {
+    suspend fun show() = real.show()
+    suspend fun hide() = real.hide()
+    val isVisible: Boolean get() = real.isVisible
+}

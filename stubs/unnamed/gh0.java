@@ -1,0 +1,14 @@
+/* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
+   H0(id, c) = StringResources_androidKt.stringResource(id). */
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class gh0 {
+    private gh0() {
+    }
+
+    public static String H0(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, n60.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under its minified name:
+   o = SemiBold (the settings rows' labels). */
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+class n31 {
+    companion object {
+        @JvmField val o: FontWeight = FontWeight.SemiBold
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.material.IconKt under its minified name:
+   b(painter, contentDescription, modifier, tint, c, changed, default) = Icon(Painter …). */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class pc1 {
+    private pc1() {
+    }
+
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed,
+                         int defaults) {
+        SettingsComposables.icon(painter, contentDescription, modifier == null ? Modifier.Companion : modifier, tint,
+                n60.unwrap(composer), 0);
+    }
+}

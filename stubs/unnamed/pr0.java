@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.runtime.EffectsKt (R8 group) under its minified name:
+   h(c) = createCompositionCoroutineScope(EmptyCoroutineContext, c) (rememberCoroutineScope's scope). */
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class pr0 {
+    private pr0() {
+    }
+
+    public static gb0 h(Object composer) {
+        return new gb0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, n60.unwrap(composer)));
+    }
+}

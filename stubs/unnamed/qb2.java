@@ -1,0 +1,22 @@
+/* Stand-in for androidx.compose.runtime.MutableState under its minified name: what ql2.a0
+   (mutableStateOf) gives the decompiled Java, a snapshot state (the real one it holds). */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("unchecked")
+public final class qb2<T> implements MutableState<T>, vu3<T> {
+    public final MutableState<T> real;
+
+    public qb2(T value) {
+        this.real = (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override public T getValue() { return real.getValue(); }
+    @Override public void setValue(T value) { real.setValue(value); }
+    @Override public T component1() { return real.component1(); }
+    @Override public Function1<T, kotlin.Unit> component2() { return real.component2(); }
+}
