@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class TextFieldState extends ni4 {
-    public final ParcelableSnapshotMutableState text;
+    public final androidx.compose.runtime.MutableState text;
 
     public TextFieldState() {
         // The first ql2.a0 result is discarded. text starts out empty.
