@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.FileProvider;
 
 import java.io.File;
@@ -33,7 +33,7 @@ import unnamed.ws0;
  */
 public final class MyFilesViewModel extends ni4 {
     public final Application application;
-    public final ParcelableSnapshotMutableState uiState = ql2.a0(new MyFilesState(0));
+    public final MutableState uiState = ql2.a0(new MyFilesState(0));
 
     public MyFilesViewModel(Application application) {
         this.application = application;
@@ -50,7 +50,7 @@ public final class MyFilesViewModel extends ni4 {
         gj1.f(event, "event");
         boolean z = event instanceof MyFilesEvent.LoadPdfFilesEvent;
         ws0 noFiles = ws0.a;
-        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.uiState;
+        MutableState parcelableSnapshotMutableState = this.uiState;
         if (z) {
             // The third argument is true while scanning. Each branch below stores a list with
             // false.
