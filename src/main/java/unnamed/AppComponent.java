@@ -18,7 +18,7 @@ public final class AppComponent extends cx {
     public h03<ChatDatabase> chatDatabaseProvider;
     public h03<ChatApi> chatApiProvider;
     public h03<PreferencesStore> preferencesProvider;
-    public h03<ImageApi> imageApiProvider;
+    public h03<SearchApi> imageApiProvider;
     public h03<AltImageApi> imageApiAltProvider;
     public h03<ImageRepositoryImpl> imageRepositoryProvider;
     public h03<AppOpenAdManager> appOpenAdProvider;
@@ -42,7 +42,7 @@ public final class AppComponent extends cx {
         chatDatabaseProvider = in0.a(new SwitchingProvider<ChatDatabase>(self, 2));
         chatRepositoryProvider = in0.a(new SwitchingProvider<ChatRepository>(self, 0));
         preferencesProvider = in0.a(new SwitchingProvider<PreferencesStore>(self, 3));
-        imageApiProvider = in0.a(new SwitchingProvider<ImageApi>(self, 5));
+        imageApiProvider = in0.a(new SwitchingProvider<SearchApi>(self, 5));
         imageApiAltProvider = in0.a(new SwitchingProvider<AltImageApi>(self, 6));
         imageRepositoryProvider = in0.a(new SwitchingProvider<ImageRepositoryImpl>(self, 4));
         appOpenAdProvider = in0.a(new SwitchingProvider<AppOpenAdManager>(self, 7));
@@ -152,9 +152,9 @@ public final class AppComponent extends cx {
             return preferencesStore;
         }
 
-        private ImageApi imageApi() {
+        private SearchApi imageApi() {
             Retrofit.Builder builder = new Retrofit.Builder()
-                    .baseUrl("https://lexica.art/api/v1/")
+                    .baseUrl(System.getProperty("images.url", "https://lexica.art/api/v1/"))
                     .addConverterFactory(GsonConverterFactory.create());
             pl2.a clientBuilder = new pl2.a();
             TimeUnit unit = TimeUnit.SECONDS;
@@ -165,7 +165,7 @@ public final class AppComponent extends cx {
             logging.b = 4;
             ee4 configured = ee4.a;
             clientBuilder.a(logging);
-            ImageApi imageApi = builder.client(new pl2(clientBuilder)).build().create(ImageApi.class);
+            SearchApi imageApi = builder.client(new pl2(clientBuilder)).build().create(SearchApi.class);
             gj1.e(imageApi, "Builder()\n            .b\u2026ate(ImageApi::class.java)");
             return imageApi;
         }
@@ -176,7 +176,7 @@ public final class AppComponent extends cx {
          */
         private AltImageApi imageApiAlt() {
             Retrofit.Builder builder = new Retrofit.Builder()
-                    .baseUrl("https://lexica.art/api/")
+                    .baseUrl(System.getProperty("images.alt.url", "https://lexica.art/api/"))
                     .addConverterFactory(GsonConverterFactory.create());
             pl2.a clientBuilder = new pl2.a();
             TimeUnit unit = TimeUnit.SECONDS;

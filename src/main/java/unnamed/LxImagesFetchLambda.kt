@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.norvezo.openai.chat.data.repository.Resource
 import com.norvezo.openai.chat.domain.model.LxOnlineImage
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -48,12 +49,12 @@ class LxImagesFetchLambda(
                     lxImage.grid,
                     lxImage.width,
                     lxImage.height,
-                    lxImage.LxHash,
+                    lxImage.gallery,
                     lxImage.model,
                     lxImage.nsfw,
                     lxImage.prompt,
                     lxImage.prompt,
-                    lxImage.promptId,
+                    lxImage.seed,
                     lxImage.src,
                     lxImage.srcSmall,
                     lxImage.guidance

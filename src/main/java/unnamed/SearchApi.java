@@ -9,5 +9,5 @@ public interface SearchApi {
      * ImageResponse.
      */
     @GET("search")
-    Object search(@Query("q") String query, ib0<? super ImageResponse> continuation);
+    Object search(@Query("q") String query, kotlin.coroutines.Continuation<? super ImageResponse> continuation);
 }

@@ -14,10 +14,10 @@ import unnamed.DownloadImageJob;
 import unnamed.ImageRepository;
 import unnamed.ImageUiState;
 import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SearchImagesJob;
-import unnamed.StateFlow;
-import unnamed.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 import unnamed.bm0;
 import unnamed.de4;
 import unnamed.eb0;
@@ -41,7 +41,6 @@ public final class ImageViewModel extends ViewModel {
     public ImageViewModel(ImageRepository imageRepository, Application application, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(imageRepository, "imageRepository");
         Intrinsics.checkNotNullParameter(handle, "handle");
-        super();
         this.imageRepository = imageRepository;
         this.application = application;
         this.state = ql2.a0(new ImageUiState(0));
@@ -54,7 +53,7 @@ public final class ImageViewModel extends ViewModel {
         ms.m(loadingFlow);
         // The images list survives process death through the handle and starts empty on first
         // launch.
-        this.images = handle.c(new ArrayList<>());
+        this.images = handle.getStateFlow("images", new ArrayList<>());
 
         // Every new instance immediately searches this fixed prompt, so the screen opens with
         // results.
@@ -84,7 +83,7 @@ public final class ImageViewModel extends ViewModel {
             String sendAction = "android.intent.action.SEND";
             // FileProvider only issues a URI if this authority matches a declared provider. For
             // package "a.b", the authority is "a.b.provider".
-            Uri uri = FileProvider.b(shareImage.context, shareImage.file, "" + shareImage.context.getPackageName() + ".provider");
+            Uri uri = FileProvider.getUriForFile(shareImage.context, "" + shareImage.context.getPackageName() + ".provider", shareImage.file);
             Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(context, c\u2026Name + \".provider\", file)");
             Intent intent = new Intent();
             intent.setAction(sendAction);

@@ -34,7 +34,7 @@ public final class InterstitialAdLauncher extends so1 implements n51 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // Only a premium value of exactly 0 shows the ad. Any other value goes straight to the
         // viewer.
         if (this.$adState.getPremium() == 0) {

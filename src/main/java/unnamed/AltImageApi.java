@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The image service at https://lexica.art/api/ (AppComponent calls it InfiniteImageApi).
- */
-public interface AltImageApi {
-}
