@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.norvezo.openai.chat.R;
-// ImageViewModel (presentation.image_list) joins the build with the image-list issue; see AppNavHost.
+import com.norvezo.openai.chat.presentation.image_list.ImageViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.text.DateFormat;
@@ -46,9 +46,9 @@ public final class AppNavigationKt {
         si4 owner2 = ny1.a(composerImpl);
         if (owner2 == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         nd0 extras2 = (owner2 instanceof androidx.lifecycle.d) ? ((androidx.lifecycle.d) owner2).getDefaultViewModelCreationExtras() : nd0.a.b;
-        ni4 result2 = null; // until ImageViewModel joins: qi4.b(ImageViewModel.class, owner2, extras2, composerImpl)
+        ni4 result2 = qi4.b(ImageViewModel.class, owner2, extras2, composerImpl);
         composerImpl.X(false);
-        Object imageViewModel = result2; // (ImageViewModel) result2
+        ImageViewModel imageViewModel = (ImageViewModel) result2;
 
         // Builds the graph. Each call registers one route, its argument declarations when the
         // route has placeholders, and a screen.

@@ -7,7 +7,7 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Route lambda of the "Generate" tab (images). Until its screen is joined it shows the tab's title. */
+/** Route lambda of the "Generate" tab (images): the image grid with its search. */
 public final class ImagesContent implements Function3<Object, Object, Object, Object> {
     public final Activity activity;
     public final MainViewModel mainViewModel;
@@ -19,7 +19,7 @@ public final class ImagesContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        MainShellKt.TabTitle("Generate", (androidx.compose.runtime.Composer) composer, 0);
+        InfiniteImageGridScreenKt.InfiniteImageGridScreen(activity, mainViewModel, n60.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

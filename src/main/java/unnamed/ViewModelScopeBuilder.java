@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.norvezo.openai.chat.data.repository.NewsRepositoryImpl;
+import com.norvezo.openai.chat.presentation.image_list.ImageViewModel;
+import com.norvezo.openai.chat.presentation.infinite.InfiniteImageViewModel;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
@@ -33,6 +35,10 @@ public final class ViewModelScopeBuilder {
                 return new PurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
             case "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel":
                 return new RestorePurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.infinite.InfiniteImageViewModel":
+                return new InfiniteImageViewModel(component.imageRepositoryProvider.get());
+            case "com.norvezo.openai.chat.presentation.image_list.ImageViewModel":
+                return new ImageViewModel(component.imageRepositoryProvider.get(), ng.a(component.module), handle);
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }

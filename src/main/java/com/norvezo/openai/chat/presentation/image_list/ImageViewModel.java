@@ -17,7 +17,7 @@ import unnamed.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SearchImagesJob;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.lifecycle.ViewModel;
+import unnamed.ni4;
 import unnamed.bm0;
 import unnamed.de4;
 import unnamed.eb0;
@@ -29,7 +29,7 @@ import unnamed.ql2;
  * Drives image search, download and share for the image list. The list and the position are
  * restored from SavedStateHandle.
  */
-public final class ImageViewModel extends ViewModel {
+public final class ImageViewModel extends ni4 {
     public final ImageRepository imageRepository;
     public final Application application;
 
