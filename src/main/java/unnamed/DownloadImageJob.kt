@@ -31,7 +31,7 @@ class DownloadImageJob(
     private suspend fun run() {
         ImageViewModelStates.uiState(viewModel).value = viewModel.getUiState().copy(isDownloading = true, imageSaved = false)
         val saved = try {
-            val dir = File(viewModel.application.externalMediaDirs[0].toString() + "/AI ChatGPT4").apply { mkdirs() }
+            val dir = File(mediaDir(viewModel.application).toString() + "/AI ChatGPT4").apply { mkdirs() }
             val file = File(dir, url.substringAfterLast('/') + ".jpg")
             val part = File(dir, file.name + ".part")
             URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
@@ -45,3 +45,6 @@ class DownloadImageJob(
         }
     }
 }
+
+/** externalMediaDirs[0], or the app files folder where the device lists no media folder (Robolectric; file_paths covers both). */
+fun mediaDir(context: Context): File = context.externalMediaDirs.firstOrNull() ?: context.filesDir

@@ -77,7 +77,7 @@ class ShellTest {
         start().use { scenario ->
             tab("Generate").performClick()
             rule.mainClock.advanceTimeBy(2000)
-            assertEquals(2, rule.onAllNodesWithText("Generate", useUnmergedTree = true).fetchSemanticsNodes().size - 1)
+            rule.onNodeWithText("AI Art").assertExists()
             val routes = mapOf("Settings" to "settings", "My Files" to "my_files", "Premium" to "purchase",
                 "Privacy Policy" to "privacy_policy", "Terms" to "terms")
             for ((entry, route) in routes) {

@@ -29,6 +29,7 @@ class StartApp {
     fun start() {
         val news = NewsServer.start()
         System.setProperty(NewsServer.URL_PROPERTY, news.sectionUrl())
+        com.norvezo.openai.chat.standin.ImageServer.start().install()
         try {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 rule.waitForIdle()

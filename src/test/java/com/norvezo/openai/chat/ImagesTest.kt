@@ -1,0 +1,128 @@
+package com.norvezo.openai.chat
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.norvezo.openai.chat.domain.model.LxOnlineImage
+import com.norvezo.openai.chat.presentation.image_list.ImageEvent
+import com.norvezo.openai.chat.presentation.image_list.ImageViewModel
+import com.norvezo.openai.chat.standin.ImageServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.BaseChatApplication
+import unnamed.PreferencesStore
+import java.io.File
+
+/** The Generate tab: the grid of the stand-in's images, search, the tap to the viewer, download and share. */
+@RunWith(RobolectricTestRunner::class)
+class ImagesTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val prefs = PreferencesStore(app)
+    private val server = ImageServer.start().install()
+
+    init {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        prefs.putInt(1, "onboard")
+        prefs.putInt(2, "show_rate")
+        prefs.putString("admob_inter", "test-interstitial")
+    }
+
+    @After fun stop() = server.close()
+
+    private fun waitForImages(query: String) = rule.waitUntil(10_000) {
+        ImageServer.ids(query).all { rule.onAllNodesWithContentDescription(it).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun openGenerateTab(): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onAllNodesWithText("Generate", useUnmergedTree = true).onFirst().performClick()
+        return scenario
+    }
+
+    /** The viewer intent MainActivity started: ImageFullScreenActivity at the tapped image. */
+    private fun ActivityScenario<MainActivity>.startedViewer(): Intent {
+        var intent: Intent? = null
+        rule.waitUntil(5_000) { onActivity { intent = shadowOf(it).nextStartedActivity }; intent != null }
+        assertEquals("com.norvezo.openai.chat.presentation.image_list.ImageFullScreenActivity", intent!!.component!!.className)
+        return intent!!
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private fun Intent.pages() = getSerializableExtra("images") as ArrayList<LxOnlineImage>
+
+    @Test
+    fun theTabShowsTheDefaultSearchAndASearchShowsItsImagesButAnEmptyOneIsNotSent() {
+        openGenerateTab().use {
+            waitForImages("Futuristic Robots")
+            rule.onNodeWithText("Search").performClick()
+            rule.onNodeWithTag("image_search").performTextInput("cats")
+            rule.onNodeWithText("Search").performClick()
+            waitForImages("cats")
+            assertEquals("cats", server.queries().last())
+            assertFalse(server.queries().contains(""))
+        }
+    }
+
+    @Test
+    fun aTapShowsTheInterstitialThenOpensTheViewerAtThatImage() {
+        openGenerateTab().use { scenario ->
+            waitForImages("Futuristic Robots")
+            val id = ImageServer.ids("Futuristic Robots")[2]
+            rule.onNodeWithContentDescription(id).performClick()
+            val intent = scenario.startedViewer()
+            assertEquals(2, intent.getIntExtra("position", -1))
+            assertEquals(ImageServer.ids("Futuristic Robots"), intent.pages().map { it.id })
+            assertEquals(server.base() + "/full_jpg/" + id, intent.pages()[2].url)
+        }
+    }
+
+    @Test
+    fun aPremiumUserGoesStraightToTheViewer() {
+        openGenerateTab().use { scenario ->
+            waitForImages("Futuristic Robots")
+            prefs.putInt(1, "Premium") // after start: the purchase restore at start sets it from the (unpaid) billing stand-in
+            rule.onNodeWithContentDescription(ImageServer.ids("Futuristic Robots")[0]).performClick()
+            assertEquals(0, scenario.startedViewer().getIntExtra("position", -1))
+        }
+    }
+
+    @Test
+    fun theViewerDownloadsTheImageIntoTheAppFolderAndSharesItThroughTheFileProvider() {
+        val url = server.base() + "/full_jpg/" + ImageServer.ids("cats")[1]
+        val repository = (app as BaseChatApplication).getComponent().imageRepositoryProvider.get()
+        val viewModel = ImageViewModel(repository, app, SavedStateHandle(mapOf("position" to 1)))
+        viewModel.handleAction(ImageEvent.DownloadImage(app, url))
+        val file = File(unnamed.mediaDir(app), "AI ChatGPT4/" + ImageServer.ids("cats")[1] + ".jpg")
+        rule.waitUntil(10_000) { file.exists() }
+        assertTrue(file.length() > 0)
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        viewModel.handleAction(ImageEvent.ShareImage(activity, file))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertEquals("com.norvezo.openai.chat.provider", uri.authority)
+    }
+}
