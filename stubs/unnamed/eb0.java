@@ -1,13 +1,9 @@
-/* Stand-in for androidx.core.content.ContextCompat under its minified name (a.b = startActivity). */
+// Stands for androidx.core.content.ContextCompat under its minified name: a.b = startActivity(context, intent, options).
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.core.content.ContextCompat;
-
 public final class eb0 {
+    public static final Object a_4 = new Object();
+
     private eb0() {
     }
 
@@ -15,8 +11,8 @@ public final class eb0 {
         private a() {
         }
 
-        public static void b(Context context, Intent intent, Bundle options) {
-            ContextCompat.startActivity(context, intent, options);
+        public static void b(android.content.Context context, android.content.Intent intent, android.os.Bundle options) {
+            androidx.core.content.ContextCompat.startActivity(context, intent, options);
         }
     }
 }

@@ -18,4 +18,8 @@ public final class fy {
                            Function2 setLocals, Object composer3) {
         return o1.d(composer, policy, setPolicy, composer2, localMap, setLocals, composer3);
     }
+
+    public static int b(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -11,4 +11,8 @@ public final class gh0 {
     public static String H0(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, n60.unwrap(composer), 0);
     }
+
+    public static kotlinx.coroutines.CoroutineScope f0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -42,4 +42,8 @@ public final class ms {
     public static zq2 f0(Object model, Object unused, Object composer, int changed, int defaults) {
         return SettingsComposables.asyncPainter(model, n60.unwrap(composer), 0);
     }
+
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> m(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }
