@@ -120,7 +120,7 @@ public final class AppComponent extends cx {
             // Retrofit requires the base URL to end with a slash, and relative endpoint paths in
             // ChatApi resolve against it.
             Retrofit.Builder builder = new Retrofit.Builder()
-                    .baseUrl("https://api.openai.com/v1/")
+                    .baseUrl(System.getProperty("chat.url", "https://api.openai.com/v1/"))
                     .addConverterFactory(GsonConverterFactory.create());
             // Each API builds its own client with its own zb1, and nothing is shared between the
             // four services.
