@@ -87,6 +87,7 @@ public final class ChatServer implements AutoCloseable {
             response.add("choices", choices);
             send(exchange, 200, response.toString());
         } catch (RuntimeException e) {
+            e.printStackTrace();
             send(exchange, 400, "{\"error\":{\"message\":\"bad request\"}}");
         }
     }

@@ -1,0 +1,112 @@
+package com.norvezo.openai.chat
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatEvent
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel
+import com.norvezo.openai.chat.standin.ChatServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.BaseChatApplication
+import unnamed.ChatMessageEntity
+import unnamed.PreferencesStore
+import java.util.Date
+
+/**
+ * The chat core from MainActivity: General Chat's view model sends a prompt to the chat stand-in,
+ * and the prompt and the computed answer show in its state and are stored in chat_messages;
+ * favourite, delete and clear act on the stored messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<BaseChatApplication>()
+    private lateinit var server: ChatServer
+
+    @Before
+    fun start() {
+        server = ChatServer.start()
+        System.setProperty(ChatServer.URL_PROPERTY, server.baseUrl())
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        PreferencesStore(app).putInt(1, "onboard")
+        PreferencesStore(app).putInt(2, "show_rate")
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty(ChatServer.URL_PROPERTY)
+    }
+
+    /** Runs the main looper (where viewModelScope works; its clock moves 100 ms a turn) until the condition holds. */
+    private fun waitFor(millis: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $millis ms" }
+            Thread.sleep(20)
+        }
+    }
+
+    private val dao get() = app.component.chatDatabaseProvider.get().chatDao
+    private fun stored() = runBlocking { dao.getChatsById(1000) }
+
+    /** Opens General Chat and gives its view model. */
+    private fun ActivityScenario<MainActivity>.generalChat(): HomeChatViewModel {
+        lateinit var vm: HomeChatViewModel
+        onActivity {
+            (it.getMainViewModel().navController as NavHostController).navigate("1000/General Chat/chat_screen")
+            vm = ViewModelProvider(it, app.component.b().build())[HomeChatViewModel::class.java]
+        }
+        return vm
+    }
+
+    /** What sending does (HomeChatScreenKt.sendMessage): store the prompt, then ask for the answer. */
+    private fun HomeChatViewModel.send(prompt: String) {
+        onEvent(HomeChatEvent.InsertScreenInDatabase(ChatMessageEntity(1000, prompt, "General Chat", Date(), true)))
+        onEvent(HomeChatEvent.OnSearchQueryChange(prompt, 1000, "General Chat"))
+    }
+
+    @Test
+    fun aPromptGetsTheStandInsComputedAnswerAndBothAreStored() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val vm = scenario.generalChat()
+            vm.send("Hello there")
+            val answer = ChatServer.answerFor("Hello there", 1)
+            waitFor(10_000) { vm._uiState.data.any { it.role == "assistant" && it.contentJson == answer } }
+            assertTrue(vm._uiState.data.any { it.role == "user" && it.contentJson == "Hello there" })
+            assertEquals(listOf("Hello there" to true, answer to false), stored().map { it.text to it.isMine })
+            assertEquals("Hello there", server.requests.single().getAsJsonArray("messages").last().asJsonObject.get("content").asString)
+        }
+    }
+
+    @Test
+    fun favouriteDeleteAndClearActOnTheStoredMessages() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val vm = scenario.generalChat()
+            vm.send("First question")
+            waitFor(10_000) { stored().size == 2 }
+            val (prompt, answer) = stored()
+            vm.onEvent(HomeChatEvent.MarkAsFavorite(answer.copy(isFavorite = true)))
+            waitFor(5_000) { stored().single { it.id == answer.id }.isFavorite }
+            vm.onEvent(HomeChatEvent.DeleteMessage(prompt))
+            waitFor(5_000) { stored().map { it.id } == listOf(answer.id) }
+            vm.onEvent(HomeChatEvent.ClearAllChats(1000))
+            waitFor(5_000) { stored().isEmpty() }
+        }
+    }
+}
