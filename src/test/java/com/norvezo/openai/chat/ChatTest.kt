@@ -109,4 +109,25 @@ class ChatTest {
             waitFor(5_000) { stored().isEmpty() }
         }
     }
+
+    @Test
+    fun exportWritesAPdfOfTheConversationInDownloads() {
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "AI ChatGPT4")
+        folder.mkdirs()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val vm = scenario.generalChat()
+            vm.send("Write a PDF")
+            waitFor(10_000) { stored().size == 2 }
+            scenario.onActivity { vm.onEvent(HomeChatEvent.ExportScreenToPdf(it, 1000)) }
+            waitFor(10_000) { vm._uiState.createdFile?.let { it.length() > 0 && String(it.readBytes()).trimEnd().endsWith("%%EOF") } == true }
+            val pdf = vm._uiState.createdFile!!
+            assertEquals(folder, pdf.parentFile)
+            val text = com.lowagie.text.pdf.PdfReader(pdf.path).use { reader ->
+                (1..reader.numberOfPages).joinToString("\n") { com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(it) }
+            }
+            for (line in listOf("Conversation", "Write a PDF", ChatServer.answerFor("Write a PDF", 1))) {
+                assertTrue("$line in $text", text.contains(line))
+            }
+        }
+    }
 }
