@@ -211,8 +211,8 @@ public final class HomeChatScreenKt {
         composerImpl.X(false);
         MutableState selectedMessage = (MutableState) messageSlot;
         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-        // The pause handler below reads speakingState to decide whether to send StopSpeaking.
-        State speakingState = States.collectAsState(chatViewModel.speakingFlow, composerImpl);
+        // The pause handler below reads speakingState to decide whether to send DismissChat (which stops it).
+        State speakingState = States.collectAsState(chatViewModel.getSpeakingFlow(), composerImpl);
         ParametersBuilder builder = new ParametersBuilder();
         builder.param("home_page_opened", "1");
         // Logged on every pass of this body, so recompositions add HomePage events too.
@@ -342,7 +342,7 @@ public final class HomeChatScreenKt {
                 .consume(CompositionLocals.localSendMessageUseCase);
         // sendState is read once per pass. The lambdas below see this snapshot, including
         // isSending, until the next pass.
-        SendState sendState = chatViewModel.getSendState();
+        SendState sendState = chatViewModel.get_uiState();
         composerImpl.startReplaceableGroup(-492369756);
         Object inputSlot = composerImpl.h0();
         if (inputSlot == empty) {
@@ -440,10 +440,10 @@ public final class HomeChatScreenKt {
                     case ON_PAUSE:
                         {
                             Log.e("MyTag", "HomeChatScreen: ON_PAUSE");
-                            // StopSpeaking is sent only while speech is playing, so pausing in
+                            // DismissChat is sent only while speech is playing, so pausing in
                             // silence does nothing.
                             if ((Boolean) speakingState.getValue()) {
-                                lifecycleViewModel.onEvent(HomeChatEvent.StopSpeaking.INSTANCE);
+                                lifecycleViewModel.onEvent(HomeChatEvent.DismissChat.INSTANCE);
                             }
                             break;
                         }

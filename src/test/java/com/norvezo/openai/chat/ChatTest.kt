@@ -47,6 +47,7 @@ class ChatTest {
 
     @After
     fun stop() {
+        app.component.chatDatabaseProvider.get().close()
         server.close()
         System.clearProperty(ChatServer.URL_PROPERTY)
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import com.norvezo.openai.chat.standin.ChatServer
 import com.norvezo.openai.chat.standin.NewsServer
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +30,8 @@ class StartApp {
     fun start() {
         val news = NewsServer.start()
         System.setProperty(NewsServer.URL_PROPERTY, news.sectionUrl())
+        val chat = ChatServer.start()
+        System.setProperty(ChatServer.URL_PROPERTY, chat.baseUrl())
         try {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 rule.waitForIdle()
@@ -49,6 +52,7 @@ class StartApp {
             }
         } finally {
             news.close()
+            chat.close()
         }
     }
 }
