@@ -16,13 +16,15 @@ import java.util.Date
  * The chat data: answers from ChatApi, messages in ChatDatabase's chat_messages.
  *
  * A send is addChatListener() collected by the view model: it first emits null, on which the view
- * model calls addMessagesInDatabase(prompt…); that asks the service with the chat's stored
- * messages, stores the answer and hands it to the listener, which emits it (or fails with the
- * service's error).
+ * model calls addMessagesInDatabase(prompt…) straight away in the same coroutine; that asks the
+ * service with the chat's stored messages, stores the answer and hands it to that listener, which
+ * emits it (or fails with the service's error). Each listener has its own answer slot, so an answer
+ * whose listener was cancelled never reaches a later send.
  */
 class ChatRepository(@JvmField val chatApi: ChatApi, @JvmField val database: ChatDatabase) {
     private val dao: ChatDao get() = database.chatDao
-    private val answers = Channel<Result<ChatMessage>>(Channel.UNLIMITED)
+    /** The answer slot of the listener that emitted null last; addMessagesInDatabase takes it before it suspends. */
+    private var listening: Channel<Result<ChatMessage>>? = null
 
     suspend fun insertChatInRepository(entity: ChatMessageEntity) {
         dao.insertChat(entity)
@@ -42,12 +44,16 @@ class ChatRepository(@JvmField val chatApi: ChatApi, @JvmField val database: Cha
     }
 
     fun addChatListener(): Flow<Result<ChatMessage?>> = flow {
+        val answer = Channel<Result<ChatMessage>>(1)
+        listening = answer
         emit(Result.success(null))
-        emit(Result.success(answers.receive().getOrThrow()))
+        emit(Result.success(answer.receive().getOrThrow()))
     }
 
     suspend fun addMessagesInDatabase(prompt: String, chatId: Int, category: String) {
-        answers.send(runCatching {
+        val answer = listening
+        listening = null
+        val result = runCatching {
             val stored = dao.getChatsById(chatId)
             val messages = JsonArray()
             stored.forEach { messages.add(message(if (it.isMine) "user" else "assistant", it.text)) }
@@ -62,12 +68,13 @@ class ChatRepository(@JvmField val chatApi: ChatApi, @JvmField val database: Cha
             val response = withContext(Dispatchers.IO) { chatApi.createChatCompletion(request).execute() }
             val body = response.body()
             if (!response.isSuccessful || body == null) throw IOException("chat completion failed: HTTP " + response.code())
-            val answer = body.getAsJsonArray("choices")[0].asJsonObject.getAsJsonObject("message")
+            val text = body.getAsJsonArray("choices")[0].asJsonObject.getAsJsonObject("message")
                 .get("content").asString.trim()
-            val entity = ChatMessageEntity(chatId, answer, category, Date(), false)
+            val entity = ChatMessageEntity(chatId, text, category, Date(), false)
             val id = dao.insertChat(entity)
-            ChatMessage("assistant", answer, 0, chatId, category, false, id.toInt(), entity.m_time)
-        })
+            ChatMessage("assistant", text, 0, chatId, category, false, id.toInt(), entity.m_time)
+        }
+        answer?.send(result)
     }
 
     suspend fun offlineDataFetching(chatId: Int): List<ChatMessage> = dao.getChatsById(chatId).map(::toMessage)
