@@ -7,6 +7,7 @@ import com.norvezo.openai.chat.data.repository.NewsRepositoryImpl;
 import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 import com.norvezo.openai.chat.presentation.image_list.ImageViewModel;
 import com.norvezo.openai.chat.presentation.infinite.InfiniteImageViewModel;
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
@@ -42,6 +43,9 @@ public final class ViewModelScopeBuilder {
                 return new InfiniteImageViewModel(component.imageRepositoryProvider.get());
             case "com.norvezo.openai.chat.presentation.image_list.ImageViewModel":
                 return new ImageViewModel(component.imageRepositoryProvider.get(), ng.a(component.module), handle);
+            case "com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel":
+                return new HomeChatViewModel(component.chatRepositoryProvider.get(), component.preferencesProvider.get(),
+                        ng.a(component.module));
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }
