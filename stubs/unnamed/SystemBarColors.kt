@@ -24,4 +24,8 @@ object SystemBarColors {
     /** Color.Black at 32 % alpha as Color.value bits. */
     @JvmStatic
     fun scrimBits(): Long = androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.32f).value.toLong()
+
+    /** Color.toString of Color.value bits (for Colors.describe). */
+    @JvmStatic
+    fun describe(bits: Long): String = androidx.compose.ui.graphics.Color(bits.toULong()).toString()
 }

@@ -8,6 +8,9 @@ interface ChatDao {
 
     suspend fun getAllChats(): List<ChatMessageEntity>
 
+    /** Every stored message, by chatId then in insertion order: the chat history, grouped by chatId. */
+    suspend fun getChatHistory(): List<ChatMessageEntity>
+
     suspend fun markAsFavorite(id: Int, isFavorite: Boolean)
 
     suspend fun deleteChat(chat: ChatMessageEntity)

@@ -51,6 +51,10 @@ class ChatDao_Impl(private val db: RoomDatabase) : ChatDao {
         read("SELECT * FROM chat_messages ORDER BY id", arrayOf(), ::message)
     }
 
+    override suspend fun getChatHistory() = io {
+        read("SELECT * FROM chat_messages ORDER BY chatId, id", arrayOf(), ::message)
+    }
+
     override suspend fun markAsFavorite(id: Int, isFavorite: Boolean) = io {
         write("UPDATE chat_messages SET isFavorite = ? WHERE id = ?", if (isFavorite) 1 else 0, id)
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatModelScreenAction extends Lambda implements Function0 {
     public final SampleResponse modelInfo;

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.norvezo.openai.chat.data.repository.NewsRepositoryImpl;
+import com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
@@ -33,6 +34,9 @@ public final class ViewModelScopeBuilder {
                 return new PurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
             case "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel":
                 return new RestorePurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel":
+                return new ChatHistoryViewModel(new ChatHistoryRepository(component.chatDatabaseProvider.get()),
+                        component.preferencesProvider.get(), ng.a(component.module));
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }

@@ -8,21 +8,21 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ChatHistoryEntry;
+import unnamed.ChatFile;
 import unnamed.ChatHistoryRepository;
 import unnamed.ChatHistoryState;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.DefaultLifecycleObserver;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LoadChatHistoryJob;
 import unnamed.PreferencesStore;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
-import unnamed.ViewModel;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 import unnamed.gh0;
 import unnamed.ms;
 import unnamed.ql2;
@@ -39,7 +39,7 @@ public final class ChatHistoryViewModel extends ViewModel implements DefaultLife
     // Reloads the chat history whenever the owner resumes.
     @DebugMetadata(c = "com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel$onResume$1", f = "ChatHistoryViewModel.kt", l = {}, m = "invokeSuspend")
     final class ReloadOnResume
-    extends SuspendLambda implements Function2 {
+    extends SuspendLambda implements Function2<Object, Object, Object> {
         @Override
         public final Object invokeSuspend(Object obj) {
             ms.l0(obj);
@@ -69,7 +69,6 @@ public final class ChatHistoryViewModel extends ViewModel implements DefaultLife
     public ChatHistoryViewModel(ChatHistoryRepository repository, PreferencesStore prefs, Application application) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
-        super();
         this.repository = repository;
         // This is only the starting value. The constructor sends LoadHistory right after, so the
         // state is rebuilt before any load completes.
@@ -82,7 +81,7 @@ public final class ChatHistoryViewModel extends ViewModel implements DefaultLife
         // The current files map is carried into the new state, so entries already shown stay
         // visible while the reload runs.
         ChatHistoryState chatHistoryState = (ChatHistoryState) this.state.getValue();
-        Map<Integer, List<ChatHistoryEntry>> map = chatHistoryState.files;
+        Map<Integer, List<ChatFile>> map = chatHistoryState.files;
         Intrinsics.checkNotNullParameter(map, "files");
         this.state.setValue(new ChatHistoryState(map, true));
         // Calls are not merged: each one launches another LoadChatHistoryJob. Creation followed by
