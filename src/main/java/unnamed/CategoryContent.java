@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Route lambda of the "Category" tab (chat_category). Until its screen is joined it shows the tab's title. */
+/** Route lambda of the "Category" tab (chat_category): the 18 topics, each opening {id}/{name}/chat_screen. */
 public final class CategoryContent implements Function3<Object, Object, Object, Object> {
     public final int changed;
     public final Function1<? super String, ?> navigateTo;
@@ -16,7 +16,7 @@ public final class CategoryContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        MainShellKt.TabTitle("Category", (androidx.compose.runtime.Composer) composer, 0);
+        HomeTabScreens.CategoryList(navigateTo, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

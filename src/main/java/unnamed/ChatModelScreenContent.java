@@ -4,10 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
-/**
- * Route `{index}/chat_model` of the outer graph. Its screen joins with a later issue; until then the route shows an
- * empty box.
- */
+/** Route `{index}/chat_model` of the outer graph: the predefined model's sample (HomeTabScreens.ChatModelSample). */
 public final class ChatModelScreenContent extends so1 implements f61 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
@@ -21,7 +18,7 @@ public final class ChatModelScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.NotYetJoined((Composer) composer, 0);
+        HomeTabScreens.ChatModelSample(entry, navController, (Composer) composer, 0);
         return ee4.a;
     }
 }
