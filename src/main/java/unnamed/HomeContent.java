@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Route lambda of the "Home" tab (home). Until its screen is joined it shows the tab's title. */
+/** Route lambda of the "Home" tab (home): HomeScreen.Home, until RestorePurchaseScreenKt.RestorePurchaseScreen is in the build. */
 public final class HomeContent implements Function3<Object, Object, Object, Object> {
     public final MainViewModel mainViewModel;
     public final Function1<? super String, ?> navigateTo;
@@ -18,7 +18,7 @@ public final class HomeContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        MainShellKt.TabTitle("Home", (androidx.compose.runtime.Composer) composer, 0);
+        HomeScreen.Home(navigateTo, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import unnamed.ChatMessageEntity
 import unnamed.ChatPromptHolder
+import java.util.Date
 import unnamed.PreferencesStore
 
 /** The Home and Category tabs from MainActivity: chips, General Chat, history or tips, model samples, topics. */
@@ -54,6 +57,51 @@ class HomeTest {
             rule.onNodeWithText("Food").performScrollTo().performClick()
             rule.waitForIdle()
             assertEquals("{chatId}/{category}/chat_screen 7 Food", scenario.current("chatId", "category"))
+        }
+    }
+
+    @Test
+    fun homeShowsTheChipsAndTheTipsAndTheGeneralChatCardOpensChat1000() {
+        start().use { scenario ->
+            text("Q&A").assertExists()
+            text("Essay outline").assertExists()
+            text("Did you know?").assertExists()
+            text("Start asking AI").performScrollTo().performClick()
+            rule.waitForIdle()
+            assertEquals("{chatId}/{category}/chat_screen 1000 General Chat", scenario.current("chatId", "category"))
+        }
+    }
+
+    @Test
+    fun storedChatsShowGroupedInTheHistoryAndATapOpensThatChat() {
+        val dao = (app as ChatApplication).component.chatDatabaseProvider.get().getChatDao()
+        runBlocking {
+            dao.insertChat(ChatMessageEntity(7, "What is a good pasta sauce?", "Food", Date(), true))
+            dao.insertChat(ChatMessageEntity(7, "Try a simple tomato and basil sauce.", "Food", Date(), false))
+            dao.insertChat(ChatMessageEntity(1000, "Hello there", "General Chat", Date(), true))
+        }
+        start().use { scenario ->
+            rule.waitUntil(5000) { rule.onAllNodesWithText("Try a simple tomato and basil sauce.").fetchSemanticsNodes().isNotEmpty() }
+            text("Did you know?").assertDoesNotExist()
+            text("Hello there").assertExists()
+            assertEquals(1, rule.onAllNodesWithText("What is a good pasta sauce?").fetchSemanticsNodes().size)
+            text("Try a simple tomato and basil sauce.").performScrollTo().performClick()
+            rule.waitForIdle()
+            assertEquals("{chatId}/{category}/chat_screen 7 Food", scenario.current("chatId", "category"))
+        }
+    }
+
+    @Test
+    fun aChipOpensItsModelSampleWhoseActionOpensTheModelChatWithItsPrompt() {
+        start().use { scenario ->
+            text("Grammar Correction").performScrollTo().performClick()
+            rule.waitForIdle()
+            assertEquals("{index}/chat_model 1", scenario.current("index"))
+            text("She did not go to the market.").assertExists()
+            text("Try it").performScrollTo().performClick()
+            rule.waitForIdle()
+            assertEquals("{chatId}/{category}/chat_screen 101 Grammar Correction", scenario.current("chatId", "category"))
+            assertEquals("She no went to the market.", ChatPromptHolder.take())
         }
     }
 }
