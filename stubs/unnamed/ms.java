@@ -46,4 +46,9 @@ public final class ms {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> m(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    /** l0 = kotlin.ResultKt.throwOnFailure. */
+    public static void l0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

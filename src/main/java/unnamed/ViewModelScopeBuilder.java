@@ -8,6 +8,7 @@ import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 import com.norvezo.openai.chat.presentation.image_list.ImageViewModel;
 import com.norvezo.openai.chat.presentation.infinite.InfiniteImageViewModel;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+import com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
@@ -46,6 +47,9 @@ public final class ViewModelScopeBuilder {
             case "com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel":
                 return new HomeChatViewModel(component.chatRepositoryProvider.get(), component.preferencesProvider.get(),
                         ng.a(component.module));
+            case "com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel":
+                return new ChatHistoryViewModel(new ChatHistoryRepository(component.chatDatabaseProvider.get()),
+                        component.preferencesProvider.get(), ng.a(component.module));
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }
