@@ -49,7 +49,7 @@ class ChatTest {
     fun stop() {
         app.component.chatDatabaseProvider.get().close()
         server.close()
-        System.clearProperty(ChatServer.URL_PROPERTY)
+        System.setProperty(ChatServer.URL_PROPERTY, "http://127.0.0.1:9/")
     }
 
     /** Runs the main looper (where viewModelScope works; its clock moves 100 ms a turn) until the condition holds. */

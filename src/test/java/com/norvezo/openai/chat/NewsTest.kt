@@ -38,7 +38,7 @@ class NewsTest {
 
     @After
     fun stopServer() {
-        System.clearProperty(NewsServer.URL_PROPERTY)
+        System.setProperty(NewsServer.URL_PROPERTY, "http://127.0.0.1:9/section/technology")
         server.close()
     }
 
