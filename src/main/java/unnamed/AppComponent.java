@@ -194,7 +194,7 @@ public final class AppComponent extends cx {
 
         private TranslateApi translateApi() {
             Retrofit.Builder builder = new Retrofit.Builder()
-                    .baseUrl("https://clients4.google.com/")
+                    .baseUrl(System.getProperty("translate.url", "https://clients4.google.com/"))
                     .addConverterFactory(GsonConverterFactory.create());
             pl2.a clientBuilder = new pl2.a();
             TimeUnit unit = TimeUnit.SECONDS;

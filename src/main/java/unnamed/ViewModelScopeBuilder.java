@@ -4,9 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.norvezo.openai.chat.data.repository.NewsRepositoryImpl;
+import com.norvezo.openai.chat.presentation.language.LanguageViewModel;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
+import com.norvezo.openai.chat.presentation.translate.TranslateViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
@@ -33,6 +35,10 @@ public final class ViewModelScopeBuilder {
                 return new PurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
             case "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel":
                 return new RestorePurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.translate.TranslateViewModel":
+                return new TranslateViewModel(component.translateRepositoryProvider.get(), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.language.LanguageViewModel":
+                return new LanguageViewModel(component.preferencesProvider.get());
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }

@@ -6,7 +6,8 @@ import org.json.JSONArray
 import retrofit2.HttpException
 import java.io.IOException
 
-class TranslateRepositoryImpl(private val api: TranslateApi) {
+class TranslateRepositoryImpl(private val api: TranslateApi) : unnamed.TranslateRepository {
+    override fun generateTranslatedText(query: String, flags: Int, targetLang: String, sourceLang: String, client: String, onError: (String) -> Unit) = translate(client, sourceLang, targetLang, flags, query)
 
     /**
      * Emits Loading(true), then the first element of the JSON array in the response body as

@@ -20,6 +20,7 @@ class TranslateViewModel(
 ): ViewModel() {
 
     private val _uiState = mutableStateOf(TranslateState())
+    @JvmField val uiState: androidx.compose.runtime.State<TranslateState> = _uiState
 
     fun onEvent(action: TranslateAction) {
         when(action) {
@@ -36,7 +37,7 @@ class TranslateViewModel(
                             targetLang = action.targetLang,
                             sourceLang = action.sourceLang,
                             client = action.client,
-                            onError = {  })
+                            onError = {  }).collect { _uiState.value = _uiState.value.after(it) }
                     }
                 }
             }
