@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `{isTranslateLanguage}/languages` of the outer graph. Its screen joins with a later issue; until then the
- * route shows an empty box.
+ * Route `{isTranslateLanguage}/languages` of the outer graph: the language list (LanguagesScreen).
  */
 public final class LanguagesScreenContent extends so1 implements f61 {
     public final MainViewModel mainViewModel;
@@ -21,7 +18,7 @@ public final class LanguagesScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.NotYetJoined((Composer) composer, 0);
+        LanguagesScreen.Content((androidx.navigation.NavBackStackEntry) entry, navController, n60.unwrap(composer), 0);
         return ee4.a;
     }
 }
