@@ -8,4 +8,18 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** The arrangement types as the translate screen names them (each value is the real one). */
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    public interface HorizontalOrVertical extends Vertical, Horizontal, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    public static final Vertical TOP = ArrangementValues.vertical(Arrangement.INSTANCE.getTop());
+    public static final Horizontal START = ArrangementValues.horizontal(Arrangement.INSTANCE.getStart());
+    public static final HorizontalOrVertical CENTER = ArrangementValues.center(Arrangement.INSTANCE.getCenter());
 }

@@ -14,4 +14,8 @@ public interface ComposeModifier extends f92 {
             super(androidx.compose.ui.Modifier.Companion);
         }
     }
+
+    /** Modifier.then as the files chain it: the result stays a dialect modifier (ModifierValue). */
+    @Override
+    ComposeModifier then(androidx.compose.ui.Modifier other);
 }

@@ -57,4 +57,26 @@ public final class ComposeUiNode {
         private a() {
         }
     }
+
+    /** ComposeUiNode.Companion as the translate screen names it: CONSTRUCTOR, SET_MEASURE_POLICY, SET_COMPOSITION_LOCALS. */
+    public static final class Companion {
+        public static final LayoutNode.Factory CONSTRUCTOR = new LayoutNode.Factory();
+        public static final SetMeasurePolicy SET_MEASURE_POLICY = new SetMeasurePolicy();
+        public static final SetCompositionLocals SET_COMPOSITION_LOCALS = new SetCompositionLocals();
+
+        private Companion() {
+        }
+
+        public static final class SetMeasurePolicy extends Setter<MeasurePolicy> {
+            SetMeasurePolicy() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            }
+        }
+
+        public static final class SetCompositionLocals extends Setter<CompositionLocalMap> {
+            SetCompositionLocals() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+        }
+    }
 }

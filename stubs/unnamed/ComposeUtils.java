@@ -57,4 +57,14 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The packed TextUnit of value.sp. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** rememberLottieComposition(spec) as a CompositionResult. */
+    public static CompositionResult rememberComposition(CompositionSpec spec, Object composer) {
+        return TranslateParts.rememberComposition(spec, composer);
+    }
 }

@@ -31,4 +31,7 @@ public interface Composer extends m60 {
         private Companion() {
         }
     }
+
+    /** Hides the real Composer.Companion field, so Composer.Companion.X reads this interface's Companion class (static members). */
+    Composer.Companion Companion = null;
 }

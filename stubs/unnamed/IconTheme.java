@@ -12,4 +12,10 @@ public final class IconTheme {
         private Value() {
         }
     }
+
+    /** A marker the translate screen reads at its start and end (no effect). */
+    public static final class Token {
+    }
+
+    public static final Token TOKEN = new Token();
 }

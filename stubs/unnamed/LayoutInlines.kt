@@ -36,6 +36,11 @@ object NodeUpdates {
         Updaters.set(composer, policy, policySetter)
         return LocalsUpdates.setLocals(localsComposer, locals, localsSetter, skippable)
     }
+
+    /** setLocalsAndUpdater: set the node's composition locals, return SkippableUpdater(composer). */
+    @JvmStatic
+    fun setLocalsAndUpdater(composer: Any, locals: CompositionLocalMap, setter: ComposeUiNode.Setter<CompositionLocalMap>, skippable: Any): Any =
+        LocalsUpdates.setLocals(composer, locals, setter, skippable)
 }
 
 object LayoutGroups {

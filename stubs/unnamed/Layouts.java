@@ -12,4 +12,9 @@ public final class Layouts {
     public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
         return new t40(LayoutKt.modifierMaterializerOf(ModifierValue.real(modifier)));
     }
+
+    /** LayoutKt.materializerOf(modifier) as a composable lambda value. */
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return new t40(LayoutKt.materializerOf(ModifierValue.real(modifier)));
+    }
 }

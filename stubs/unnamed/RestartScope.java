@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class RestartScope extends ScopeUpdate {
+public final class RestartScope extends RecomposeScope {
     public Object updateScope;
 
     RestartScope(ScopeUpdateScope real) {

@@ -15,4 +15,10 @@ object Shapes {
             bottomEnd = if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
             bottomStart = if (defaults and 8 != 0) 0.dp else bottomStart.dp,
         )
+
+    @JvmStatic
+    fun roundedCorner(dp: Int): Shape = androidx.compose.foundation.shape.RoundedCornerShape(dp.dp)
+
+    @JvmStatic
+    fun roundedCornerPercent(percent: Int): Shape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Route lambda of the "Translate" tab (translate?initialText={initialText}). Until its screen is joined it shows the tab's title. */
+/** Route lambda of the "Translate" tab (translate?initialText={initialText}). It shows TranslateScreen with the shared text hand-off and the navigation callback. */
 public final class TranslateContent implements Function3<Object, Object, Object, Object> {
     public final TextFieldState sharedViewModel;
     public final Function1<? super String, ?> navigateTo;
@@ -18,7 +18,9 @@ public final class TranslateContent implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        MainShellKt.TabTitle("Translate", (androidx.compose.runtime.Composer) composer, 0);
+        // Both view models are left to the screen's defaults (defaults = 3): it resolves them from the entry's store.
+        com.norvezo.openai.chat.presentation.translate.TranslateScreenKt.TranslateScreen(null, null, sharedViewModel,
+                (Function1<? super String, Unit>) navigateTo, n60.wrap(composer), 0, 3);
         return Unit.INSTANCE;
     }
 }

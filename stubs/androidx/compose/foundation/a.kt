@@ -9,4 +9,11 @@ object a {
     @JvmStatic
     fun d(modifier: Modifier, onClick: Function0<Any?>): ModifierValue =
         ModifierValue.of(ModifierValue.real(modifier).clickable { onClick.invoke() })
+
+    /** c(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults) = Modifier.clickable(...); bit 2 (enabled) set = true. */
+    @JvmStatic
+    fun c(modifier: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Indication?,
+          enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).clickable(source, indication, enabled = defaults and 4 != 0 || enabled,
+            onClickLabel = onClickLabel) { onClick.invoke() })
 }

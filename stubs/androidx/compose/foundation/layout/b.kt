@@ -20,4 +20,12 @@ object b {
         ModifierValue.of(
             ModifierValue.real(modifier).padding(side(start, defaults, 0), side(top, defaults, 1), side(end, defaults, 2), side(bottom, defaults, 3)),
         )
+
+    /** g = padding(start, top, end, bottom), all given. */
+    @JvmStatic fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** e = padding(horizontal) (vertical left at 0). */
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).padding(horizontal = horizontal.dp))
 }

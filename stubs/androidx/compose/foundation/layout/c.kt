@@ -24,4 +24,8 @@ object c {
     /** o = wrapContentHeight(align, unbounded): bit 0 of the mask leaves align at CenterVertically. */
     @JvmStatic fun o(modifier: Modifier, unbounded: Boolean, defaults: Int): ModifierValue =
         ModifierValue.of(ModifierValue.real(modifier).wrapContentHeight(unbounded = defaults and 2 == 0 && unbounded))
+
+    /** p = wrapContentWidth(align, unbounded); a null or defaulted align is CenterHorizontally. */
+    @JvmStatic fun p(modifier: Modifier, align: androidx.compose.ui.Alignment.Horizontal?, defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).wrapContentWidth(align ?: androidx.compose.ui.Alignment.CenterHorizontally))
 }

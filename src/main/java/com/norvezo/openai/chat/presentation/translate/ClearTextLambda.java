@@ -1,8 +1,8 @@
 package com.norvezo.openai.chat.presentation.translate;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**
@@ -20,7 +20,7 @@ public final class ClearTextLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         this.inputState.setValue("");
         this.outputState.setValue("");
         return UnitValue.INSTANCE;

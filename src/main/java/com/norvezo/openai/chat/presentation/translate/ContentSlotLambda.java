@@ -1,19 +1,19 @@
 package com.norvezo.openai.chat.presentation.translate;
 
 import unnamed.AlignmentDefaults;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
 import unnamed.ComposableBlock;
 import unnamed.ComposeSupport;
 import unnamed.Composer;
 import unnamed.CompositionDefaults;
 import unnamed.DefaultSet;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.InlineOutlines;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutSupport;
 import unnamed.LocalMap;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NodeConstructor;
 import unnamed.Outlines;
@@ -37,7 +37,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the masked flags equal 2 and composer.u() also holds.
         // Otherwise the row is emitted again.

@@ -1,8 +1,8 @@
 package com.norvezo.openai.chat.presentation.translate;
 
 import unnamed.ComposeCore;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyStringState extends Lambda implements Function0 {
     public static final EmptyStringState INSTANCE = new EmptyStringState();

@@ -3,9 +3,9 @@ package com.norvezo.openai.chat.presentation.translate;
 import android.content.Context;
 import android.util.Log;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**
@@ -24,7 +24,7 @@ public final class SearchLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // An empty text does nothing: no log entry and no action.
         if (((CharSequence) this.textState.getValue()).length() > 0) {
             Log.e("Translate_Screen", "TranslateScreen: ==========");

@@ -2,9 +2,9 @@ package com.norvezo.openai.chat.presentation.translate;
 
 import android.content.Context;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**
@@ -24,7 +24,7 @@ public final class ShareLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         this.model.onEvent(new TranslateAction.ShareText(this.context, this.textState.getValue()));
         return UnitValue.INSTANCE;
     }

@@ -8,13 +8,13 @@ import unnamed.DefaultSet;
 import unnamed.DefaultTransformation;
 import unnamed.FieldColors;
 import unnamed.FieldDefaults;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.InteractionSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import unnamed.Paddings;
 import unnamed.TextTransformation;
 import unnamed.TranslateComposables;
@@ -33,7 +33,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object M(Object fieldArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object fieldArg, Object composerArg, Object changedArg) {
         Function2 innerTextField = (Function2) fieldArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

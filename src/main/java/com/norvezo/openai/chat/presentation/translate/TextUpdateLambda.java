@@ -1,9 +1,9 @@
 package com.norvezo.openai.chat.presentation.translate;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.MutableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**

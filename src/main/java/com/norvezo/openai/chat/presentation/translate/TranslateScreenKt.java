@@ -9,9 +9,8 @@ import com.norvezo.openai.chat.presentation.language.LanguageViewModel;
 import unnamed.Alignment;
 import unnamed.AlignmentDefaults;
 import unnamed.Animations;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.Arrangements;
-import unnamed.BaseViewModel;
 import unnamed.Boxes;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemes;
@@ -27,34 +26,33 @@ import unnamed.ComposeUtils;
 import unnamed.ComposeWidgets;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionResult;
 import unnamed.CompositionSpec;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FloatModifiers;
 import unnamed.FontStyle;
 import unnamed.FontWeights;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.GroupEnds;
 import unnamed.HorizontalAlignModifier;
 import unnamed.IconFactory;
 import unnamed.IconTheme;
-import unnamed.Indication;
+import androidx.compose.foundation.Indication;
 import unnamed.Inspection;
 import unnamed.Intrinsics;
 import unnamed.KeyboardOptions;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutNode;
 import unnamed.LayoutWeight;
 import unnamed.Layouts;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.MeasurePolicy;
-import unnamed.MenuUtils;
-import unnamed.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.MutableInteractionSourceImpl;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MutableValueFlow;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdates;
@@ -66,7 +64,7 @@ import unnamed.Ripples;
 import unnamed.Rows;
 import unnamed.ScopedMaterializers;
 import unnamed.ScopedNodeUpdates;
-import unnamed.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.Shapes;
 import unnamed.StringChecks;
 import unnamed.SurfaceModifiers;
@@ -78,10 +76,10 @@ import unnamed.Texts;
 import unnamed.TranslateUiState;
 import unnamed.Typography;
 import unnamed.TypographyLocals;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueFlow;
 import unnamed.ViewModelProviders;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class TranslateScreenKt {
     public static final void TranslateScreen(TranslateViewModel translateViewModel, LanguageViewModel languageViewModel,
@@ -163,7 +161,7 @@ public final class TranslateScreenKt {
                     composerImplR.startReplaceableGroup(564614654);
                     // The model is resolved from the owner's store, so every composition under the
                     // same owner gets the same instance.
-                    BaseViewModel created = ViewModelProviders.viewModel(TranslateViewModel.class, owner, extras, composerImplR);
+                    androidx.lifecycle.ViewModel created = ViewModelProviders.viewModel(TranslateViewModel.class, owner, extras, composerImplR);
                     composerImplR.end(false);
                     composerImplR.end(false);
                     translateModel = (TranslateViewModel) created;
@@ -180,7 +178,7 @@ public final class TranslateScreenKt {
                     }
                     CreationExtras extras = ComposeSupport.defaultCreationExtras(owner, composerImplR);
                     composerImplR.startReplaceableGroup(564614654);
-                    BaseViewModel created = ViewModelProviders.viewModel(LanguageViewModel.class, owner, extras, composerImplR);
+                    androidx.lifecycle.ViewModel created = ViewModelProviders.viewModel(LanguageViewModel.class, owner, extras, composerImplR);
                     composerImplR.end(false);
                     composerImplR.end(false);
                     languageModel = (LanguageViewModel) created;
@@ -210,7 +208,7 @@ public final class TranslateScreenKt {
             }
             composerImplR.end(false);
             MutableState translatedText = (MutableState) remembered;
-            MutableValueFlow sharedText = sharedViewModel.text;
+            androidx.compose.runtime.MutableState sharedText = sharedViewModel.text;
             // This is a one-shot handoff of text from another screen. The value must be read into
             // the source field before it is cleared, or the text is lost. Clearing it stops the
             // handoff from repeating on the next composition, and an empty value does nothing.
@@ -285,7 +283,7 @@ public final class TranslateScreenKt {
             }
             Context screenContext = context;
             MutableState translatedTextState = translatedText;
-            MenuUtils.materialize(0, contentBody, MenuUtils.setPolicyAndLocals(composerImplR, contentPolicy,
+            ScopedMaterializers.materialize(0, contentBody, NodeSetters.setPolicyAndLocals(composerImplR, contentPolicy,
                     setMeasurePolicy, composerImplR, contentLocals, setLocals, composerImplR), composerImplR, 2058660585);
             // With the constant weight 1.0 this check never throws. A weight of zero or less would
             // raise IllegalArgumentException.
@@ -312,7 +310,7 @@ public final class TranslateScreenKt {
             } else {
                 composerImplR.useNode();
             }
-            MenuUtils.materialize(0, weightedContent, MenuUtils.setPolicyAndLocals(composerImplR, weightedPolicy,
+            ScopedMaterializers.materialize(0, weightedContent, NodeSetters.setPolicyAndLocals(composerImplR, weightedPolicy,
                     setMeasurePolicy, composerImplR, weightedLocals, setLocals, composerImplR), composerImplR, 2058660585);
             // The same 25-unit horizontal padding is used for both cards so their edges line up.
             float horizontalPadding = 25;
@@ -377,9 +375,9 @@ public final class TranslateScreenKt {
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean sourceChanged = innerComposer.changed(sourceState);
                         Object onValueChange = innerComposer.rememberedValue();
-                        Composer.Companion.Empty emptyValue = Composer.Companion.EMPTY;
+                        Object emptyValue = Composer.Companion.EMPTY;
                         if (sourceChanged || onValueChange == emptyValue) {
-                            onValueChange = new UpdateSourceText(sourceState);
+                            onValueChange = new TextUpdateLambda(sourceState);
                             innerComposer.updateRememberedValue(onValueChange);
                         }
                         innerComposer.endReplaceableGroup();
@@ -440,7 +438,7 @@ public final class TranslateScreenKt {
                         boolean anyChanged = sourceStateChanged | innerComposer.changed(translated);
                         Object onClear = innerComposer.rememberedValue();
                         if (anyChanged || onClear == emptyValue) {
-                            onClear = new ClearTexts(sourceState, translated);
+                            onClear = new ClearTextLambda(sourceState, translated);
                             innerComposer.updateRememberedValue(onClear);
                         }
                         innerComposer.endReplaceableGroup();
@@ -529,7 +527,7 @@ public final class TranslateScreenKt {
             // use them.
             LanguageViewModel resultLanguageModelRef = currentLanguageModel;
             TranslateUiState resultState = currentState;
-            MenuUtils.materialize(0, buttonContent, MenuUtils.setPolicyAndLocals(composerImplR, buttonPolicy,
+            ScopedMaterializers.materialize(0, buttonContent, NodeSetters.setPolicyAndLocals(composerImplR, buttonPolicy,
                     setMeasurePolicy, composerImplR, buttonLocals, setLocals, composerImplR), composerImplR, 2058660585);
             ComposeModifier buttonRowModifier = androidx.compose.foundation.layout.b.f(modifier, 0.0F, 6, 1);
             Alignment.Vertical centerVertically = ((AlignmentDefaults.Companion) null).centerVertically;
@@ -549,7 +547,7 @@ public final class TranslateScreenKt {
             } else {
                 composerImplR.useNode();
             }
-            buttonRowContent.invoke(MenuUtils.setPolicyAndLocals(composerImplR, buttonRowPolicy, setMeasurePolicy,
+            buttonRowContent.invoke(NodeSetters.setPolicyAndLocals(composerImplR, buttonRowPolicy, setMeasurePolicy,
                     composerImplR, buttonRowLocals, setLocals, composerImplR), composerImplR, 0);
             composerImplR.startReplaceableGroup(2058660585);
             // The raw "translate" animation is drawn at 40 units next to the translate label. It
@@ -640,9 +638,9 @@ public final class TranslateScreenKt {
                         Function1<? super String, Unit> navigate = navigateTo;
                         boolean navigateChanged = innerComposer.changed(navigate);
                         Object onLanguageClick = innerComposer.rememberedValue();
-                        Composer.Companion.Empty emptyValue = Composer.Companion.EMPTY;
+                        Object emptyValue = Composer.Companion.EMPTY;
                         if (navigateChanged || onLanguageClick == emptyValue) {
-                            onLanguageClick = new OpenLanguageSelection(navigate);
+                            onLanguageClick = new LanguagesLambda(navigate);
                             innerComposer.updateRememberedValue(onLanguageClick);
                         }
                         innerComposer.endReplaceableGroup();
@@ -671,7 +669,7 @@ public final class TranslateScreenKt {
                         // "speech_language_2", falling back to "English USA". A change made
                         // elsewhere shows only after this card recomposes.
                         String languageLabel = NodeSetters.concat("Language : ",
-                                resultLanguageModelRef.preferences.getString("speech_language_2", "English USA"));
+                                resultLanguageModelRef.getPrefs().getString("speech_language_2", "English USA"));
                         long textColor = ColorValues.TEXT_COLOR;
                         Texts.text(languageLabel, null, textColor, 0L, new FontStyle(1), FontWeights.STRONG, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, innerComposer, 196992, 0, 65482);
@@ -740,7 +738,7 @@ public final class TranslateScreenKt {
                         TranslateViewModel actionModel = resultTranslateModelRef;
                         Context shareContext = screenContext;
                         ComposeModifier copyModifier = androidx.compose.foundation.a.c(copySized, copySource, copyRipple,
-                                false, null, new CopyTranslation(translated, actionModel, shareContext), 28);
+                                false, null, new SearchLambda(translated, actionModel, shareContext), 28);
                         IconFactory.icon(Painters.painterResource(com.norvezo.openai.chat.R.drawable.clipboard,
                                 innerComposer), "Copy", copyModifier, textColor, innerComposer, 3128, 0);
                         ComposeModifier shareSized = androidx.compose.foundation.layout.c.j(
@@ -756,7 +754,7 @@ public final class TranslateScreenKt {
                         ComposeModifier shareModifier = androidx.compose.foundation.a.c(shareSized,
                                 (MutableInteractionSource) shareInteractions,
                                 Ripples.rememberRipple(false, iconSize, 0L, innerComposer, 54, 4), false, null,
-                                new ShareTranslation(actionModel, translated, shareContext), 28);
+                                new ShareLambda(actionModel, translated, shareContext), 28);
                         IconFactory.icon(Painters.painterResource(com.norvezo.openai.chat.R.drawable.share_2, innerComposer),
                                 "Share", shareModifier, textColor, innerComposer, 3128, 0);
                         innerComposer.endReplaceableGroup();

@@ -1,0 +1,14 @@
+/* Stand-in for the layout node factory type (ComposeUiNode.Constructor) under an invented name: Factory hands on to the real Constructor. */
+package unnamed;
+
+public final class LayoutNode {
+    private LayoutNode() {
+    }
+
+    public static final class Factory implements kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+        @Override
+        public androidx.compose.ui.node.ComposeUiNode invoke() {
+            return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
+        }
+    }
+}
