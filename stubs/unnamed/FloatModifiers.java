@@ -1,11 +1,11 @@
-/* Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fraction) under an invented name. */
+/* Stand-in for ColumnScope.weight(weight, fill = true) (androidx.compose.foundation.layout.ColumnScopeInstance) under an invented name: both cards and the texts in them share the column's height. */
 package unnamed;
 
 public final class FloatModifiers {
     private FloatModifiers() {
     }
 
-    public static ModifierValue withFraction(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierValue.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierValue.real(modifier), fraction));
+    public static ModifierValue withFraction(androidx.compose.ui.Modifier modifier, float weight) {
+        return LayoutWeights.weight(modifier, weight);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -212,8 +213,9 @@ object TextFields {
                        keyboardActions: Any? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
                        visualTransformation: Any? = null, onTextLayout: Any? = null, interactionSource: Any? = null,
                        cursorBrush: Any? = null, decorationBox: Function3<Any?, Any?, Any?, Any?>? = null) {
+        // The Java's decoration is a composable-lambda value (every arity): called with the composer, not cast.
         val decoration: @Composable (@Composable () -> Unit) -> Unit =
-            if (decorationBox == null) { inner -> inner() } else decorationBox as @Composable (@Composable () -> Unit) -> Unit
+            { inner -> if (decorationBox == null) inner() else decorationBox.invoke(inner, currentComposer, 0) }
         BasicTextField(value, { onValueChange.invoke(it) }, modifier?.let { ModifierValue.real(it) } ?: Modifier,
             enabled = enabled, readOnly = readOnly, textStyle = textStyle?.real ?: androidx.compose.ui.text.TextStyle.Default,
             keyboardOptions = keyboardOptions?.real ?: androidx.compose.foundation.text.KeyboardOptions.Default,
