@@ -8,6 +8,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.norvezo.openai.chat.standin.NewsServer
+import com.norvezo.openai.chat.standin.TranslateServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,8 @@ class StartApp {
     fun start() {
         val news = NewsServer.start()
         System.setProperty(NewsServer.URL_PROPERTY, news.sectionUrl())
+        val translate = TranslateServer.start()
+        System.setProperty(TranslateServer.URL_PROPERTY, translate.baseUrl())
         try {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 rule.waitForIdle()
@@ -49,6 +52,7 @@ class StartApp {
             }
         } finally {
             news.close()
+            translate.close()
         }
     }
 }
