@@ -16,4 +16,12 @@ public final class AlignmentDefaults {
         private Companion() {
         }
     }
+
+    /** Row's default vertical alignment, as the field's slot reads it. */
+    public static final class Values {
+        public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+
+        private Values() {
+        }
+    }
 }

@@ -10,4 +10,8 @@ object LayoutSupport {
     fun <N> updateNode(composer: Composer, measurePolicy: MeasurePolicy, setMeasurePolicy: N.(MeasurePolicy) -> Unit) {
         Updater<N>(composer).set(measurePolicy, setMeasurePolicy)
     }
+
+    /** LayoutKt.materializerOf(modifier) as a composable lambda value. */
+    @JvmStatic
+    fun materializerOf(modifier: androidx.compose.ui.Modifier): ComposableBlock = ComposableBlock(Layouts.materializerOf(modifier))
 }

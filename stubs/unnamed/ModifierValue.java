@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierValue implements UiModifier {
+public class ModifierValue implements UiModifier, unnamed.Modifier {
     public final Modifier real;
 
     protected ModifierValue(Modifier real) {

@@ -11,4 +11,9 @@ public final class Outlines {
         builder.append(end);
         return builder.toString();
     }
+
+    /** An inlined Layout's materialize step: materializer(updater, composer, changed), then the content group. */
+    public static void materializeGroup(int changed, ComposableLambda materializer, Object skippableUpdater, Object composer, int contentKey) {
+        LayoutGroups.materialize(changed, materializer, skippableUpdater, composer, contentKey);
+    }
 }

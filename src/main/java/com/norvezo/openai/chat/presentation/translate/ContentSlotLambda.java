@@ -70,7 +70,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             Outlines.materializeGroup(0, materializer, InlineOutlines.applyLocals(composer, localMap, UiNode.Companion.setLocalMap, composer), composer, 2058660585);
             // Only the bits under mask 14 of changedBits reach content.
             Integer changed = this.changedBits & 14;
-            this.content.m0(composer, changed);
+            this.content.invoke(composer, changed);
             // These closing calls match the group calls opened above, so they change together with
             // those calls.
             composer.I();

@@ -384,7 +384,7 @@ public final class TranslateScreenKt {
                         TextFields.basicTextField(currentText, (Function1) onValueChange, fieldModifier, false, false,
                                 fieldStyle, keyboardOptions, null, false, 0, 1, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 830600971,
-                                        new SourceTextDecoration(sourceState)),
+                                        new TextFieldLambda(sourceState)),
                                 innerComposer, 1572864, 196614, 31640);
                         ComposeModifier wrapModifier = androidx.compose.foundation.layout.c.p(empty, null, 3);
                         Alignment.Horizontal end = ((AlignmentDefaults.Companion) null).end;

@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another invented name: constructor, setMeasurePolicy, setLocalMap. */
+package unnamed;
+
+public final class UiNode {
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+
+    public static final class Companion {
+        public static final NodeConstructor constructor = new NodeConstructor();
+        public static final ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+        public static final ComposeUiNode.Companion.SetCompositionLocals setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
+
+        private Companion() {
+        }
+    }
+}
