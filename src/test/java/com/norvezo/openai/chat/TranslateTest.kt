@@ -17,6 +17,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.norvezo.openai.chat.standin.TranslateServer
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.PreferencesStore
+import unnamed.TextFieldState
 
 /** The Translate tab, from MainActivity: translate through the stand-in, pick the target language, copy and clear. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +94,23 @@ class TranslateTest {
             assertEquals("", prefs.getString("speech_code", ""))
             rule.onNodeWithText("Language : French (France)").assertExists()
             translate("good night", TranslateServer.translate("good night", "fr-FR"))
+        }
+    }
+
+    /** The hand-off a chat message's "translate" action makes: the shared view model's text lands in the field, once. */
+    @Test
+    fun sharedTextArrivesInTheSourceField() {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.use {
+            rule.mainClock.advanceTimeBy(2000)
+            lateinit var shared: TextFieldState
+            scenario.onActivity { shared = ViewModelProvider(it)[TextFieldState::class.java] }
+            val text = shared.text as MutableState<Any?>
+            text.value = "how are you"
+            rule.onAllNodesWithText("Translate", useUnmergedTree = true).onFirst().performClick()
+            rule.mainClock.advanceTimeBy(1000)
+            rule.onNode(hasSetTextAction() and hasText("how are you")).assertExists()
+            assertEquals("", text.value)
         }
     }
 
