@@ -56,6 +56,10 @@ public final class ComposeUiNode {
         public static final LayoutNodes.NodeFactory constructor = new LayoutNodes.NodeFactory();
         public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
         public static final SetDensity setDensity = new SetDensity();
+        /** The same values as the translate screen names them. */
+        public static final LayoutNode.Factory CONSTRUCTOR = new LayoutNode.Factory();
+        public static final SetMeasurePolicy SET_MEASURE_POLICY = setMeasurePolicy;
+        public static final SetCompositionLocals SET_COMPOSITION_LOCALS = new SetCompositionLocals();
 
         private Companion() {
         }
@@ -68,6 +72,12 @@ public final class ComposeUiNode {
 
         public static final class SetDensity extends Setter<CompositionLocalMap> {
             SetDensity() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+        }
+
+        public static final class SetCompositionLocals extends Setter<CompositionLocalMap> {
+            SetCompositionLocals() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
         }

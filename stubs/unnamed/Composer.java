@@ -34,4 +34,5 @@ public interface Composer extends m60 {
         private Companion() {
         }
     }
+
 }

@@ -9,9 +9,11 @@ import com.norvezo.openai.chat.presentation.image_list.ImageViewModel;
 import com.norvezo.openai.chat.presentation.infinite.InfiniteImageViewModel;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel;
+import com.norvezo.openai.chat.presentation.language.LanguageViewModel;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
+import com.norvezo.openai.chat.presentation.translate.TranslateViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
@@ -50,6 +52,10 @@ public final class ViewModelScopeBuilder {
             case "com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel":
                 return new ChatHistoryViewModel(new ChatHistoryRepository(component.chatDatabaseProvider.get()),
                         component.preferencesProvider.get(), ng.a(component.module));
+            case "com.norvezo.openai.chat.presentation.translate.TranslateViewModel":
+                return new TranslateViewModel(component.translateRepositoryProvider.get(), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.language.LanguageViewModel":
+                return new LanguageViewModel(component.preferencesProvider.get());
             default:
                 throw new IllegalArgumentException("No view model in the build for " + className);
         }

@@ -26,4 +26,11 @@ object b {
 
     @JvmStatic fun c(modifier: Modifier, padding: PaddingValues): ModifierValue =
         ModifierValue.of(ModifierValue.real(modifier).padding(padding))
+    /** g = padding(start, top, end, bottom), all given. */
+    @JvmStatic fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** e = padding(horizontal) (vertical left at 0). */
+    @JvmStatic fun e(modifier: Modifier, horizontal: Float, defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.real(modifier).padding(horizontal = horizontal.dp))
 }

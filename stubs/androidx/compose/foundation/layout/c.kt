@@ -27,7 +27,14 @@ object c {
     @JvmStatic fun o(modifier: Modifier, unbounded: Boolean, defaults: Int): ModifierValue =
         ModifierValue.of(ModifierValue.real(modifier).wrapContentHeight(unbounded = defaults and 2 == 0 && unbounded))
 
-    /** p = wrapContentSize(align, unbounded = false): bit 0 of the mask leaves align at Center. */
-    @JvmStatic fun p(modifier: Modifier, align: Alignment?, defaults: Int): ModifierValue =
-        ModifierValue.of(ModifierValue.real(modifier).wrapContentSize(if (defaults and 1 != 0 || align == null) Alignment.Center else align))
+    /**
+     * p = wrapContentSize(align) or, given a horizontal alignment, wrapContentWidth(align); a null or
+     * defaulted align is centred.
+     */
+    @JvmStatic fun p(modifier: Modifier, align: Any?, defaults: Int): ModifierValue = ModifierValue.of(
+        when (align) {
+            is androidx.compose.ui.Alignment.Horizontal -> ModifierValue.real(modifier).wrapContentWidth(align)
+            is Alignment -> ModifierValue.real(modifier).wrapContentSize(align)
+            else -> ModifierValue.real(modifier).wrapContentSize()
+        })
 }

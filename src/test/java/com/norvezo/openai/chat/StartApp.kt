@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.norvezo.openai.chat.standin.ChatServer
 import com.norvezo.openai.chat.standin.NewsServer
+import com.norvezo.openai.chat.standin.TranslateServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,8 @@ class StartApp {
         com.norvezo.openai.chat.standin.ImageServer.start().install()
         val chat = ChatServer.start()
         System.setProperty(ChatServer.URL_PROPERTY, chat.baseUrl())
+        val translate = TranslateServer.start()
+        System.setProperty(TranslateServer.URL_PROPERTY, translate.baseUrl())
         try {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 rule.waitForIdle()
@@ -54,6 +57,7 @@ class StartApp {
         } finally {
             news.close()
             chat.close()
+            translate.close()
         }
     }
 }
