@@ -18,4 +18,9 @@ public final class KotlinSupport {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow. */
+    public static <T> ReadOnlyValueFlow<T> asStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyValueFlowImpl<>(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
 }

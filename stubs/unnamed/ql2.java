@@ -28,4 +28,9 @@ public final class ql2 {
     public static <T> ParcelableSnapshotMutableState<T> a0(T value) {
         return (ParcelableSnapshotMutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** z = collectAsState(flow) of a StateFlow, as the dialect states vu3/qb2/ValueFlow. */
+    public static <T> CollectedState<T> z(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
+        return new CollectedState<>((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, n60.unwrap(composer), 0, 1));
+    }
 }

@@ -31,8 +31,8 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
             for (Purchase purchase : (List<Purchase>) list)
             {
                 String TAG;
-                Pref pref;
-                js3 restoredState;
+                PreferencesStore pref;
+                androidx.compose.runtime.MutableState restoredState;
                 Intrinsics.e(purchase, "purchase");
                 restoredState = restorePurchaseViewModel.restoredState;
                 TAG = restorePurchaseViewModel.tag;

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.QueryProductDetailsParams;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import java.util.List;
 
 /**
  * Once PurchaseViewModel's billing client is connected, asks for the details of its subscription
- * products; a non-empty answer becomes the view model's productsState.
+ * products; DelegatingCallbacks.b makes a non-empty answer the view model's productsState.
  */
 public final class PurchaseConnectionListener implements BillingClientStateListener {
     public final PurchaseViewModel model;
@@ -30,17 +29,17 @@ public final class PurchaseConnectionListener implements BillingClientStateListe
             Log.d("MyTag", "onBillingSetupFinished: " + billingResult.getDebugMessage());
             return;
         }
-        List<QueryProductDetailsParams.Product> products = new ArrayList<>();
+        List<com.android.billingclient.api.e.b> products = new ArrayList<>();
         for (String id : productIds) {
-            products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(id)
-                    .setProductType(BillingClient.ProductType.SUBS).build());
+            com.android.billingclient.api.e.b.a product = new com.android.billingclient.api.e.b.a();
+            product.a = id;
+            product.b = BillingClient.ProductType.SUBS;
+            products.add(product.a());
         }
-        QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(products).build();
-        model.billingClient.queryProductDetailsAsync(params, (result, details) -> {
-            if (!details.isEmpty()) {
-                model.productsState.setValue(new ArrayList<>(details));
-            }
-        });
+        com.android.billingclient.api.e.a params = new com.android.billingclient.api.e.a();
+        params.a(products);
+        // The answer reaches productsState through DelegatingCallbacks.b (a non-empty list only).
+        model.billingClient.D(new com.android.billingclient.api.e(params), new DelegatingCallbacks(model));
     }
 
     @Override

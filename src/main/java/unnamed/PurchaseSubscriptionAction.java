@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.norvezo.openai.chat.common.ads.open.AppOpenAdManager;
 import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;

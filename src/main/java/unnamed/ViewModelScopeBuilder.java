@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.norvezo.openai.chat.data.repository.NewsRepositoryImpl;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
+import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
@@ -31,6 +32,8 @@ public final class ViewModelScopeBuilder {
                 return new NewsViewModel(new NewsRepository(new NewsRepositoryImpl()));
             case "com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel":
                 return new PurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel":
+                return new ProductBuyViewModel(ng.a(component.module), component.preferencesProvider.get());
             case "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel":
                 return new RestorePurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
             default:

@@ -1,20 +1,23 @@
-/* Stand-in for Play Billing (not served here): BillingResult, a response code (0 = OK) and a debug message. */
+/* Stand-in for Play Billing (not served here): BillingResult, a response code (0 = OK) and a debug message; a and b are its minified fields. */
 package com.android.billingclient.api;
 
-public final class BillingResult {
-    private final int responseCode;
-    private final String debugMessage;
+public class BillingResult {
+    public int a;
+    public String b = "";
+
+    public BillingResult() {
+    }
 
     public BillingResult(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
+        this.a = responseCode;
+        this.b = debugMessage;
     }
 
     public int getResponseCode() {
-        return responseCode;
+        return a;
     }
 
     public String getDebugMessage() {
-        return debugMessage;
+        return b;
     }
 }

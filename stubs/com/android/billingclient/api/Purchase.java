@@ -1,4 +1,5 @@
-/* Stand-in for Play Billing (not served here): Purchase, read from its original JSON (purchaseState, purchaseToken, productIds, acknowledged). */
+/* Stand-in for Play Billing (not served here): Purchase, read from its original JSON (purchaseState, purchaseToken, productIds, acknowledged);
+   minified: c = the JSON, a() = products, b() = state, c() = token. */
 package com.android.billingclient.api;
 
 import org.json.JSONArray;
@@ -11,10 +12,12 @@ import java.util.List;
 public final class Purchase {
     private final String originalJson;
     private final JSONObject json;
+    public final JSONObject c;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         this.originalJson = jsonPurchaseInfo;
         this.json = new JSONObject(jsonPurchaseInfo);
+        this.c = json;
     }
 
     /** 0 = unspecified, 1 = purchased, 2 = pending. */
@@ -41,6 +44,18 @@ public final class Purchase {
 
     public boolean isAcknowledged() {
         return json.optBoolean("acknowledged", true);
+    }
+
+    public List<String> a() {
+        return getProducts();
+    }
+
+    public int b() {
+        return getPurchaseState();
+    }
+
+    public String c() {
+        return getPurchaseToken();
     }
 
     public String getOriginalJson() {

@@ -21,7 +21,7 @@ import unnamed.ProductBuyConnectionListener;
 import unnamed.PurchasesUpdatedHandler;
 import unnamed.ReadOnlyValueFlow;
 import unnamed.RuntimeOutlines;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Drives a single product purchase. purchased and pending are read-only views of the two state
@@ -40,6 +40,11 @@ public final class ProductBuyViewModel extends ViewModel {
     public d billingResult;
     public String productId;
     public String purchaseType;
+    /** The product the purchase flow was launched for (set by PurchaseFlowLauncher). */
+    public com.android.billingclient.api.ProductDetails productDetails;
+    /** What PurchaseScreen reads: the purchase was recorded; a purchase is pending. */
+    public final ReadOnlyValueFlow purchaseCompleted;
+    public final ReadOnlyValueFlow isLoading;
 
     /**
      * productId and purchaseType are not set here. handlePurchase throws if it reaches either
@@ -62,6 +67,8 @@ public final class ProductBuyViewModel extends ViewModel {
         // first.
         this.billingClient = new a(application, purchaseState, true);
         this.billingClient.F(new ProductBuyConnectionListener(this));
+        this.purchaseCompleted = this.purchased;
+        this.isLoading = this.pending;
     }
 
     /**

@@ -29,6 +29,9 @@ public final class PurchaseViewModel extends ViewModel {
     public final MutableValueFlow productsState = FlowSupport.mutableStateFlow(EmptyList.a);
     public final MutableValueFlow purchasedState = FlowSupport.mutableStateFlow(Boolean.FALSE);
     public a billingClient;
+    /** What PurchaseScreen reads: the listed products, and whether premium is already owned (then a tap says so). */
+    public final MutableValueFlow productDetails = productsState;
+    public final MutableValueFlow isProcessing = purchasedState;
 
     public PurchaseViewModel(Application application, PreferencesStore preferencesStore) {
         Intrinsics.f(preferencesStore, "prefs");

@@ -177,6 +177,11 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
      public final void showAdIfAvailable(final Activity activity, final AdShowListener listener) {
         Checks.checkParameter(activity, "activity");
+        if (this.adsPaused) {
+            Log.d(this.tag, "App open ads are paused.");
+            listener.onComplete();
+            return;
+        }
         if (this.isShowingAd) {
             Log.d(this.tag, "The app open ad is already showing.");
             return;
@@ -272,4 +277,25 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         Checks.checkParameter(activity, "activity");
     }
 
+    /** While true (a screen or the purchase flow asked), no app-open ad is shown. */
+    public boolean adsPaused;
+
+    public final void pauseAds() {
+        this.adsPaused = true;
+    }
+
+    public final void resumeAds() {
+        this.adsPaused = false;
+    }
+
+    /** A screen resumed (back from the billing sheet, say): app-open ads may show again. */
+    public final void onResume() {
+        Log.d(this.tag, "onResume: ads resumed");
+        resumeAds();
+    }
+
+    /** A plan was tapped: the billing sheet leaves the app and returns, which must not show an app-open ad. */
+    public final void onPurchaseClicked() {
+        pauseAds();
+    }
 }

@@ -1,0 +1,15 @@
+/* Stand-in for transport-runtime's Uploader (not served here) under an invented name: the event store it marks batches in. */
+package unnamed;
+
+public final class EventUploader {
+    public final EventStore eventStore;
+
+    public EventUploader(EventStore eventStore) {
+        this.eventStore = eventStore;
+    }
+
+    /** transport-runtime's EventStore: only the call the callbacks make. */
+    public interface EventStore {
+        void recordSuccess(Iterable events);
+    }
+}

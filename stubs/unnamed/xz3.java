@@ -1,0 +1,8 @@
+/* Stand-in for transport-runtime's SynchronizationGuard under its minified name; xz3.a = its CriticalSection. */
+package unnamed;
+
+public interface xz3 {
+    interface a {
+        Object execute();
+    }
+}
