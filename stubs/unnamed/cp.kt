@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment under its minified name (a = Alignment.Horizontal): the
+/* Stand-in for androidx.compose.ui.Alignment under its minified name (a = Alignment.Horizontal, c = Alignment.Vertical): the
    values n5.a hands to the decompiled Java; each is a real Alignment wrapping the real one. */
 package unnamed
 
@@ -6,4 +6,5 @@ import androidx.compose.ui.Alignment
 
 open class cp(@JvmField val real: Alignment) : Alignment by real {
     class a(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+    class c(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: c = Top,
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: c = Top, a = Start,
    e = Center (of type b = Arrangement.HorizontalOrVertical). */
 package unnamed
 
@@ -9,6 +9,7 @@ class dh {
 
     companion object {
         @JvmField val c: Arrangement.Vertical = Arrangement.Top
+        @JvmField val a: Arrangement.Horizontal = Arrangement.Start
         @JvmField val e = b(Arrangement.Center)
     }
 }

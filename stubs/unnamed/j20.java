@@ -9,4 +9,9 @@ public final class j20 {
     public static String Y0(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
     }
+
+    /** n1 = CollectionsKt.sortedWith(items, comparator). */
+    public static <T> java.util.List<T> n1(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -1,10 +1,14 @@
-/* Stand-in for androidx.compose.ui.graphics.Color.Companion under its minified name, read as packed
-   colour longs: f = White. */
+/* Stand-in for androidx.compose.ui.graphics.Color under its minified name: a boxed colour (a = its packed value, as Color.value bits);
+   the companion's colours are read as packed longs: f = White. */
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object l20 {
-    @JvmField
-    val f: Long = Color.White.value.toLong()
+class l20(@JvmField val a: Long) {
+    fun real(): Color = Color(a.toULong())
+
+    companion object {
+        @JvmField
+        val f: Long = Color.White.value.toLong()
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion under its minified name, read as static fields
-   of n5.a: d = Center, m = CenterHorizontally. */
+   of n5.a: d = Center, m = CenterHorizontally, a/b = TopStart, i = Top, l = Start. */
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -9,6 +9,10 @@ class n5 {
         companion object {
             @JvmField val d = cp(Alignment.Center)
             @JvmField val m = cp.a(Alignment.CenterHorizontally)
+            @JvmField val a = cp(Alignment.TopStart)
+            @JvmField val b = cp(Alignment.TopStart)
+            @JvmField val i = cp.c(Alignment.Top)
+            @JvmField val l = cp.a(Alignment.Start)
         }
     }
 }

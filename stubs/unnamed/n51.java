@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under its minified name. R8 renamed invoke in some of the
-   decompiled classes (m0, M, T): each name hands on to the next, so a class that defines any one of
+   decompiled classes (m0, M, T, E): each name hands on to the next, so a class that defines any one of
    them is a working Function0. */
 package unnamed;
 
@@ -18,6 +18,10 @@ public interface n51<R> extends kotlin.jvm.functions.Function0<R> {
     }
 
     default R T() {
+        return E();
+    }
+
+    default R E() {
         return invoke();
     }
 }

@@ -29,7 +29,7 @@ public abstract class n60 implements UiComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean M;
     public boolean inserting;
-    public Applier<?> a_4;
+    public xg a_4;
     public Applier<?> applier;
 
     n60(androidx.compose.runtime.Composer real) {
@@ -52,7 +52,10 @@ public abstract class n60 implements UiComposer {
 
     private void sync() {
         M = inserting = real.getInserting();
-        a_4 = applier = real.getApplier();
+        applier = real.getApplier();
+        if (a_4 == null || a_4.real != applier) {
+            a_4 = new xg(applier);
+        }
     }
 
     // Groups
@@ -158,7 +161,7 @@ public abstract class n60 implements UiComposer {
     @Override public qt2 B() { return qt2.of(getCurrentCompositionLocalMap()); }
     @Override public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     @Override public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    @Override public CompositionLocalMap S() { return getCurrentCompositionLocalMap(); }
+    @Override public qt2 S() { return new qt2(getCurrentCompositionLocalMap()); }
     @Override public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> local) { return real.consume(local); }
     @Override public <T> T G(CompositionLocal<T> local) { return consume(local); }

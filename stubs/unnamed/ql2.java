@@ -33,4 +33,9 @@ public final class ql2 {
     public static <T> CollectedState<T> z(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
         return new CollectedState<>((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, n60.unwrap(composer), 0, 1));
     }
+
+    /** o = Modifier.background(color, shape). */
+    public static ModifierValue o(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return PurchaseLayouts.background(modifier, color, shape);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for an R8 merge group of static library calls; each member hands on to the real one:
    D = navigation-compose NavGraphBuilder.composable(route, arguments, content) ($default bit 1 =
    arguments, bit 2 = deepLinks), u0 = navArgument(name, builder), q0 = listOf(element),
-   L0 = RecomposeScopeImplKt.updateChangedFlags, e = ColorKt.Color(long), T = ViewBindings.findChildViewById
+   L0 = RecomposeScopeImplKt.updateChangedFlags, e = ColorKt.Color(long), d = ColorKt.Color(int), r0 = CollectionsKt.listOf, T = ViewBindings.findChildViewById
    (the viewbinding library is not on the class path: its body, the first descendant with that id). */
 package unnamed;
 
@@ -57,5 +57,15 @@ public final class si0 {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** r0 = listOf(elements...) (CollectionsKt; here the boxed colours of a gradient). */
+    public static <T> java.util.List<T> r0(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** d = Color(argb int), as its packed value. */
+    public static long d(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -68,4 +68,9 @@ public class t40 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<O
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) target).invoke(p1, p2, p3, n60.wrap(composer), changed);
     }
+
+    /** M = invoke(p1, composer, changed) (the Layout inline's materializer call under its minified name). */
+    public Object M(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

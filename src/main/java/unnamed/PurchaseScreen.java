@@ -77,7 +77,7 @@ public final class PurchaseScreen {
     */
    public static final void b(Activity activity, MainViewModel mainViewModel, PurchaseViewModel purchaseViewModel,
          ProductBuyViewModel productBuyViewModel, n51<ee4> purchaseSuccess, n51<ee4> navigateUp,
-         p51<? super String, ee4> navigateTo, m60 composer, int changed, int defaults) {
+         p51<ee4> navigateTo, m60 composer, int changed, int defaults) {
       gj1.f(activity, "activity");
       gj1.f(mainViewModel, "mainViewModel");
       gj1.f(purchaseSuccess, "purchaseSuccess");
@@ -99,7 +99,7 @@ public final class PurchaseScreen {
          }
          y91 extras = ms.F(owner, composerImpl);
          composerImpl.e(564614654);
-         ni4 viewModel = qi4.c(PurchaseViewModel.class, owner, extras, composerImpl);
+         androidx.lifecycle.ViewModel viewModel = qi4.c(PurchaseViewModel.class, owner, extras, composerImpl);
          composerImpl.X(false);
          composerImpl.X(false);
          purchaseModel = (PurchaseViewModel) viewModel;
@@ -118,7 +118,7 @@ public final class PurchaseScreen {
          }
          y91 extras = ms.F(owner, composerImpl);
          composerImpl.e(564614654);
-         ni4 viewModel = qi4.c(ProductBuyViewModel.class, owner, extras, composerImpl);
+         androidx.lifecycle.ViewModel viewModel = qi4.c(ProductBuyViewModel.class, owner, extras, composerImpl);
          composerImpl.X(false);
          composerImpl.X(false);
          productBuyModel = (ProductBuyViewModel) viewModel;
@@ -382,7 +382,7 @@ public final class PurchaseScreen {
             u03 contentType = u03.a;
             lazyScope.b(size, null, new v03(sorted, contentType),
                   u40.c(new w03(sorted, mainModel, processing, screenAnalytics, buyModel, hostActivity, itemContext), -632812321, true));
-            p51<? super String, ee4> onNavigate = navigateTo;
+            p51<ee4> onNavigate = navigateTo;
             int flags = finalDirty;
             // finalDirty is passed along so the trailing item can read navigateTo's change bits.
             lazyScope.a(null, null, u40.c(new t03(flags, onNavigate), -1582504552, true));

@@ -2,13 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.Composer;
+import androidx.activity.ComponentActivity;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
+import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `purchase` of the outer graph. Its screen (PurchaseScreen) joins with a later issue; until then the route
- * shows an empty box.
+ * Route `purchase` of the outer graph: PurchaseScreen with its two view models, made by the activity's view-model factory and kept
+ * in the route's back-stack entry (a new visit lists the plans and reads premium afresh). Back and a recorded purchase leave the
+ * route; the footer links navigate to their routes.
  */
 public final class PurchaseScreenContent extends so1 implements f61 {
     public final Activity activity;
@@ -25,7 +30,26 @@ public final class PurchaseScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.NotYetJoined((Composer) composer, 0);
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        ViewModelProvider provider = new ViewModelProvider(backStackEntry.getViewModelStore(),
+                ((ComponentActivity) activity).getDefaultViewModelProviderFactory(), backStackEntry.getDefaultViewModelCreationExtras());
+        PurchaseViewModel purchaseViewModel = provider.get(PurchaseViewModel.class);
+        ProductBuyViewModel productBuyViewModel = provider.get(ProductBuyViewModel.class);
+        n51<ee4> leave = new n51<ee4>() {
+            @Override
+            public ee4 invoke() {
+                navController.popBackStack();
+                return ee4.a;
+            }
+        };
+        p51<ee4> navigateTo = new p51<ee4>() {
+            @Override
+            public ee4 invoke(Object route) {
+                navController.navigate((String) route);
+                return ee4.a;
+            }
+        };
+        PurchaseScreen.b(activity, mainViewModel, purchaseViewModel, productBuyViewModel, leave, leave, navigateTo, (m60) n60.wrap(composer), 0, 0);
         return ee4.a;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart lambda of PurchaseScreen.a (a bullet row): recomposes it with the same text. */
+public final class o03 implements d61<ee4> {
+    public final String text;
+    public final int changed;
+
+    public o03(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public ee4 m0(Object composer, Object flags) {
+        PurchaseScreen.a(si0.L0(changed | 1), (m60) composer, text);
+        return ee4.a;
+    }
+}
