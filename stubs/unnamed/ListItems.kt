@@ -9,20 +9,39 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 class tu1(@JvmField val real: LazyListScope) {
+    /** content: a real composable lambda (Kotlin's) or a t40/Function3 block (the decompiled Java's). */
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any?, contentType: Any?, content: Any) {
-        real.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+        real.item(key, contentType) {
+            val composer = currentComposer
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                content.invoke(this, composer, 0)
+            } else if (content is t40) {
+                content.invoke(this, composer, 0)
+            } else {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        real.items(count, key as ((Int) -> Any)?, (contentType as? (Int) -> Any?) ?: { null },
-            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        real.items(count, key as ((Int) -> Any)?, (contentType as? (Int) -> Any?) ?: { null }) { index ->
+            val composer = currentComposer
+            if (itemContent is androidx.compose.runtime.internal.ComposableLambda) {
+                itemContent.invoke(this, index, composer, 0)
+            } else if (itemContent is t40) {
+                itemContent.invoke(this, index, composer, 0)
+            } else {
+                (itemContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, composer, 0)
+            }
+        }
     }
 }
 
