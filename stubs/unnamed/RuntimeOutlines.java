@@ -8,4 +8,9 @@ public final class RuntimeOutlines {
     public static <V> void applyUpdate(Object composer, V value, ComposeUiNode.Setter<V> setter) {
         Updaters.set(composer, value, setter);
     }
+
+    /** newScope = kotlinx.coroutines.CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope newScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

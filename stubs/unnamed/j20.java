@@ -16,6 +16,7 @@ public final class j20 {
     }
 
     /** n1 = sortedWith(comparator). */
+    /** n1 = CollectionsKt.sortedWith(items, comparator). */
     public static <T> java.util.List<T> n1(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }

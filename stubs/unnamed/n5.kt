@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion under its minified name, read as static fields
-   of n5.a: d = Center, m = CenterHorizontally, a = TopStart, j = CenterVertically, l = Start. */
+   of n5.a: d = Center, m = CenterHorizontally, a/b = TopStart, i = Top, j = CenterVertically,
+   l = Start. */
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -10,6 +11,8 @@ class n5 {
             @JvmField val d = cp(Alignment.Center)
             @JvmField val m = cp.a(Alignment.CenterHorizontally)
             @JvmField val a = cp(Alignment.TopStart)
+            @JvmField val b = cp(Alignment.TopStart)
+            @JvmField val i = cp.c(Alignment.Top)
             @JvmField val j = cp.b(Alignment.CenterVertically)
             @JvmField val l = cp.a(Alignment.Start)
         }

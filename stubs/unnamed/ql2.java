@@ -34,4 +34,14 @@ public final class ql2 {
     public static ModifierValue w(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierValue.of(androidx.compose.ui.draw.ClipKt.clip(ModifierValue.real(modifier), shape));
     }
+
+    /** z = collectAsState(flow) of a StateFlow, as the dialect states vu3/qb2/ValueFlow. */
+    public static <T> qb2<T> z(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
+        return qb2.of(new CollectedState<>((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, n60.unwrap(composer), 0, 1)));
+    }
+
+    /** o = Modifier.background(color, shape). */
+    public static ModifierValue o(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return PurchaseLayouts.background(modifier, color, shape);
+    }
 }

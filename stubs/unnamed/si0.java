@@ -3,6 +3,7 @@
    arguments, bit 2 = deepLinks), u0 = navArgument(name, builder), q0 = listOf(element),
    L0 = RecomposeScopeImplKt.updateChangedFlags, e = ColorKt.Color(long), T = ViewBindings.findChildViewById,
    h0 = TextUnitKt.getSp(int), I0 = ColorKt.toArgb, r0 = listOf(vararg)
+   L0 = RecomposeScopeImplKt.updateChangedFlags, e = ColorKt.Color(long), d = ColorKt.Color(int), r0 = CollectionsKt.listOf, T = ViewBindings.findChildViewById
    (the viewbinding library is not on the class path: its body, the first descendant with that id). */
 package unnamed;
 
@@ -79,5 +80,10 @@ public final class si0 {
     @SafeVarargs
     public static <T> java.util.List<T> r0(T... elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /** d = Color(argb int), as its packed value. */
+    public static long d(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

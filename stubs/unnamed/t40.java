@@ -70,6 +70,7 @@ public class t40 implements ComposableLambda, d61<Object, Object, Object>, kotli
     }
 
     /** invoke(p1, composer, changed) under its minified name (a materializer's call). */
+    /** M = invoke(p1, composer, changed) (the Layout inline's materializer call under its minified name). */
     public Object M(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

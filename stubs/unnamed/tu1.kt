@@ -8,11 +8,15 @@ import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
 class tu1(@JvmField val real: LazyListScope) {
-    fun a(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>) =
-        real.item(key, contentType) { content.invoke(this, currentComposer, 0) }
+    fun a(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) =
+        real.item(key, contentType) {
+            // through t40, whose call to the held lambda has no arity check
+            t40(content).invoke(this, currentComposer, 0)
+        }
 
-    fun b(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) =
-        real.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> contentType.invoke(i) }) { i ->
-            itemContent.invoke(this, i, currentComposer, 0)
+    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) =
+        real.items(count, (key as Function1<Any?, Any?>?)?.let { k -> { i: Int -> k.invoke(i)!! } },
+            { i -> (contentType as Function1<Any?, Any?>).invoke(i) }) { i ->
+            t40(itemContent).invoke(this, i, currentComposer, 0)
         }
 }

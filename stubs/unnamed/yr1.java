@@ -16,7 +16,9 @@ public final class yr1 {
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
                          Function1 content, Object composer, int changed, int defaults) {
-        Alignment.Horizontal h = horizontalAlignment instanceof cp.a ? ((cp.a) horizontalAlignment).real : horizontalAlignment;
+        // $default bit 5: horizontalAlignment at its default, Start
+        Alignment.Horizontal h = horizontalAlignment instanceof cp.a ? ((cp.a) horizontalAlignment).real
+                : horizontalAlignment != null && (defaults & 32) == 0 ? horizontalAlignment : Alignment.Companion.getStart();
         SettingsComposables.lazyColumn(modifier, h, content, n60.unwrap(composer), 0);
     }
 }

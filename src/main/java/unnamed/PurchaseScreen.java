@@ -99,7 +99,7 @@ public final class PurchaseScreen {
          }
          y91 extras = ms.F(owner, composerImpl);
          composerImpl.e(564614654);
-         ni4 viewModel = qi4.c(PurchaseViewModel.class, owner, extras, composerImpl);
+         androidx.lifecycle.ViewModel viewModel = qi4.c(PurchaseViewModel.class, owner, extras, composerImpl);
          composerImpl.X(false);
          composerImpl.X(false);
          purchaseModel = (PurchaseViewModel) viewModel;
@@ -118,7 +118,7 @@ public final class PurchaseScreen {
          }
          y91 extras = ms.F(owner, composerImpl);
          composerImpl.e(564614654);
-         ni4 viewModel = qi4.c(ProductBuyViewModel.class, owner, extras, composerImpl);
+         androidx.lifecycle.ViewModel viewModel = qi4.c(ProductBuyViewModel.class, owner, extras, composerImpl);
          composerImpl.X(false);
          composerImpl.X(false);
          productBuyModel = (ProductBuyViewModel) viewModel;

@@ -11,6 +11,7 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel;
 import com.norvezo.openai.chat.presentation.language.LanguageViewModel;
 import com.norvezo.openai.chat.presentation.news.NewsViewModel;
+import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.presentation.translate.TranslateViewModel;
@@ -38,6 +39,8 @@ public final class ViewModelScopeBuilder {
                 return new NewsViewModel(new NewsRepository(new NewsRepositoryImpl()));
             case "com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel":
                 return new PurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
+            case "com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel":
+                return new ProductBuyViewModel(ng.a(component.module), component.preferencesProvider.get());
             case "com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel":
                 return new RestorePurchaseViewModel(ng.a(component.module), component.preferencesProvider.get());
             case "com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel":
