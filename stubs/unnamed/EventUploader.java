@@ -9,7 +9,10 @@ public final class EventUploader {
     }
 
     /** transport-runtime's EventStore: only the call the callbacks make. */
-    public interface EventStore {
+    public interface EventStore extends unnamed.EventStore {
         void recordSuccess(Iterable events);
     }
+
+    /** transport-runtime Uploader's clock (j10 = Clock). */
+    public j10 clock;
 }

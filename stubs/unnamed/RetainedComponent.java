@@ -3,4 +3,11 @@
 package unnamed;
 
 public final class RetainedComponent {
+
+    public RetainedComponent() {
+    }
+
+    /** Built by Hilt's ActivityRetainedComponentManager (SingletonProvider) from its builder. */
+    public RetainedComponent(RetainedBuilder builder) {
+    }
 }

@@ -14,4 +14,9 @@ public final class m4 {
         oi0.l0(composer, localMap, setLocals);
         return composer2;
     }
+
+    /** R8 outline of a lerp: (a - b) * c + d (Lottie MiscUtils.lerp(start, end, progress) = start + progress * (end - start)). */
+    public static float b(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

@@ -2,8 +2,8 @@
 // F = createHiltViewModelFactory (the owner's default factory); f0 = coil rememberAsyncImagePainter.
 package unnamed;
 
-public final class ms {
-    private ms() {
+public class ms {
+    protected ms() {
     }
 
     public static Object E(Throwable exception) {

@@ -44,4 +44,14 @@ public final class ql2 {
     public static ModifierValue o(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return PurchaseLayouts.background(modifier, color, shape);
     }
+
+    /** okio.Okio.buffer(source) (Okio.buffer). */
+    public static s43 s(okio.Source source) {
+        return new s43(okio.Okio.buffer(source));
+    }
+
+    /** okio.Okio.source(InputStream). */
+    public static okio.Source l0(java.io.InputStream input) {
+        return okio.Okio.source(input);
+    }
 }

@@ -86,4 +86,15 @@ public final class si0 {
     public static long d(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** CollectionsKt.optimizeReadOnlyList(list). */
+    public static <T> java.util.List<T> w0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
+    }
+
+    /** lottie-compose's private suspend lottieComposition(context, spec, imageAssetsFolder, fontAssetsFolder, fontFileExtension, cacheKey): not reachable from outside lottie-compose. */
+    public static Object o(Object context, Object spec, Object imageAssetsFolder, Object fontAssetsFolder, Object fontFileExtension,
+                           Object cacheKey, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("lottieComposition is private to lottie-compose; use rememberLottieComposition");
+    }
 }

@@ -5,4 +5,9 @@ public interface xz3 {
     interface a {
         Object execute();
     }
+
+    /** runCriticalSection(section). */
+    default Object k(a section) {
+        return section.execute();
+    }
 }

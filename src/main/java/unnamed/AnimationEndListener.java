@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.transformation.ExpandableTransformationBehavior;
+import unnamed.ExpandableTransformationBehavior;
 
 /**
  * Sets the behavior's b field to null when an animation ends, whether it completed or was

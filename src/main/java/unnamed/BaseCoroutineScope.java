@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract base that adds nothing beyond the CoroutineScope interface.

@@ -5,7 +5,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.chip.Chip;
+import unnamed.Chip;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip chip;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import unnamed.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

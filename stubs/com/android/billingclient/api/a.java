@@ -133,4 +133,18 @@ public final class a extends BillingClient {
     public void queryPurchasesAsync(QueryPurchasesParams params, unnamed.hz2 listener) {
         listener.a(new c(0, ""), StandIn.purchases(params.productType));
     }
+
+    /** The bound billing service (zzd.zzo(binder)) and the client state (0 = disconnected, 3 = closed). */
+    public Object h;
+    public int c;
+
+    /** The handler service calls report on (the main-thread handler e). */
+    public Handler G() {
+        return e;
+    }
+
+    /** The setup result when the service call could not be scheduled: SERVICE_DISCONNECTED (-1) when not connecting, else ERROR (6). */
+    public c I() {
+        return (c == 0 || c == 3) ? new c(-1, "Service disconnected.") : new c(6, "");
+    }
 }

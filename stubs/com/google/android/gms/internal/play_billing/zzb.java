@@ -34,4 +34,8 @@ public final class zzb {
     public static void zzk(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    public static void zzi(String tag, String message) {
+        android.util.Log.v(tag, message);
+    }
 }

@@ -1,0 +1,13 @@
+/* Stand-in for transport-runtime's TimeModule_UptimeClockFactory under its minified name; a.a = its shared instance. */
+package unnamed;
+
+public final class g84 implements h03<j10> {
+    @Override
+    public j10 get() {
+        return new af4();
+    }
+
+    public static final class a {
+        public static final g84 a = new g84();
+    }
+}

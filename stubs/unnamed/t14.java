@@ -1,0 +1,5 @@
+/* Stand-in for androidx.work TaskExecutor under its minified name (WorkManager not served here). */
+package unnamed;
+
+public interface t14 {
+}
