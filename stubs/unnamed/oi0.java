@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-public final class oi0 {
-    private oi0() {
+public class oi0 implements androidx.core.view.ViewPropertyAnimatorListener {
+    protected oi0() {
     }
 
     public static <T extends RoomDatabase> lb3.a<T> I(Context context, Class<T> type, String name) {
@@ -36,5 +36,26 @@ public final class oi0 {
     /** Modifier.navigationBarsPadding() (WindowInsetsPadding_androidKt). */
     public static ModifierValue Z(androidx.compose.ui.Modifier modifier) {
         return ModifierValue.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierValue.real(modifier)));
+    }
+
+    /** As a class, oi0 is also androidx.core.view.ViewPropertyAnimatorListenerAdapter: f = onAnimationStart, g = onAnimationEnd. */
+    public void f() {
+    }
+
+    public void g() {
+    }
+
+    @Override
+    public void onAnimationStart(android.view.View view) {
+        f();
+    }
+
+    @Override
+    public void onAnimationEnd(android.view.View view) {
+        g();
+    }
+
+    @Override
+    public void onAnimationCancel(android.view.View view) {
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import unnamed.AppCompatDelegateImpl;
 
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;

@@ -6,6 +6,8 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
+import androidx.core.internal.view.SupportSubMenu;
+
 /**
  * Adapts a SupportSubMenu to the platform SubMenu interface. Every setter forwards to the wrapped
  * menu and then returns this wrapper rather than the inner menu, so chained calls keep working on
