@@ -1,4 +1,4 @@
-/* Stand-in for the R8 merge group s70 (map per member): c = CompositionLocalKt.staticCompositionLocalOf. */
+/* Stand-in for the R8 merge group s70 (map per member): c = CompositionLocalKt.staticCompositionLocalOf (as a tv3). */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

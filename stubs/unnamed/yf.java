@@ -1,4 +1,4 @@
-/* Stand-in for com.airbnb.lottie.L under its minified name: d = endSection (trace marker; nothing to do here). */
+/* Stand-in for the R8 merge group yf (map per member): d = com.airbnb.lottie.L.endSection (a trace marker; nothing to do here). */
 package unnamed;
 
 public final class yf {
