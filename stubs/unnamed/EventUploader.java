@@ -11,5 +11,14 @@ public final class EventUploader {
     /** transport-runtime's EventStore: only the call the callbacks make. */
     public interface EventStore {
         void recordSuccess(Iterable events);
+
+        boolean hasPendingEventsFor(EventContext context);
+    }
+
+    /** transport-runtime's ClientHealthMetricsStore: counts dropped events (MultiTaskCallback). */
+    public MetricsStore metricsStore;
+
+    public interface MetricsStore {
+        void recordDropped(long count, EventDrop.Reason reason, String logSource);
     }
 }
