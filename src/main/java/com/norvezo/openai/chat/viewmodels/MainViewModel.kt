@@ -77,6 +77,10 @@ class MainViewModel(
 
         getFirebaseMessageToken()
 
+        // The app-open ad follows the process lifecycle from the start; registerAdCallbacks takes
+        // it off while an interstitial shows and puts it back afterwards.
+        openAdManager.registerLifecycleObserver()
+
         // Only premium users have _isLoading cleared here, after 1.6 s; this class never sets it
         // false for anyone else.
         if(prefs.getPremium() == 1){
