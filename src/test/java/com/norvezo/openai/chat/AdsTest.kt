@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -81,6 +82,13 @@ class AdsTest {
         settle()
     }
 
+    /** Back at the root opens the exit sheet. */
+    private fun ActivityScenario<MainActivity>.openExitSheet() {
+        onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.mainClock.advanceTimeBy(2000)
+        settle()
+    }
+
     private fun openAdLog() = ShadowLog.getLogsForTag("Open_AD_Manager").map { it.msg }
 
     private fun banners(scenario: ActivityScenario<MainActivity>): List<AdView> {
@@ -122,16 +130,25 @@ class AdsTest {
             assertFalse(openAdLog().contains("onAdShowedFullScreenContent."))
             assertNull(manager!!.appOpenAd)
             assertTrue(banners(scenario).isEmpty())
+            scenario.openExitSheet()
+            rule.onNodeWithText("Do you really want to exit the app?").assertExists()
+            assertTrue(banners(scenario).isEmpty())
         }
     }
 
     @Test
-    fun theCollapsibleBannerLoadsBelowTheScreensForAUserWithoutPremium() {
+    fun theBannerShowsBelowTheScreensAndInTheExitSheetForAUserWithoutPremium() {
         start().use { scenario ->
-            val banner = banners(scenario).single()
-            assertEquals("test-banner-unit", banner.adUnitId)
-            assertNotNull(banner.adSize)
-            assertEquals(View.VISIBLE, (banner.parent as View).visibility)
+            // One below the screens, one in the exit sheet (composed while the sheet is hidden).
+            val banners = banners(scenario)
+            assertEquals(2, banners.size)
+            for (banner in banners) {
+                assertEquals("test-banner-unit", banner.adUnitId)
+                assertNotNull(banner.adSize)
+                assertEquals(View.VISIBLE, (banner.parent as View).visibility) // loaded: the container shows
+            }
+            scenario.openExitSheet()
+            rule.onNodeWithText("Tap to exit").assertExists()
         }
     }
 
