@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import unnamed.PreferencesStore
 
-/** Ads from MainActivity: the app-open ad on returning to the app, the banner below the screens, premium users, a failed load. */
+/** Ads from MainActivity: the app-open ad on returning to the app, the banners (below the screens, exit sheet), premium users, a failed load. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @get:Rule val rule = createEmptyComposeRule()
