@@ -11,6 +11,15 @@ public final class EventUploader {
     /** transport-runtime's EventStore: only the call the callbacks make. */
     public interface EventStore extends unnamed.EventStore {
         void recordSuccess(Iterable events);
+
+        boolean hasPendingEventsFor(EventContext context);
+    }
+
+    /** transport-runtime's ClientHealthMetricsStore: counts dropped events (MultiTaskCallback). */
+    public MetricsStore metricsStore;
+
+    public interface MetricsStore {
+        void recordDropped(long count, EventDrop.Reason reason, String logSource);
     }
 
     /** transport-runtime Uploader's clock (j10 = Clock). */
