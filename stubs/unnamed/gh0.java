@@ -15,4 +15,9 @@ public final class gh0 {
     public static kotlinx.coroutines.CoroutineScope f0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // kotlinx.coroutines.DebugStringsKt.getHexAddress.
+    public static String b0(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -51,4 +51,11 @@ public class ms {
     public static void l0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism.
+    public static void r(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public final class yf {
 
     public static void d() {
     }
+
+    // kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException.
+    public static kotlinx.coroutines.internal.UndeliveredElementException a(p51 onUndeliveredElement, Object element, kotlinx.coroutines.internal.UndeliveredElementException exception) {
+        return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) onUndeliveredElement, element, exception);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class zv extends com.google.gson.internal.UnsafeAllocator {
             throw new IllegalStateException(e);
         }
     }
+
+    // BouncyCastle Pack.longToBigEndian(n, bs, off).
+    public static void t(byte[] bs, int off, long n) {
+        org.bouncycastle.util.Pack.longToBigEndian(n, bs, off);
+    }
 }

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only Map base. Every mutator throws, and size, keys, values and entries come from MapData,
  * so every subclass must be a MapData or the casts fail.

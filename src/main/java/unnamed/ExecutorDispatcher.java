@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TaskContext;
+
 /**
  * Both dispatch methods ignore the coroutine context and submit work as non-blocking tasks. They
  * differ only in the final flag, which dispatchYield passes as true.

@@ -11,6 +11,9 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+
 /**
  * Key factory for PrivateKeyImpl and PublicKeyImpl. It accepts only PKCS#8 encodings for private
  * keys and X.509 encodings for public keys.

@@ -1,0 +1,5 @@
+// Stands for org.bouncycastle.asn1.ASN1Choice (a marker).
+package unnamed;
+
+public interface ChoiceEncodable {
+}

@@ -1,0 +1,5 @@
+// Stands for BcDefaultDigestProvider's table entry for GOST R 34.11-2012-512 (the digest comes from the real provider).
+package unnamed;
+
+public final class SecondPairDigestFactory extends BcDigestFactory {
+}

@@ -1,0 +1,29 @@
+// Stands for kotlinx.coroutines.channels.AbstractSendChannel (1.6, removed in 1.7): a = onUndeliveredElement, b = queue, o = offerInternal; r1.a = SendBuffered.
+package unnamed;
+
+public abstract class r1<E> {
+    public final p51<E, ee4> a;
+    public final uy1 b = new uy1();
+
+    public r1(p51<? super E, ee4> onUndeliveredElement) {
+        this.a = (p51<E, ee4>) onUndeliveredElement;
+    }
+
+    // No receiver ever waits in this stand-in's queue, so an offer always asks to be buffered.
+    public Object o(E element) {
+        vy1 last = b.l();
+        return last instanceof m10 ? last : de4.f;
+    }
+
+    public static final class a<E> extends ti3 {
+        public final E d;
+
+        public a(E element) {
+            this.d = element;
+        }
+
+        @Override
+        public void t(m10<?> closed) {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for kotlinx.coroutines.channels.AbstractChannel (1.6, removed in 1.7): m/n = isBufferAlwaysEmpty/isBufferEmpty, s/t = isBufferAlwaysFull/isBufferFull, w = onCancelIdempotentList.
+package unnamed;
+
+public abstract class v0<E> extends r1<E> {
+    public v0(p51<? super E, ee4> onUndeliveredElement) {
+        super(onUndeliveredElement);
+    }
+
+    public abstract boolean m();
+
+    public abstract boolean n();
+
+    public abstract boolean s();
+
+    public abstract boolean t();
+
+    public abstract void w(Object list, m10<?> closed);
+}
