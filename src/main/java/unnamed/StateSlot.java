@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 import kotlin.coroutines.Continuation;
 
 public final class StateSlot extends FlowSlot<StateFlowCore<?>> {
