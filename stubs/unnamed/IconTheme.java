@@ -18,4 +18,10 @@ public final class IconTheme {
     }
 
     public static final Token TOKEN = new Token();
+
+    /** The marker as the files pager screen reads it (INSTANCE, unused). */
+    public static final class IconThemeCompanion {
+    }
+
+    public static final IconThemeCompanion INSTANCE = new IconThemeCompanion();
 }

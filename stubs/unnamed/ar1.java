@@ -10,7 +10,7 @@ public final class ar1 {
     private ar1() {
     }
 
-    public static final class a implements Function0<Object> {
+    public static final class a implements Function0<Object>, unnamed.r8.ar1$a {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();

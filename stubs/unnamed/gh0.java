@@ -15,4 +15,12 @@ public final class gh0 {
     public static kotlinx.coroutines.CoroutineScope f0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** f = material Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with
+        contentColor, border and elevation at their defaults. */
+    @SuppressWarnings("rawtypes")
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, Object border,
+                         float elevation, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        CardParts.card(modifier, shape, backgroundColor, content, n60.unwrap(composer), 0);
+    }
 }

@@ -25,7 +25,7 @@ public final class i60 {
         }
 
         /** SetMeasurePolicy. */
-        public static final class c implements Function2<ComposeUiNode, MeasurePolicy, Unit> {
+        public static final class c implements Function2<ComposeUiNode, MeasurePolicy, Unit>, unnamed.r8.i60$a$c {
             @Override
             public Unit invoke(ComposeUiNode node, MeasurePolicy policy) {
                 return ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, (MeasurePolicy) f62.real(policy));
@@ -33,7 +33,7 @@ public final class i60 {
         }
 
         /** SetResolvedCompositionLocals. */
-        public static final class e implements Function2<ComposeUiNode, CompositionLocalMap, Unit> {
+        public static final class e implements Function2<ComposeUiNode, CompositionLocalMap, Unit>, unnamed.r8.i60$a$e {
             @Override
             public Unit invoke(ComposeUiNode node, CompositionLocalMap map) {
                 return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, qt2.real(map));

@@ -10,6 +10,6 @@ public final class i70 {
     }
 
     /** The tracer type (androidx.compose.runtime.CompositionTracer). */
-    public interface b {
+    public interface b extends unnamed.r8.i70$b {
     }
 }

@@ -10,5 +10,9 @@ class l20(@JvmField val a: Long) {
     companion object {
         @JvmField
         val f: Long = Color.White.value.toLong()
+
+        /** e = LightGray. */
+        @JvmField
+        val e: Long = Color.LightGray.value.toLong()
     }
 }

@@ -8,6 +8,6 @@ public final class lh1 {
     private lh1() {
     }
 
-    public static final class a {
+    public static final class a implements unnamed.r8.lh1$a {
     }
 }

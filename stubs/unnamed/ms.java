@@ -39,8 +39,8 @@ public final class ms {
     }
 
     /** coil rememberAsyncImagePainter(model) (R8 merged; imageLoader etc. at their defaults), as a zq2. */
-    public static zq2 f0(Object model, Object unused, Object composer, int changed, int defaults) {
-        return SettingsComposables.asyncPainter(model, n60.unwrap(composer), 0);
+    public static bi f0(Object model, Object unused, Object composer, int changed, int defaults) {
+        return new bi(SettingsComposables.asyncPainter(model, n60.unwrap(composer), 0).real);
     }
 
     public static <T> kotlinx.coroutines.flow.StateFlow<T> m(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {

@@ -14,4 +14,11 @@ public final class pc1 {
         SettingsComposables.icon(painter, contentDescription, modifier == null ? Modifier.Companion : modifier, tint,
                 n60.unwrap(composer), 0);
     }
+
+    /** a(imageVector, contentDescription, modifier, tint, c, changed, default) = Icon(ImageVector …); $default
+        bit 8 leaves the tint at its default. */
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector vector, String contentDescription, Modifier modifier, long tint,
+                         Object composer, int changed, int defaults) {
+        VectorIcons.icon(vector, contentDescription, modifier, tint, (defaults & 8) != 0, n60.unwrap(composer), 0);
+    }
 }

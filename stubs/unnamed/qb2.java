@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class qb2<T> implements MutableState<T>, vu3<T>, ValueFlow<T> {
+public final class qb2<T> implements MutableState<T>, vu3<T>, ValueFlow<T>, MutableValue<T> {
     public final MutableState<T> real;
 
     public qb2(T value) {

@@ -10,6 +10,8 @@ public final class wa0 {
 
     public static final class a {
         public static final ContentScale a = ContentScale.Companion.getFillBounds();
+        /** c = ContentScale.Crop. */
+        public static final wa0$a$c c = wa0$a$c.INSTANCE;
 
         private a() {
         }

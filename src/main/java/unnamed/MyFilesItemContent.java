@@ -9,6 +9,10 @@ import com.norvezo.openai.chat.presentation.myfiles.ViewPdfAction;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one row of the files list, given the item scope, the row index and the Compose change
  * flags.
@@ -33,7 +37,7 @@ public final class MyFilesItemContent extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ListItemScope $this$items = (ListItemScope) scope;
+        Object $this$items = scope;
         int it = ((Number) index).intValue();
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
@@ -56,8 +60,8 @@ public final class MyFilesItemContent extends Lambda implements Function4 {
             Log.e("MyTag", "MyFilesScreen: " + file.getAbsolutePath());
             MyFilesScreenKt.PdfFileItem(
                     file,
-                    new SelectFileAction(this.$onClick, file, this.$onLongClick),
-                    new ViewPdfAction(file, this.$onShare),
+                    new SelectFileAction(qb2.of(this.$onClick), file, qb2.of(this.$onLongClick)),
+                    new ViewPdfAction(file, (p51) this.$onShare),
                     $composer, 8);
         } else {
             $composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import unnamed.ItemContentType;
 import unnamed.FileLastModifiedComparator;
 import unnamed.MyFilesUiState;
 import unnamed.a63;
-import unnamed.ar1$a;
+import unnamed.r8.ar1$a;
 import unnamed.bc;
 import unnamed.be;
 import unnamed.bi;
@@ -39,8 +39,8 @@ import unnamed.h30;
 import unnamed.hc3;
 import unnamed.i30;
 import unnamed.i60;
-import unnamed.i60$a$c;
-import unnamed.i60$a$e;
+import unnamed.r8.i60$a$c;
+import unnamed.r8.i60$a$e;
 import unnamed.j20;
 import unnamed.k30;
 import unnamed.l20;
@@ -324,7 +324,7 @@ public final class MyFilesKt {
             sharedPreferences.edit();
             composerImpl.e(-492369756);
             Object filePathSlot = composerImpl.h0();
-            m60$a$a empty = m60.a.a;
+            Object empty = m60.a.a;
             // The empty string stands for "nothing selected". ConfirmDeleteAction2 skips deletion
             // while the path is empty.
             if (filePathSlot == empty) {

@@ -19,7 +19,7 @@ import unnamed.MyFilesState;
 import unnamed.NullContentType;
 import unnamed.MyFilesItemContent;
 import unnamed.a63;
-import unnamed.ar1$a;
+import unnamed.r8.ar1$a;
 import unnamed.bc;
 import unnamed.be;
 import unnamed.br2;
@@ -39,15 +39,15 @@ import unnamed.h30;
 import unnamed.hc3;
 import unnamed.i30;
 import unnamed.i60;
-import unnamed.i60$a$c;
-import unnamed.i60$a$e;
+import unnamed.r8.i60$a$c;
+import unnamed.r8.i60$a$e;
 import unnamed.i70;
-import unnamed.i70$b;
+import unnamed.r8.i70$b;
 import unnamed.j20;
 import unnamed.k30;
 import unnamed.l20;
 import unnamed.lh1;
-import unnamed.lh1$a;
+import unnamed.r8.lh1$a;
 import unnamed.m4;
 import unnamed.m60;
 import unnamed.m60$a$a;
@@ -157,7 +157,7 @@ public final class MyFilesScreenKt {
             // The selected path is created on first composition only and kept by the composer
             // afterwards. It starts as "", which ConfirmDeleteAction treats as nothing selected.
             Object pathHolder = composerImpl.h0();
-            m60$a$a empty = m60.a.a;
+            Object empty = m60.a.a;
             if (pathHolder == empty) {
                 pathHolder = ql2.a0("");
                 composerImpl.N0(pathHolder);
