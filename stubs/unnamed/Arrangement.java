@@ -10,4 +10,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -16,4 +16,8 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** LocalColors as the files pager screen reads it: its current Colors as a ColorScheme. */
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColors =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ColorScheme(scope.getCurrentValue(ColorsKt.getLocalColors())));
 }

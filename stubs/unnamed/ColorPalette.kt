@@ -6,4 +6,10 @@ import androidx.compose.material.Colors
 
 class ColorPalette(@JvmField val real: Colors) {
     fun primary(): Long = real.primary.value.toLong()
+
+    companion object {
+        /** Color.White as its packed value (the files pager screen). */
+        @JvmField
+        val WHITE: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+    }
 }

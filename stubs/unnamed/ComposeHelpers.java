@@ -47,4 +47,9 @@ public final class ComposeHelpers {
     public static ModifierValue background(Modifier modifier, long color, Shape shape) {
         return KotlinCalls.background(modifier, color, shape);
     }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void throwApplierNotSupported() {
+        ComposablesKt.invalidApplier();
+    }
 }

@@ -60,6 +60,8 @@ public final class ComposeUiNode {
         public static final LayoutNode.Factory CONSTRUCTOR = new LayoutNode.Factory();
         public static final SetMeasurePolicy SET_MEASURE_POLICY = setMeasurePolicy;
         public static final SetCompositionLocals SET_COMPOSITION_LOCALS = new SetCompositionLocals();
+        /** The same as the files pager screen names it. */
+        public static final SetCompositionLocals setCompositionLocalMap = SET_COMPOSITION_LOCALS;
 
         private Companion() {
         }
@@ -91,4 +93,7 @@ public final class ComposeUiNode {
         private a() {
         }
     }
+
+    /** The Companion as the files pager screen reads it (COMPANION.getClass(), a null check). */
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -11,4 +11,8 @@ public final class LayoutNode {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
         }
     }
+
+    /** The node factory type as the files pager screen names it (ComposeUiNode.Companion.constructor). */
+    public interface Constructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+    }
 }

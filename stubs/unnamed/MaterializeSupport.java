@@ -13,4 +13,9 @@ public final class MaterializeSupport {
         materializer.invoke(skippableUpdater, composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** The same outline as the files pager screen names it: materializer(updater, composer, changed); startReplaceableGroup(key). */
+    public static void materializeContent(int changed, ComposableLambda materializer, Object skippableUpdater, Object composer, int key) {
+        fy.e(changed, (t40) materializer, skippableUpdater, composer, key);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public class RecomposeScope extends ScopeUpdate {
     public Object updateBlock;
+    /** The restart block as the files pager screen assigns it. */
+    public Object updateScope;
 
     RecomposeScope(ScopeUpdateScope real) {
         super(real);
@@ -12,6 +14,6 @@ public class RecomposeScope extends ScopeUpdate {
 
     @Override
     Object block() {
-        return updateBlock != null ? updateBlock : super.block();
+        return updateBlock != null ? updateBlock : updateScope != null ? updateScope : super.block();
     }
 }

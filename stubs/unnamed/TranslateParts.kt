@@ -174,6 +174,7 @@ class Typography(real: androidx.compose.material.Typography) {
 /** Material's Colors as the file reads it: getBackground() is Color.value bits. */
 class ColorScheme(private val real: androidx.compose.material.Colors) {
     fun getBackground(): Long = real.background.value.toLong()
+    fun primary(): Long = real.primary.value.toLong()
 }
 
 /** Material Icon(painter, contentDescription, modifier, tint); a defaulted tint is the content colour. */

@@ -30,9 +30,20 @@ public final class ms {
                 return factory.create(modelClass);
             }
 
+            /** As Hilt's factory: a view model of the app component (ViewModelRegistry) comes from the component's
+                factory, whatever the owner (a nav back-stack entry's own factory can't make them); others from the
+                owner's default factory. */
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
                                                                      androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object app = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                if (app instanceof BaseChatApplication) {
+                    try {
+                        return ((BaseChatApplication) app).getComponent().b().build().create(modelClass, extras);
+                    } catch (IllegalArgumentException notInTheComponent) {
+                        // not one of the component's view models
+                    }
+                }
                 return factory.create(modelClass, extras);
             }
         };

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `my_files` of the outer graph. Its screen (MyFilesScreenKt.PagerScreen) joins with a later issue; until then
- * the route shows an empty box.
+ * Route `my_files` of the outer graph: the files screen (MyFilesScreenKt.PagerScreen, PDF and Images tabs);
+ * a PDF opens through the `{file}/view_pdf` route, back leaves the route.
  */
 public final class MyFilesScreenContent extends so1 implements f61 {
     public final MainViewModel mainViewModel;
@@ -21,7 +21,14 @@ public final class MyFilesScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.NotYetJoined((Composer) composer, 0);
+        p51<Object, ee4> navigateTo = new p51<Object, ee4>() {
+            @Override
+            public ee4 invoke(Object route) {
+                navController.navigate((String) route);
+                return ee4.a;
+            }
+        };
+        MyFilesScreenKt.PagerScreen((p51) navigateTo, new SettingsScreenContent.NavigateBack(navController), (unnamed.Composer) n60.wrap(composer), 0);
         return ee4.a;
     }
 }

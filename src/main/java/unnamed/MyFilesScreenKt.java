@@ -2,6 +2,23 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MyFilesScreenKt {
     /**
      * Screen layout: a white column holding the top bar, the file-type tabs and the pager. Bits in

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.accompanist.pager.PagerState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeLaunchAction2 extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final Repository repository;
+    public final PagerState repository;
     public final int chatId;
 
-    public ScopeLaunchAction2(CoroutineScope coroutineScope, Repository repository, int i) {
+    public ScopeLaunchAction2(CoroutineScope coroutineScope, PagerState repository, int i) {
         super(0);
         this.scope = coroutineScope;
         this.repository = repository;

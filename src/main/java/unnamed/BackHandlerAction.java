@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The files screen's back arrow: navigateBack(). */
+@SuppressWarnings("rawtypes")
+public final class BackHandlerAction extends so1 implements n51 {
+    public final Function0 navigateBack;
+
+    public BackHandlerAction(Function0 navigateBack) {
+        super(0);
+        this.navigateBack = navigateBack;
+    }
+
+    @Override
+    public final Object invoke() {
+        navigateBack.invoke();
+        return ee4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/** A file-type tab's content (the Tab's icon slot): the tab's icon and name from the (name, icon) pairs. */
+@SuppressWarnings("rawtypes")
+public final class TabLabel extends so1 implements d61 {
+    public final List tabs;
+    public final int index;
+
+    public TabLabel(List tabs, int index) {
+        super(2);
+        this.tabs = tabs;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Pair tab = (Pair) tabs.get(index);
+        MyFilesTabs.Label((String) tab.getFirst(), (Integer) tab.getSecond(), n60.unwrap(composer), 0);
+        return ee4.a;
+    }
+}
