@@ -16,16 +16,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.BaseChatApplication
-import unnamed.FileLastModifiedComparator
 import unnamed.PreferencesStore
-import unnamed.qb2
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
-import com.norvezo.openai.chat.presentation.myfiles.ConfirmDeleteAction
-import com.norvezo.openai.chat.presentation.myfiles.DismissDialogAction
+import com.norvezo.openai.chat.presentation.myfiles.MyFilesEvent
 import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel
-import com.norvezo.openai.chat.presentation.myfiles.OpenFileAction
-import com.norvezo.openai.chat.presentation.myfiles.SelectFileAction
 import java.io.File
 import java.net.URLEncoder
 
@@ -82,40 +83,109 @@ class MyFilesTest {
         return intent
     }
 
+    /** Drawer "Menu" → "My Files", as a user opens the files screen. */
+    private fun openMyFiles() {
+        rule.mainClock.advanceTimeBy(2000)
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("My Files").performClick()
+        rule.waitForIdle()
+    }
+
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    /** The delete icon of the list's [row]th card (the only clickable nodes with an empty description). */
+    private fun deleteIconOf(row: Int) = rule.onAllNodes(hasContentDescription("") and hasClickAction(), useUnmergedTree = true)[row]
+
     @Test
-    fun listsPdfsAndImagesNewestFirstAndDeletesOnlyOnConfirm() {
-        val old = pdf("Old.pdf", 1_000_000L)
-        val new = pdf("New.pdf", 2_000_000L)
+    fun theTabsListPdfsAndImagesNewestFirst() {
+        pdf("Older.pdf", 1_000_000L)
+        pdf("Newer.pdf", 2_000_000L)
         pdf("notes.txt", 3_000_000L)
-        val png = image("a.png", 1_000_000L)
-        val jpg = image("b.jpg", 2_000_000L)
+        image("forest.png", 1_000_000L)
+        image("sunset.jpg", 2_000_000L)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openMyFiles()
+            assertEquals("my_files", scenario.nav().currentDestination?.route)
+            // Each card shows the name without its extension.
+            assertTrue(top("Newer") < top("Older"))
+            rule.onNodeWithText("notes").assertDoesNotExist()
+            rule.onNodeWithText("Images").performClick()
+            rule.waitForIdle()
+            assertTrue(top("sunset") < top("forest"))
+        }
+    }
+
+    @Test
+    fun emptyFoldersShowTheirNoFilesText() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openMyFiles()
+            rule.onNodeWithText("No PDF files").assertIsDisplayed()
+            rule.onNodeWithText("Images").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("No images").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun tappingAPdfOrAnImageStartsItsViewIntent() {
+        pdf("Chat.pdf", 1_000_000L)
+        image("art.png", 1_000_000L)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openMyFiles()
+            rule.onNodeWithText("Chat").performClick()
+            rule.waitForIdle()
+            val pdf = nextStarted(scenario)!!
+            assertEquals(Intent.ACTION_VIEW, pdf.action)
+            assertEquals("application/pdf", pdf.type)
+            assertEquals("Chat.pdf", pdf.data!!.lastPathSegment)
+            assertEquals("my_files", scenario.nav().currentDestination?.route)
+            rule.onNodeWithText("Images").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("art").performClick()
+            val image = nextStarted(scenario)!!
+            assertEquals(Intent.ACTION_VIEW, image.action)
+            assertEquals("image/*", image.type)
+            assertEquals("art.png", image.data!!.lastPathSegment)
+        }
+    }
+
+    @Test
+    fun deleteAsksThenRemovesTheFileOnConfirmAndKeepsItOnDismiss() {
+        val old = pdf("Older.pdf", 1_000_000L)
+        val new = pdf("Newer.pdf", 2_000_000L)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openMyFiles()
+            deleteIconOf(1).performClick()
+            rule.onNodeWithText("Do you want to delete this file?").assertIsDisplayed()
+            rule.onNodeWithText("Cancel").performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Do you want to delete this file?").assertDoesNotExist()
+            assertTrue(old.exists())
+            rule.onNodeWithText("Older").assertExists()
+            deleteIconOf(1).performClick()
+            rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+            rule.waitForIdle()
+            assertFalse(old.exists())
+            assertTrue(new.exists())
+            rule.onNodeWithText("Older").assertDoesNotExist()
+            rule.onNodeWithText("Newer").assertExists()
+        }
+    }
+
+    /** No screen sends SharePdfFileEvent (the PDF viewer screen isn't in the source); the event itself shares. */
+    @Test
+    fun sharingAPdfStartsTheShareChooser() {
+        val file = pdf("Chat.pdf", 1_000_000L)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val model = scenario.filesModel()
-            val newestFirst = FileLastModifiedComparator<File>()
-            assertEquals(listOf(new, old), model.getUiState().files.sortedWith(newestFirst))
-            assertEquals(listOf(jpg, png), model.getUiState().images.sortedWith(newestFirst))
-            assertFalse(model.getUiState().isLoading)
-
-            // The delete icon selects the file and asks; dismiss keeps it, confirm removes it and reloads.
-            val path = qb2.of<String>(mutableStateOf(""))
-            val asking = qb2.of<Boolean>(mutableStateOf(false))
-            SelectFileAction(path, old, asking).invoke()
-            assertTrue(asking.value)
-            DismissDialogAction(asking).invoke()
-            assertFalse(asking.value)
-            assertTrue(old.exists())
-            SelectFileAction(path, old, asking).invoke()
-            ConfirmDeleteAction(path, model, asking).invoke()
-            assertFalse(old.exists())
-            assertFalse(asking.value)
-            assertEquals(listOf(new), model.getUiState().files)
-
-            // Tapping an image opens it in a viewer.
-            scenario.onActivity { OpenFileAction(model, it, jpg).invoke() }
-            val intent = nextStarted(scenario)!!
-            assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertEquals("image/*", intent.type)
-            assertEquals("content", intent.data!!.scheme)
+            scenario.onActivity { model.handleEvent(MyFilesEvent.SharePdfFileEvent(it, file)) }
+            val chooser = nextStarted(scenario)!!
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertEquals("application/pdf", send.type)
+            @Suppress("DEPRECATION") val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("Chat.pdf", uri.lastPathSegment)
         }
     }
 
