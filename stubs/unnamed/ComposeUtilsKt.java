@@ -12,20 +12,6 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
-    /** rememberLottieComposition(spec): $default bits 1-5 leave imageAssetsFolder, fontAssetsFolder,
-        fontFileExtension, cacheKey and onRetry at their defaults. */
-    public static LottieCompositionResult rememberLottieComposition(LottieCompositionSpec.RawRes spec, Object composer) {
-        return RememberLottieCompositionKt.rememberLottieComposition(spec.real(), null, null, null, null, null, n60.unwrap(composer), 0, 62);
-    }
-
-    public static long toSp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long color(long value) {
-        return ComposeUtils.color(value);
-    }
-
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -39,5 +25,19 @@ public final class ComposeUtilsKt {
     /** CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberLottieComposition(spec): $default bits 1-5 leave imageAssetsFolder, fontAssetsFolder,
+        fontFileExtension, cacheKey and onRetry at their defaults. */
+    public static LottieCompositionResult rememberLottieComposition(LottieCompositionSpec.RawRes spec, Object composer) {
+        return RememberLottieCompositionKt.rememberLottieComposition(spec.real(), null, null, null, null, null, n60.unwrap(composer), 0, 62);
+    }
+
+    public static long toSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long color(long value) {
+        return ComposeUtils.color(value);
     }
 }

@@ -5,6 +5,12 @@ package unnamed;
 public final class IconTheme {
     public static final Value DEFAULT = new Value();
 
+    /** The marker as the files pager screen reads it (INSTANCE, unused). */
+    public static final IconThemeCompanion INSTANCE = new IconThemeCompanion();
+
+    public static final class IconThemeCompanion {
+    }
+
     private IconTheme() {
     }
 
@@ -18,10 +24,4 @@ public final class IconTheme {
     }
 
     public static final Token TOKEN = new Token();
-
-    /** The marker as the files pager screen reads it (INSTANCE, unused). */
-    public static final class IconThemeCompanion {
-    }
-
-    public static final IconThemeCompanion INSTANCE = new IconThemeCompanion();
 }

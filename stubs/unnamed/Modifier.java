@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier extends f92 {
-    /** Hides the real Modifier.Companion field, so Modifier.Companion.INSTANCE (the files pager screen) reads this class's. */
+    /** Hides the real Modifier.Companion field: Modifier.Companion.INSTANCE (NativeAdKt) is Modifier.Companion. */
     Modifier.Companion Companion = Modifier.Companion.INSTANCE;
 
     final class Companion extends ModifierValue {
@@ -12,7 +12,4 @@ public interface Modifier extends f92 {
             super(androidx.compose.ui.Modifier.Companion);
         }
     }
-
-    /** A constant the files pager screen's indicator reads and drops. */
-    int KIND = 0;
 }

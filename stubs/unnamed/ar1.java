@@ -6,14 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ar1 {
+/** a (the node factory type) is inherited from NodeFactoryTypes, so that the name ar1$a stays free for the
+    files that write the type so (top-level ar1$a). */
+public final class ar1 extends NodeFactoryTypes {
     private ar1() {
-    }
-
-    public static final class a implements Function0<Object>, unnamed.r8.ar1$a {
-        @Override
-        public Object invoke() {
-            return ComposeUiNode.Companion.getConstructor().invoke();
-        }
     }
 }

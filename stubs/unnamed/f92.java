@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface f92 extends androidx.compose.ui.Modifier {
+    /** A constant the files pager screen's tab indicator reads (Modifier.KIND) and drops. */
+    int KIND = 0;
+
     /** then(other) under its minified name. */
     default ModifierValue N(androidx.compose.ui.Modifier other) {
         return ModifierValue.of(then(other));

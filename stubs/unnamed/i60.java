@@ -16,28 +16,14 @@ public final class i60 {
     private i60() {
     }
 
-    public static final class a {
+    /** c and e are inherited from NodeSetterTypes, so that the names i60$a$c / i60$a$e stay free for the files
+        that write the types so (top-level i60$a$c, i60$a$e). */
+    public static final class a extends NodeSetterTypes {
         public static final ar1.a b_3 = new ar1.a();
         public static final c f_2 = new c();
         public static final e e_2 = new e();
 
         private a() {
-        }
-
-        /** SetMeasurePolicy. */
-        public static final class c implements Function2<ComposeUiNode, MeasurePolicy, Unit>, unnamed.r8.i60$a$c {
-            @Override
-            public Unit invoke(ComposeUiNode node, MeasurePolicy policy) {
-                return ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, (MeasurePolicy) f62.real(policy));
-            }
-        }
-
-        /** SetResolvedCompositionLocals. */
-        public static final class e implements Function2<ComposeUiNode, CompositionLocalMap, Unit>, unnamed.r8.i60$a$e {
-            @Override
-            public Unit invoke(ComposeUiNode node, CompositionLocalMap map) {
-                return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, qt2.real(map));
-            }
         }
     }
 }

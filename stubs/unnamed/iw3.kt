@@ -1,11 +1,12 @@
-/* Stand-in for the material-icons getter of Icons.Filled.ArrowBack under its minified name: i() (the
-   icons artifact isn't served, so the vector is built here from Material's path data). */
+/* Stand-in for androidx.compose.material.icons.filled.ArrowBackKt under its minified name:
+   i() = Icons.Filled.ArrowBack (its path, as material-icons-core draws it; that library is not on the
+   class path). */
 package unnamed
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object iw3 {

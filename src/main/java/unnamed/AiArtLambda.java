@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.r8.i70$b;
-
 public final class AiArtLambda extends so1 implements d61 {
 
    public static final AiArtLambda instance = new AiArtLambda();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.r8.i70$b;
-
 public final class BackButtonLambda extends so1 implements d61 {
 
    public static final BackButtonLambda instance = new BackButtonLambda();
