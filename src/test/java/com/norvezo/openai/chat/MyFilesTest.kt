@@ -30,14 +30,15 @@ import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel
 import java.io.File
 import java.net.URLEncoder
 
+/** The test device's external volume (a phone always has one; FileProvider caches its roots for the whole run, so every test uses this one). */
+internal val externalVolume: java.nio.file.Path by lazy { java.nio.file.Files.createTempDirectory("sdcard").toRealPath() }
+
 /** My files (J19) and viewing a PDF (J20), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MyFilesTest {
     @get:Rule val rule = createEmptyComposeRule()
 
-    companion object {
-        private val root = java.nio.file.Files.createTempDirectory("sdcard").toRealPath()
-    }
+    private val root = externalVolume
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 

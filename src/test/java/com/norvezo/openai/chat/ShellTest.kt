@@ -37,6 +37,8 @@ class ShellTest {
     init {
         // The notification permission is granted, so the shell's request starts no activity.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // An external volume, as on a phone: the drawer's My Files lists the app's media folder on it.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(externalVolume.toString())
     }
 
     private fun tab(label: String) = rule.onAllNodesWithText(label, useUnmergedTree = true).onFirst()
