@@ -15,7 +15,7 @@ import unnamed.ComposableSingletons;
 import unnamed.FileListItemContent;
 import unnamed.FileSizeUtils;
 import unnamed.ItemContentType;
-import unnamed.FileLastModifiedComparator;
+import unnamed.LastModifiedComparator;
 import unnamed.MyFilesUiState;
 import unnamed.a63;
 import unnamed.ar1$a;
@@ -483,7 +483,7 @@ public final class MyFilesKt {
                         tu1 listScope = (tu1) scopeArg;
                         // Sorting happens each time this lambda runs, with LastModifiedComparator
                         // deciding the order.
-                        List list = j20.n1((Iterable) uiState.files, new FileLastModifiedComparator<>());
+                        List list = j20.n1((Iterable) uiState.files, new LastModifiedComparator<>());
                         // Item count and item content both read this same sorted list, so an index
                         // refers to the same file in both.
                         listScope.b(list.size(), null, new ItemContentType(list, ze2.a),
