@@ -12,6 +12,21 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CollectionsKt.listOf(vararg). */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** rememberLottieComposition(spec): $default bits 1-5 leave imageAssetsFolder, fontAssetsFolder,
         fontFileExtension, cacheKey and onRetry at their defaults. */
     public static LottieCompositionResult rememberLottieComposition(LottieCompositionSpec.RawRes spec, Object composer) {

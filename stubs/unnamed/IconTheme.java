@@ -5,6 +5,12 @@ package unnamed;
 public final class IconTheme {
     public static final Value DEFAULT = new Value();
 
+    /** The marker as the files pager screen reads it (INSTANCE, unused). */
+    public static final IconThemeCompanion INSTANCE = new IconThemeCompanion();
+
+    public static final class IconThemeCompanion {
+    }
+
     private IconTheme() {
     }
 

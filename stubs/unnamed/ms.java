@@ -30,17 +30,28 @@ public class ms {
                 return factory.create(modelClass);
             }
 
+            /** As Hilt's factory: a view model of the app component (ViewModelRegistry) comes from the component's
+                factory, whatever the owner (a nav back-stack entry's own factory can't make them); others from the
+                owner's default factory. */
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
                                                                      androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object app = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                if (app instanceof BaseChatApplication) {
+                    try {
+                        return ((BaseChatApplication) app).getComponent().b().build().create(modelClass, extras);
+                    } catch (IllegalArgumentException notInTheComponent) {
+                        // not one of the component's view models
+                    }
+                }
                 return factory.create(modelClass, extras);
             }
         };
     }
 
     /** coil rememberAsyncImagePainter(model) (R8 merged; imageLoader etc. at their defaults), as a zq2. */
-    public static zq2 f0(Object model, Object unused, Object composer, int changed, int defaults) {
-        return SettingsComposables.asyncPainter(model, n60.unwrap(composer), 0);
+    public static bi f0(Object model, Object unused, Object composer, int changed, int defaults) {
+        return new bi(SettingsComposables.asyncPainter(model, n60.unwrap(composer), 0).real);
     }
 
     public static <T> kotlinx.coroutines.flow.StateFlow<T> m(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {

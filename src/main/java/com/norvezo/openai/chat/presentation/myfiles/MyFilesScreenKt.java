@@ -157,7 +157,7 @@ public final class MyFilesScreenKt {
             // The selected path is created on first composition only and kept by the composer
             // afterwards. It starts as "", which ConfirmDeleteAction treats as nothing selected.
             Object pathHolder = composerImpl.h0();
-            m60$a$a empty = m60.a.a;
+            Object empty = m60.a.a;
             if (pathHolder == empty) {
                 pathHolder = ql2.a0("");
                 composerImpl.N0(pathHolder);
