@@ -18,4 +18,8 @@ public interface ComposeModifier extends f92 {
     /** Modifier.then as the files chain it: the result stays a dialect modifier (ModifierValue). */
     @Override
     ComposeModifier then(androidx.compose.ui.Modifier other);
+
+    /** Modifier.Node, the base of the copies' modifier nodes. */
+    abstract class c extends androidx.compose.ui.Modifier.Node {
+    }
 }

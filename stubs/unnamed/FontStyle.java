@@ -7,4 +7,9 @@ public final class FontStyle {
     public FontStyle(int value) {
         this.value = value;
     }
+
+    /** FontStyle.toString for a style's int value. */
+    public static String asString(int value) {
+        return value == 0 ? "Normal" : value == 1 ? "Italic" : "Invalid";
+    }
 }

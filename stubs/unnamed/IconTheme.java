@@ -18,4 +18,12 @@ public final class IconTheme {
     }
 
     public static final Token TOKEN = new Token();
+
+    /** The tracer marker read as IconTheme.onCheckedChange (no effect). */
+    public static final class Theme {
+        private Theme() {
+        }
+    }
+
+    public static final Theme onCheckedChange = new Theme();
 }

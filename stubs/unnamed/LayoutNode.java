@@ -11,4 +11,15 @@ public final class LayoutNode {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
         }
     }
+
+    /** LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose intrinsics fail with the given message. */
+    public abstract static class d {
+        public final String error;
+
+        public d(String error) {
+            this.error = error;
+        }
+
+        public abstract g62 measure(h62 measureScope, java.util.List<? extends d62> measurables, long constraints);
+    }
 }

@@ -11,4 +11,9 @@ public final class ac {
         be.k(changed, materializer, updater, composer, key);
         n60.wrap(composer).startReplaceableGroup(nextKey);
     }
+
+    /** b = data-class hash fragment: (Long.hashCode(value) + acc) * 31. */
+    public static int b(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
+    }
 }

@@ -16,4 +16,16 @@ public final class ar1 {
             return ComposeUiNode.Companion.getConstructor().invoke();
         }
     }
+
+    /** LayoutNode z order (compared by the z-order comparator; no real node is ever boxed here). */
+    public int x;
+
+    /** LayoutNode.isAttached. */
+    public boolean K() {
+        return false;
+    }
+
+    /** LayoutNode.requestRemeasure(forceRequest). */
+    public void Z(boolean forceRequest) {
+    }
 }

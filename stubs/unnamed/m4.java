@@ -14,4 +14,9 @@ public final class m4 {
         oi0.l0(composer, localMap, setLocals);
         return composer2;
     }
+
+    /** c = data-class hash fragment: (Integer.hashCode(value) + acc) * 31. */
+    public static int c(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
 }

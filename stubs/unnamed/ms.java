@@ -51,4 +51,9 @@ public final class ms {
     public static void l0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** RangesKt.until(from, to) as the copies' IntRange. */
+    public static IntRange r0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1);
+    }
 }

@@ -8,4 +8,7 @@ class n31 {
     companion object {
         @JvmField val o: FontWeight = FontWeight.SemiBold
     }
+
+    /** The weight a value of this type stands for (as a TypefaceRequest's fontWeight). */
+    @JvmField var real: FontWeight = FontWeight.Normal
 }

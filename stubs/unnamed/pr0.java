@@ -13,4 +13,7 @@ public final class pr0 {
     public static gb0 h(Object composer) {
         return new gb0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, n60.unwrap(composer)));
     }
+
+    /** a = the shared DisposableEffectScope (EffectsKt's InternalDisposableEffectScope). */
+    public static final mm0 a = new mm0(new androidx.compose.runtime.DisposableEffectScope());
 }

@@ -44,4 +44,11 @@ public final class ql2 {
     public static ModifierValue o(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return PurchaseLayouts.background(modifier, color, shape);
     }
+
+    /** D = SnapshotStateKt.derivedStateOf(policy, calculation), as a jk0. */
+    @SuppressWarnings("unchecked")
+    public static <T> jk0<T> D(androidx.compose.runtime.SnapshotMutationPolicy<?> policy, kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new jk0<>(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy, calculation));
+    }
 }

@@ -86,4 +86,8 @@ public final class si0 {
     public static long d(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** The R8-merged class doubles as a plain lock object (ui-text's SynchronizedObject); the int is R8's class id. */
+    public si0(int id) {
+    }
 }

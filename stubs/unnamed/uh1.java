@@ -12,4 +12,10 @@ public class uh1 extends kotlin.ranges.IntProgression {
         this.b = getLast();
         this.c = getStep();
     }
+
+    /** IntProgression.iterator(), as the copies' vh1. */
+    @Override
+    public vh1 iterator() {
+        return new vh1(a, b, c);
+    }
 }

@@ -19,7 +19,7 @@ public final class ComposableLambdaWrapper extends so1 implements d61 {
       if((flags & 11) == 2 && composer.u()) {
          composer.y();
       } else {
-         i70$b marker = i70.a_4;
+         i70.b marker = i70.a_4;
          // Shifts the stored flags right by 9 and keeps the bits in mask 14. For example, changed
          // 0x600 gives 0x600 >> 9 = 3, and 3 & 14 = 2.
          int contentChanged = this.changed >> 9 & 14;

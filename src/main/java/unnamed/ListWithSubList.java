@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.AbstractList;
 
 import java.util.Collection;
 import java.util.List;

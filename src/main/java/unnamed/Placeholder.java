@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Has no fields, so all instances are equal, hashCode is one fixed value, and toString always

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ReceiverTransform implements ValueSaver<Object, Object> {
     public final Function2<SaverScope, Object, Object> $block;
@@ -10,7 +13,7 @@ public final class ReceiverTransform implements ValueSaver<Object, Object> {
     }
 
     @Override
-    public final Object save(SaverScope saverScope, Object obj) {
+    public final Object save(le3 saverScope, Object obj) {
         Intrinsics.checkNotNullParameter(saverScope, "<this>");
         // Saving delegates entirely to block, with the scope as its receiver, and returns its
         // result unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Value key for a typeface lookup. equals and hashCode both cover all five fields, so it can key

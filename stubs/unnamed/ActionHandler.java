@@ -1,0 +1,5 @@
+/* Stand-in for the onFocusedBoundsChanged callback type ((LayoutCoordinates?) -> Unit) under an invented name. */
+package unnamed;
+
+public interface ActionHandler extends kotlin.jvm.functions.Function1<ActionEvent, UnitValue> {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for a material composable under its minified name whose one call site passes only its content:
+   a(content, composer, changed) composes the content (what else the original wrapped is not recoverable). */
+package unnamed;
+
+public final class m52 {
+    private m52() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(d61 content, m60 composer, int changed) {
+        content.m0(composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for animation-core's SuspendAnimationKt under its minified name: b.a is the type of the
+   (value, velocity) -> Unit block that animate(...) hands each frame (a Function2). */
+package unnamed;
+
+public final class sf3 {
+    private sf3() {
+    }
+
+    public static final class b {
+        private b() {
+        }
+
+        public abstract static class a extends so1 implements d61 {
+            protected a() {
+                super(2);
+            }
+        }
+    }
+}
