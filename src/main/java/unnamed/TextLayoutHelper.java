@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextLayoutHelper {
     public static final SpanRange DEFAULT_RANGE = new SpanRange(SpanStyle.Companion.DEFAULT, 0, 0);
