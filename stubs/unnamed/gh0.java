@@ -15,4 +15,10 @@ public final class gh0 {
     public static kotlinx.coroutines.CoroutineScope f0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** M(source, composer, changed) = FocusInteractionKt.collectIsFocusedAsState (its MutableState, as a qb2). */
+    public static qb2<Boolean> M(androidx.compose.foundation.interaction.InteractionSource interactionSource, Object composer, int changed) {
+        return qb2.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                interactionSource, n60.unwrap(composer), changed));
+    }
 }

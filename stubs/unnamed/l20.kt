@@ -10,5 +10,13 @@ class l20(@JvmField val a: Long) {
     companion object {
         @JvmField
         val f: Long = Color.White.value.toLong()
+
+        /** b = Black (packed). */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** b(color, alpha) = Color.copy(alpha = alpha) (packed). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -16,4 +16,9 @@ public final class pr0 {
 
     /** a = the shared DisposableEffectScope (EffectsKt's InternalDisposableEffectScope). */
     public static final mm0 a = new mm0(new androidx.compose.runtime.DisposableEffectScope());
+
+    /** d(key, block, composer) = LaunchedEffect(key, block). */
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key, block, n60.unwrap(composer), 0);
+    }
 }

@@ -43,11 +43,11 @@ public final class DefaultRippleFactory implements ze1 {
         // Every composer.e in this method is closed by a matching composer.I. Keep them paired and
         // in the same order.
         composer.e(1683566979);
-        i70$b ignored = i70.a_4;
+        i70.b ignored = i70.a_4;
         composer.e(-1692965168);
         composer.e(-492369756);
         Object pressedValue = composer.f();
-        m60$a$a empty = m60.a.a;
+        Object empty = m60.a.a;
         // m60.a.a marks an empty slot. Only then is a new false state created and stored, and
         // later passes reuse the stored state.
         if (pressedValue == empty) {
