@@ -21,4 +21,9 @@ public final class gh0 {
         return qb2.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
                 interactionSource, n60.unwrap(composer), changed));
     }
+
+    /** A(modifier, dp) = PaddingKt.padding(modifier, all = dp), as a dialect modifier. */
+    public static ModifierValue A(androidx.compose.ui.Modifier modifier, float padding) {
+        return androidx.compose.foundation.layout.b.d(modifier, padding);
+    }
 }

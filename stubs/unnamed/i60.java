@@ -39,5 +39,17 @@ public final class i60 {
                 return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, qt2.real(map));
             }
         }
+
+        /** SetDensity (the 1.4-style Layout inline of the library copies). */
+        public static final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, Unit> d_3 =
+                ComposeUiNode.Companion.getSetDensity();
+
+        /** SetLayoutDirection, taking the kq1 box. */
+        public static final Function2<ComposeUiNode, kq1, Unit> g =
+                (node, direction) -> ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, direction.real);
+
+        /** SetViewConfiguration. */
+        public static final Function2<ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, Unit> h =
+                ComposeUiNode.Companion.getSetViewConfiguration();
     }
 }

@@ -34,4 +34,13 @@ public final class o1 {
         n60.wrap(composer).updateRememberedValue(source);
         return source;
     }
+
+    /** e = the 1.4-style Layout inline's update tail: Updater.set(viewConfiguration, SetViewConfiguration);
+     *  enableReusing(); then the SkippableUpdater of c (the composer). */
+    @SuppressWarnings("rawtypes")
+    public static Object e(Object composer, Object viewConfiguration, Function2 setViewConfiguration, Object composer2) {
+        oi0.l0(composer, viewConfiguration, setViewConfiguration);
+        n60.unwrap(composer).enableReusing();
+        return composer2;
+    }
 }

@@ -7,4 +7,7 @@ import androidx.compose.ui.text.TextStyle
 
 class pd4(@JvmField val real: Typography) {
     @JvmField val i: TextStyle = real.body1
+
+    /** g = subtitle1 (the fields follow Typography's order: a = h1 … g = subtitle1, h = subtitle2, i = body1). */
+    @JvmField val g: TextStyle = real.subtitle1
 }

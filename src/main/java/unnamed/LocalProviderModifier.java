@@ -1,4 +1,10 @@
 package unnamed;
+import android.content.Context;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
