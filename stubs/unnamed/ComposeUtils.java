@@ -67,4 +67,9 @@ public final class ComposeUtils {
     public static CompositionResult rememberComposition(CompositionSpec spec, Object composer) {
         return TranslateParts.rememberComposition(spec, composer);
     }
+
+    /** coerceAnimation(velocity, decay) = DecayAnimationSpec.calculateTargetValue(0f, velocity) (the fling's decay offset). */
+    public static float coerceAnimation(float velocity, DecaySpec<Float> decay) {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(decay.real, 0f, velocity);
+    }
 }

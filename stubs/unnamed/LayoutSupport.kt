@@ -14,4 +14,15 @@ object LayoutSupport {
     /** LayoutKt.materializerOf(modifier) as a composable lambda value. */
     @JvmStatic
     fun materializerOf(modifier: androidx.compose.ui.Modifier): ComposableBlock = ComposableBlock(Layouts.materializerOf(modifier))
+
+    /** distanceToSnapPosition(density, layoutInfo, item) = the item's offset less the offset the pager's snap
+     *  position wants for it (foundation's calculateDistanceToDesiredSnapPosition). */
+    @JvmStatic
+    fun distanceToSnapPosition(density: androidx.compose.ui.unit.Density, layoutInfo: PageLayoutInfo, item: LazyListItem): Float {
+        val info = layoutInfo.real
+        val viewport = if (info.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) info.viewportSize.height else info.viewportSize.width
+        val container = viewport - info.beforeContentPadding - info.afterContentPadding
+        val desired = info.snapPosition.position(container, item.size(), info.beforeContentPadding, info.afterContentPadding, item.getIndex(), info.visiblePagesInfo.size)
+        return (item.offset() - desired).toFloat()
+    }
 }

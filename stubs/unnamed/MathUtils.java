@@ -9,4 +9,9 @@ public final class MathUtils {
 
     public static void prepareScreen(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** clamp(value, min, max) = RangesKt.coerceIn. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
