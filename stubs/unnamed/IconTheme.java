@@ -26,4 +26,12 @@ public final class IconTheme {
     }
 
     public static final Theme onCheckedChange = new Theme();
+
+    /** The tracer marker read as IconTheme.current (no effect). */
+    public static final class Entry {
+        private Entry() {
+        }
+    }
+
+    public static final Entry current = new Entry();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
-public final class vh2 implements js1 {
+public final class vh2 implements js1, KeyIndexMap {
     public final NearestRangeKeyIndexMap real;
 
     public vh2(IntRange nearestRange, Object intervalContent) {
@@ -21,5 +21,10 @@ public final class vh2 implements js1 {
     @Override
     public Object getKey(int index) {
         return real.getKey(index);
+    }
+
+    @Override
+    public int get(Object key) {
+        return real.getIndex(key);
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts chat list content to a lazy list. Item count, keys, content types and item composition
@@ -81,11 +88,11 @@ public final class ListItemProviderImpl implements ListItemProvider {
         }
         // Registers a lambda that re-enters renderItem with the same index and flags, with bit 0
         // set.
-        RecomposeScopeImpl scope = composerImpl.a0();
+        RestartScope scope = composerImpl.a0();
         if (scope != null) {
             final class ItemRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ListItemProviderImpl.this.renderItem(index, composer, SharedUtils.updateChangedFlags(changed | 1));
@@ -119,7 +126,7 @@ public final class ListItemProviderImpl implements ListItemProvider {
         }
 
         @Override
-        public final Object T(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
             ListInterval PinnableItem = (ListInterval) receiver;
             int localIndex = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;

@@ -17,4 +17,8 @@ public abstract class c<T extends LazyLayoutIntervalContent.Interval> extends La
             this.b_3 = real.getSize();
         }
     }
+
+    /** LazyLayoutIntervalContent.Interval (key, type). */
+    public interface a extends LazyLayoutIntervalContent.Interval {
+    }
 }

@@ -1,0 +1,15 @@
+/* Stand-in under an invented name for the lazy list's NearestItemsExtraItemCount supplier (100). */
+package unnamed;
+
+public final class ExtraCountLambda extends so1<Integer> implements n51<Integer> {
+    public static final ExtraCountLambda INSTANCE = new ExtraCountLambda();
+
+    private ExtraCountLambda() {
+        super(0);
+    }
+
+    @Override
+    public Integer E() {
+        return 100;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the nearest-range state's index supplier under an invented name: the list state's first visible index. */
+package unnamed;
+
+public final class FirstVisibleIndexLambda extends so1<Integer> implements n51<Integer> {
+    private final ListItemProviderImpl provider;
+
+    public FirstVisibleIndexLambda(ListItemProviderImpl provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    @Override
+    public Integer E() {
+        return provider.state.getFirstVisibleItemIndex();
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyListInterval under an invented name: item = its item content
+   (a Function4 under the minified name f61, handing on to the real one). */
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListInterval;
+
+public final class ListInterval {
+    public final LazyListInterval real;
+    public final f61<Object> item;
+
+    @SuppressWarnings("unchecked")
+    public ListInterval(LazyListInterval real) {
+        this.real = real;
+        this.item = new f61<Object>() {
+            @Override
+            public Object T(Object p1, Object p2, Object p3, Object p4) {
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) real.getItem()).invoke(
+                        p1 instanceof androidx.compose.foundation.lazy.a ? ((androidx.compose.foundation.lazy.a) p1).real : p1,
+                        p2, n60.unwrap(p3), p4);
+            }
+        };
+    }
+}

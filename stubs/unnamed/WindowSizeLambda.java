@@ -1,0 +1,15 @@
+/* Stand-in under an invented name for the lazy list's NearestItemsSlidingWindowSize supplier (30). */
+package unnamed;
+
+public final class WindowSizeLambda extends so1<Integer> implements n51<Integer> {
+    public static final WindowSizeLambda INSTANCE = new WindowSizeLambda();
+
+    private WindowSizeLambda() {
+        super(0);
+    }
+
+    @Override
+    public Integer E() {
+        return 30;
+    }
+}
