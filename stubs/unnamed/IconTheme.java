@@ -24,4 +24,20 @@ public final class IconTheme {
     }
 
     public static final Token TOKEN = new Token();
+
+    /** The tracer marker read as IconTheme.onCheckedChange (no effect). */
+    public static final class Theme {
+        private Theme() {
+        }
+    }
+
+    public static final Theme onCheckedChange = new Theme();
+
+    /** The tracer marker read as IconTheme.current (no effect). */
+    public static final class Entry {
+        private Entry() {
+        }
+    }
+
+    public static final Entry current = new Entry();
 }

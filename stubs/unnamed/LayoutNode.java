@@ -15,4 +15,15 @@ public final class LayoutNode {
     /** The node factory type as the files pager screen names it (ComposeUiNode.Companion.constructor). */
     public interface Constructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
     }
+
+    /** LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose intrinsics fail with the given message. */
+    public abstract static class d {
+        public final String error;
+
+        public d(String error) {
+            this.error = error;
+        }
+
+        public abstract g62 measure(h62 measureScope, java.util.List<? extends d62> measurables, long constraints);
+    }
 }

@@ -11,4 +11,16 @@ import kotlin.jvm.functions.Function0;
 public final class ar1 extends NodeFactoryTypes {
     private ar1() {
     }
+
+    /** LayoutNode z order (compared by the z-order comparator; no real node is ever boxed here). */
+    public int x;
+
+    /** LayoutNode.isAttached. */
+    public boolean K() {
+        return false;
+    }
+
+    /** LayoutNode.requestRemeasure(forceRequest). */
+    public void Z(boolean forceRequest) {
+    }
 }

@@ -28,4 +28,15 @@ public final class gh0 {
                          float elevation, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         CardParts.card(modifier, shape, backgroundColor, content, n60.unwrap(composer), 0);
     }
+
+    /** M(source, composer, changed) = FocusInteractionKt.collectIsFocusedAsState (its MutableState, as a qb2). */
+    public static qb2<Boolean> M(androidx.compose.foundation.interaction.InteractionSource interactionSource, Object composer, int changed) {
+        return qb2.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                interactionSource, n60.unwrap(composer), changed));
+    }
+
+    /** A(modifier, dp) = PaddingKt.padding(modifier, all = dp), as a dialect modifier. */
+    public static ModifierValue A(androidx.compose.ui.Modifier modifier, float padding) {
+        return androidx.compose.foundation.layout.b.d(modifier, padding);
+    }
 }

@@ -30,5 +30,10 @@ class l20(@JvmField val a: Long) {
         /** k = Unspecified, read from its use (a SpanStyle's background left unset). */
         @JvmField
         val k: Long = Color.Unspecified.value.toLong()
+
+
+        /** b(color, alpha) = Color.copy(alpha = alpha) (packed). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -19,4 +19,9 @@ public final class m4 {
     public static float b(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    /** c = data-class hash fragment: (Integer.hashCode(value) + acc) * 31. */
+    public static int c(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
 }

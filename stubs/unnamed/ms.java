@@ -69,4 +69,9 @@ public class ms {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** RangesKt.until(from, to) as the copies' IntRange. */
+    public static IntRange r0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1);
+    }
 }

@@ -10,4 +10,6 @@ class pd4(@JvmField val real: Typography) {
 
     /** a = h1 (the fields run a = h1 … i = body1). */
     @JvmField val a: TextStyle = real.h1
+    /** g = subtitle1 (the fields follow Typography's order: a = h1 … g = subtitle1, h = subtitle2, i = body1). */
+    @JvmField val g: TextStyle = real.subtitle1
 }

@@ -13,4 +13,12 @@ public final class pr0 {
     public static gb0 h(Object composer) {
         return new gb0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, n60.unwrap(composer)));
     }
+
+    /** a = the shared DisposableEffectScope (EffectsKt's InternalDisposableEffectScope). */
+    public static final mm0 a = new mm0(new androidx.compose.runtime.DisposableEffectScope());
+
+    /** d(key, block, composer) = LaunchedEffect(key, block). */
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key, block, n60.unwrap(composer), 0);
+    }
 }

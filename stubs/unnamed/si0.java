@@ -97,4 +97,8 @@ public final class si0 {
                            Object cacheKey, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("lottieComposition is private to lottie-compose; use rememberLottieComposition");
     }
+
+    /** The R8-merged class doubles as a plain lock object (ui-text's SynchronizedObject); the int is R8's class id. */
+    public si0(int id) {
+    }
 }
