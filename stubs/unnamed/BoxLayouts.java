@@ -11,4 +11,9 @@ public final class BoxLayouts {
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return BoxLayout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** boxPolicy = the same measure policy as the image viewer names it. */
+    public static MeasureRule boxPolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return MeasureRuleValue.of(BoxLayout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer));
+    }
 }

@@ -11,4 +11,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy rememberColumn(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** columnPolicy = the same measure policy as the image viewer names it. */
+    public static MeasureRule columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
+        return MeasureRuleValue.of(ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer));
+    }
 }

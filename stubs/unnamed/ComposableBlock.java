@@ -5,4 +5,8 @@ public final class ComposableBlock extends t40 {
     public ComposableBlock(Object target) {
         super(target);
     }
+
+    public ComposableBlock(Object target, int arity) {
+        super(target, arity);
+    }
 }

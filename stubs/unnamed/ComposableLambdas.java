@@ -7,7 +7,9 @@ public final class ComposableLambdas extends u40 {
         return remembered(composer, key, true, block);
     }
 
-    public static t40 composableLambda(Object composer, int key, Object block) {
-        return remembered(composer, key, true, block);
+    /** A ComposableBlock (a t40), as the image viewer holds some of these values. */
+    public static ComposableBlock composableLambda(Object composer, int key, Object block) {
+        t40 lambda = remembered(composer, key, true, block);
+        return new ComposableBlock(lambda.target, lambda.arity);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 public interface Composer extends m60 {
     @Override
-    ComposerImpl r(int key);
+    RestartComposer r(int key);
 
     @Override
-    ComposerImpl startRestartGroup(int key);
+    RestartComposer startRestartGroup(int key);
 
     @Override
     ScopeUpdate a0();

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object CornerShapes {
     @JvmStatic
-    fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    fun rounded(radius: Float): RoundedShape = RoundedShape.of(RoundedCornerShape(radius.dp))
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public interface UiComposer extends Composer {
     @Override
-    UiComposerImpl r(int key);
+    RestartComposer r(int key);
 
     @Override
-    UiComposerImpl startRestartGroup(int key);
+    RestartComposer startRestartGroup(int key);
 
     @Override
     RestartScope a0();

@@ -11,6 +11,10 @@ public final class UiNode {
         public static final NodeConstructor constructor = new NodeConstructor();
         public static final ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
         public static final ComposeUiNode.Companion.SetCompositionLocals setLocalMap = ComposeUiNode.Companion.SET_COMPOSITION_LOCALS;
+        /** The same values as the image viewer names them. */
+        public static final LayoutTreeNode$Factory CONSTRUCTOR = new LayoutTreeNode$Factory();
+        public static final UiNode$Companion$MeasureRuleSetter SET_MEASURE_RULE = new UiNode$Companion$MeasureRuleSetter();
+        public static final UiNode$Companion$LocalValuesSetter SET_LOCAL_VALUES = new UiNode$Companion$LocalValuesSetter();
 
         private Companion() {
         }

@@ -6,4 +6,7 @@ import androidx.compose.material.Colors
 
 class g30(@JvmField val real: Colors) {
     fun f(): Long = real.background.value.toLong()
+
+    /** a = background too (the Surface of the image viewer's activity). */
+    fun a(): Long = real.background.value.toLong()
 }

@@ -3,13 +3,10 @@
    installed in this build, so it reads null; the decompiled lines only read it. */
 package unnamed;
 
-public final class i70 {
-    public static final b a_4 = null;
+public final class i70 extends TracerTypes {
+    /** Typed i70$b so that the files naming the type `i70$b` and those naming it `i70.b` both read it. */
+    public static final i70$b a_4 = null;
 
     private i70() {
-    }
-
-    /** The tracer type (androidx.compose.runtime.CompositionTracer). */
-    public interface b {
     }
 }

@@ -2,5 +2,5 @@
    models that are written against it. */
 package unnamed;
 
-public abstract class ni4 extends androidx.lifecycle.ViewModel {
+public abstract class ni4 extends ViewModelBase {
 }

@@ -6,4 +6,16 @@ package unnamed;
 public final class AppSettings {
     public AppSettings() {
     }
+
+    private PreferencesStore preferences;
+
+    /** The settings read from the app's preferences. */
+    public AppSettings(android.content.Context context) {
+        this.preferences = new PreferencesStore(context);
+    }
+
+    /** 0 for a user who has not bought premium (ads and banners show), else the premium value. */
+    public final int getStatus() {
+        return preferences == null ? 0 : preferences.getPremium();
+    }
 }

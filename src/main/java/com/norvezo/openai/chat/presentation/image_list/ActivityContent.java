@@ -3,10 +3,10 @@ package com.norvezo.openai.chat.presentation.image_list;
 import android.app.Application;
 
 import unnamed.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.i70;
 import unnamed.i70$b;
 

@@ -2,9 +2,9 @@ package com.norvezo.openai.chat.presentation.image_list;
 
 import android.app.Activity;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Close callback. A null activity turns it into a no-op instead of throwing.

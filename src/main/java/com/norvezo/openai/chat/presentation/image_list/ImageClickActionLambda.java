@@ -9,8 +9,8 @@ import java.io.File;
 import java.util.ArrayList;
 
 import unnamed.DownloadState;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PagerController;
 import unnamed.UnitValue;
 import unnamed.ValueFlow;
@@ -49,14 +49,14 @@ public final class ImageClickActionLambda extends Lambda implements Function0 {
       // Existence is checked at click time, so a file that finished downloading after the last
       // composition is shared, even while the label still says download.
       if (this.file.exists()) {
-         this.viewModel.handleAction(new ImageAction.ShareImage(this.context, this.file));
+         this.viewModel.handleAction(new ImageEvent.ShareImage(this.context, this.file));
       } else if (this.downloadState.downloading) {
          // Duration 0 is Toast.LENGTH_SHORT. No second download starts while one is running.
          Toast.makeText(this.context, "Downloading..", 0).show();
       } else {
          // The URL is read at click time from the current page. That page may differ from the one
          // the file path was built for, if the pager moved since composition.
-         this.viewModel.handleAction(new ImageAction.DownloadImage(this.context, this.images.getValue().get(this.pagerState.currentPage()).getUrl()));
+         this.viewModel.handleAction(new ImageEvent.DownloadImage(this.context, this.images.getValue().get(this.pagerState.currentPage()).getUrl()));
       }
 
       return UnitValue.INSTANCE;

@@ -2,10 +2,10 @@ package com.norvezo.openai.chat.presentation.image_list;
 
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SurfaceKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.f92;
 import unnamed.g30;
 import unnamed.h30;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
-import unnamed.Function2;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ThemeKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ca1;
 import unnamed.i70;
 import unnamed.i70$b;

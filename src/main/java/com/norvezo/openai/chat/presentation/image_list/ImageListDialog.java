@@ -3,11 +3,11 @@ package com.norvezo.openai.chat.presentation.image_list;
 import android.app.Activity;
 
 import unnamed.Composer;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconButtonKt;
 import unnamed.ImageListSingletons;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.i70;
 import unnamed.i70$b;
 

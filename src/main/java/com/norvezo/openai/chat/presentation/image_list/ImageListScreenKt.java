@@ -24,17 +24,16 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.CompositionHolder;
-import unnamed.CompositionKey;
 import unnamed.ContentGroups;
 import unnamed.ContentPadding;
 import unnamed.CornerShapes;
 import unnamed.DownloadState;
 import unnamed.FlowCollectors;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.InlineFunctions;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutFunctions;
 import unnamed.LayoutTreeNode$Factory;
 import unnamed.LocalValues;
@@ -116,15 +115,15 @@ public final class ImageListScreenKt {
       TraceMarkers$Marker marker = TraceMarkers.MARKER;
       // Both flows are collected as state, so a new selected index or image list from the view
       // model makes this screen compose again.
-      ValueFlow indexState = FlowCollectors.collectAsState(resolvedViewModel.selectedIndex, composer);
+      ValueFlow indexState = FlowCollectors.collectAsState(resolvedViewModel.position, composer);
       ObservableValue images = FlowCollectors.collectAsState(resolvedViewModel.images, composer);
       // The pager is created from the collected selected index, so it opens on the image the view
       // model marks as selected.
       PagerController pagerState = PagerStates.rememberPager(((Number) indexState.getValue()).intValue(), composer, 2);
       // The download state is read here once per composition and handed to the click handler,
       // which checks its downloading flag at click time.
-      DownloadState downloadState = resolvedViewModel.getDownloadState();
-      CompositionKey localContext = androidx.compose.ui.platform.d.b_3;
+      DownloadState downloadState = resolvedViewModel.getUiState();
+      androidx.compose.runtime.CompositionLocal<Context> localContext = androidx.compose.ui.platform.d.b_3;
       Context context = (Context) composer.G(localContext);
       // The same local is read a second time for the activity. The activity is null whenever the
       // context is not an Activity, and that null goes on to the navigation icon.

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State (a LottieCompositionResult) under an invented name. */
+package unnamed;
+
+public interface CompositionHolder {
+    Object getValue();
+}
