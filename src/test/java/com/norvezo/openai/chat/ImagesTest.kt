@@ -11,12 +11,10 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.norvezo.openai.chat.domain.model.LxOnlineImage
-import com.norvezo.openai.chat.presentation.image_list.ImageEvent
-import com.norvezo.openai.chat.presentation.image_list.ImageViewModel
+import com.norvezo.openai.chat.presentation.image_list.ImageFullScreenActivity
 import com.norvezo.openai.chat.standin.ImageServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.BaseChatApplication
 import unnamed.PreferencesStore
 import java.io.File
 
@@ -52,6 +49,8 @@ class ImagesTest {
         prefs.putInt(1, "onboard")
         prefs.putInt(2, "show_rate")
         prefs.putString("admob_inter", "test-interstitial")
+        // A device has a shared-storage volume: the viewer saves into externalMediaDirs[0].
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
     }
 
     @After fun stop() = server.close()
@@ -114,22 +113,30 @@ class ImagesTest {
     }
 
     @Test
-    fun theViewerDownloadsTheImageIntoTheAppFolderAndSharesItThroughTheFileProvider() {
-        val url = server.base() + "/full_jpg/" + ImageServer.ids("cats")[1]
-        val repository = (app as BaseChatApplication).getComponent().imageRepositoryProvider.get()
-        val viewModel = ImageViewModel(repository, app, SavedStateHandle(mapOf("position" to 1)))
-        viewModel.handleAction(ImageEvent.DownloadImage(app, url))
-        val file = File(unnamed.mediaDir(app), "AI ChatGPT4/" + ImageServer.ids("cats")[1] + ".jpg")
-        rule.waitUntil(10_000) { file.exists() }
-        assertTrue(file.length() > 0)
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        viewModel.handleAction(ImageEvent.ShareImage(activity, file))
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("content", uri.scheme)
-        assertEquals("com.norvezo.openai.chat.provider", uri.authority)
+    fun theViewerOpensAtTheTappedImageDownloadsItThenSharesItThroughTheFileProvider() {
+        val ids = ImageServer.ids("Futuristic Robots")
+        val intent = openGenerateTab().use { scenario ->
+            waitForImages("Futuristic Robots")
+            rule.onNodeWithContentDescription(ids[2]).performClick()
+            scenario.startedViewer()
+        }
+        ActivityScenario.launch<ImageFullScreenActivity>(intent).use { viewer ->
+            // The button acts on the page shown: the tapped image is the one saved.
+            rule.onNodeWithText("Download").performClick()
+            val file = File(unnamed.mediaDir(app), "AI ChatGPT4/" + ids[2] + ".jpg")
+            rule.waitUntil(10_000) { file.exists() }
+            assertTrue(file.length() > 0)
+            assertEquals(listOf(ids[2] + ".jpg"), file.parentFile!!.list()!!.filter { it.endsWith(".jpg") })
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("Share").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Share").performClick()
+            var chooser: Intent? = null
+            viewer.onActivity { chooser = shadowOf(it).nextStartedActivity }
+            assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+            @Suppress("DEPRECATION") val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            @Suppress("DEPRECATION") val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("content", uri.scheme)
+            assertEquals("com.norvezo.openai.chat.provider", uri.authority)
+        }
     }
 }
