@@ -82,4 +82,11 @@ object ImageViewerComposables {
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Surfaces.color(color))
+
+    /** material Icon(imageVector, contentDescription, modifier, tint). */
+    @JvmStatic
+    @Composable
+    fun vectorIcon(vector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+        androidx.compose.material.Icon(vector, contentDescription, ModifierValue.real(modifier), Surfaces.color(tint))
+    }
 }

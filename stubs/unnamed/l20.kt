@@ -10,5 +10,9 @@ class l20(@JvmField val a: Long) {
     companion object {
         @JvmField
         val f: Long = Color.White.value.toLong()
+
+        /** b = Black (the home screen's text on its yellow card). */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
     }
 }

@@ -37,4 +37,7 @@ public final class oi0 {
     public static ModifierValue Z(androidx.compose.ui.Modifier modifier) {
         return ModifierValue.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierValue.real(modifier)));
     }
+
+    /** j = the cached Icons.Filled.Search vector (material-icons' lazily built _search field). */
+    public static rd1 j;
 }

@@ -14,4 +14,9 @@ public final class pc1 {
         SettingsComposables.icon(painter, contentDescription, modifier == null ? Modifier.Companion : modifier, tint,
                 n60.unwrap(composer), 0);
     }
+
+    /** a(vector, contentDescription, modifier, tint, c, changed, default) = Icon(ImageVector …) for a vector built as an rd1. */
+    public static void a(rd1 vector, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        ImageViewerComposables.vectorIcon(vector.real, contentDescription, modifier == null ? Modifier.Companion : modifier, tint, n60.unwrap(composer), 0);
+    }
 }

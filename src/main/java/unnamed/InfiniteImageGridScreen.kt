@@ -17,10 +17,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,16 +28,19 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
-import com.norvezo.openai.chat.presentation.image_list.ImageEvent
+import androidx.compose.ui.text.input.TextFieldValue
 import com.norvezo.openai.chat.presentation.infinite.InfiniteImageKeySelector
 import com.norvezo.openai.chat.presentation.infinite.InfiniteImageViewModel
 import com.norvezo.openai.chat.presentation.infinite.InterstitialAdLauncher
+import com.norvezo.openai.chat.presentation.infinite.SearchIconComposable
+import com.norvezo.openai.chat.presentation.infinite.SearchTextLauncher
 import com.norvezo.openai.chat.viewmodels.MainViewModel
 
 /**
- * The Generate tab: the "AI Art" title, the search field (its icon or the keyboard's search sends a
- * non-empty query, as SearchTextLauncher does) and the grid of the view model's images; a tap on a
- * cell goes through InterstitialAdLauncher (ad first for a non-premium user, then the viewer).
+ * The Generate tab: the "AI Art" title, the search field (its search icon, SearchIconComposable, or
+ * the keyboard's search runs SearchTextLauncher: a non-empty query is sent) and the grid of the view
+ * model's images; a tap on a cell goes through InterstitialAdLauncher (ad first for a non-premium
+ * user, then the viewer).
  */
 @Composable
 fun InfiniteImageGridScreen(activity: Activity, mainViewModel: MainViewModel) {
@@ -48,25 +48,21 @@ fun InfiniteImageGridScreen(activity: Activity, mainViewModel: MainViewModel) {
         viewModel(factory = (activity.application as BaseChatApplication).getComponent().b().build())
     val state = viewModel.state.value
     val prefs = remember { PreferencesStore(activity) }
-    val focusManager = LocalFocusManager.current
-    var query by remember { mutableStateOf("") }
-    val send = {
-        if (query.isNotEmpty()) {
-            focusManager.clearFocus(false)
-            viewModel.onAction(ImageEvent.SearchImage(query))
-        }
-    }
+    val focusManager = v01(LocalFocusManager.current)
+    // The field's value as the first-commit search lambdas read it (a q54 in a qb2).
+    val query = remember { qb2(q54(TextFieldValue(""))) }
+    val searchIcon = remember(viewModel) { t40(SearchIconComposable(query, focusManager, viewModel)) }
     Column(Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
         Text("AI Art", modifier = Modifier.padding(vertical = 8.dp))
         OutlinedTextField(
-            value = query,
-            onValueChange = { query = it },
+            value = query.value.real,
+            onValueChange = { query.value = q54(it) },
             modifier = Modifier.fillMaxWidth().testTag("image_search"),
             singleLine = true,
             placeholder = { Text("Search images") },
-            trailingIcon = { Text("Search", Modifier.clickable { send() }.padding(8.dp)) },
+            trailingIcon = { (searchIcon as @Composable () -> Unit)() },
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = { send() }),
+            keyboardActions = KeyboardActions(onSearch = { SearchTextLauncher(query, focusManager, viewModel).invoke() }),
         )
         Box(Modifier.fillMaxSize()) {
             val images = state.images

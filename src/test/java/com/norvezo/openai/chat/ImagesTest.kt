@@ -80,9 +80,9 @@ class ImagesTest {
     fun theTabShowsTheDefaultSearchAndASearchShowsItsImagesButAnEmptyOneIsNotSent() {
         openGenerateTab().use {
             waitForImages("Futuristic Robots")
-            rule.onNodeWithText("Search").performClick()
+            rule.onNodeWithContentDescription("search").performClick()
             rule.onNodeWithTag("image_search").performTextInput("cats")
-            rule.onNodeWithText("Search").performClick()
+            rule.onNodeWithContentDescription("search").performClick()
             waitForImages("cats")
             assertEquals("cats", server.queries().last())
             assertFalse(server.queries().contains(""))
