@@ -9,4 +9,10 @@ public final class ComposeTrace {
 
     public interface Tracer {
     }
+
+    /** The marker type as the files list's row reads it (MARKER, unused). */
+    public interface Marker {
+    }
+
+    public static final Marker MARKER = null;
 }

@@ -39,8 +39,8 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel
 /**
  * The Generate tab: the "AI Art" title, the search field (its search icon, SearchIconComposable, or
  * the keyboard's search runs SearchTextLauncher: a non-empty query is sent) and the grid of the view
- * model's images; a tap on a cell goes through InterstitialAdLauncher (ad first for a non-premium
- * user, then the viewer).
+ * model's images, each cell drawn by InfiniteImageItem (a tap goes through InterstitialAdLauncher: ad
+ * first for a non-premium user, then the viewer).
  */
 @Composable
 fun InfiniteImageGridScreen(activity: Activity, mainViewModel: MainViewModel) {
@@ -68,13 +68,13 @@ fun InfiniteImageGridScreen(activity: Activity, mainViewModel: MainViewModel) {
             val images = state.images
             LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize().padding(top = 8.dp)) {
                 items(images.size, key = { InfiniteImageKeySelector.INSTANCE.invoke(it, images[it]) }) { index ->
-                    AsyncImage(
-                        model = images[index].url,
-                        contentDescription = images[index].id,
-                        contentScale = ContentScale.Crop,
-                        modifier = Modifier.padding(4.dp).fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(12.dp))
-                            .clickable(onClick = InterstitialAdLauncher(prefs, mainViewModel, activity, index, state)::invoke),
-                    )
+                    // The first-commit cell (InfiniteImageItem) draws the image and starts the viewer on a tap;
+                    // the tag names the cell by its image id.
+                    val cell = remember(images, state) { t40(InfiniteImageItem(images, prefs, mainViewModel, activity, state)) }
+                    Box(Modifier.padding(4.dp).testTag(images[index].id)) {
+                        @Suppress("UNCHECKED_CAST")
+                        (cell as @Composable (Any, Int) -> Unit)(GridItemScope(this@items), index)
+                    }
                 }
             }
             if (state.isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))

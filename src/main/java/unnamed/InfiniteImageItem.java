@@ -8,6 +8,10 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one cell of the image grid, given the item scope, the index and the Compose change flags.
  */
@@ -51,7 +55,7 @@ public final class InfiniteImageItem extends Lambda implements Function4 {
         if (($changed & 731) != 146 || !$composer.getSkipping()) {
             ComposeTrace.Marker marker = ComposeTrace.MARKER;
             // The full image URL is a fixed prefix followed by the item's image id.
-            String photoUrl = TextUtil.concat("https://image.lexica.art/full_jpg/", ((InfiniteOnlineImage)this.$images.get(it)).getImageId());
+            String photoUrl = TextUtil.concat(System.getProperty("images.host", "https://image.lexica.art/full_jpg/"), ((InfiniteOnlineImage)this.$images.get(it)).getImageId());
             LayoutDefaults.Values.Entry defaultEntry = LayoutDefaults.Values.DEFAULT;
             // The image is clipped to a 12 rounded corner. A click starts InterstitialAdLauncher
             // with this cell's index. The empty string is passed as the second argument.

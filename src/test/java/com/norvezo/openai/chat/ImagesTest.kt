@@ -3,7 +3,7 @@ package com.norvezo.openai.chat
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -56,7 +56,7 @@ class ImagesTest {
     @After fun stop() = server.close()
 
     private fun waitForImages(query: String) = rule.waitUntil(10_000) {
-        ImageServer.ids(query).all { rule.onAllNodesWithContentDescription(it).fetchSemanticsNodes().isNotEmpty() }
+        ImageServer.ids(query).all { rule.onAllNodesWithTag(it).fetchSemanticsNodes().any { cell -> cell.size.height > 0 } }
     }
 
     private fun openGenerateTab(): ActivityScenario<MainActivity> {
@@ -94,7 +94,7 @@ class ImagesTest {
         openGenerateTab().use { scenario ->
             waitForImages("Futuristic Robots")
             val id = ImageServer.ids("Futuristic Robots")[2]
-            rule.onNodeWithContentDescription(id).performClick()
+            rule.onNodeWithTag(id).performClick()
             val intent = scenario.startedViewer()
             assertEquals(2, intent.getIntExtra("position", -1))
             assertEquals(ImageServer.ids("Futuristic Robots"), intent.pages().map { it.id })
@@ -107,7 +107,7 @@ class ImagesTest {
         openGenerateTab().use { scenario ->
             waitForImages("Futuristic Robots")
             prefs.putInt(1, "Premium") // after start: the purchase restore at start sets it from the (unpaid) billing stand-in
-            rule.onNodeWithContentDescription(ImageServer.ids("Futuristic Robots")[0]).performClick()
+            rule.onNodeWithTag(ImageServer.ids("Futuristic Robots")[0]).performClick()
             assertEquals(0, scenario.startedViewer().getIntExtra("position", -1))
         }
     }
@@ -117,7 +117,7 @@ class ImagesTest {
         val ids = ImageServer.ids("Futuristic Robots")
         val intent = openGenerateTab().use { scenario ->
             waitForImages("Futuristic Robots")
-            rule.onNodeWithContentDescription(ids[2]).performClick()
+            rule.onNodeWithTag(ids[2]).performClick()
             scenario.startedViewer()
         }
         ActivityScenario.launch<ImageFullScreenActivity>(intent).use { viewer ->
