@@ -58,4 +58,6 @@ public class oi0 implements androidx.core.view.ViewPropertyAnimatorListener {
     @Override
     public void onAnimationCancel(android.view.View view) {
     }
+    /** j = the cached Icons.Filled.Search vector (material-icons' lazily built _search field). */
+    public static rd1 j;
 }
