@@ -15,8 +15,8 @@ public final class ComposeContentView extends x0 {
 
 
    public ComposeContentView(Context context) {
-      gj1.f(context, "context");
       super(context, null, 0);
+      gj1.f(context, "context");
       // Content starts as null, and a() then emits nothing.
       ParcelableSnapshotMutableState state = ql2.a0(null);
       this.contentState = state;
