@@ -3,6 +3,7 @@ package unnamed;
 public final class BackButtonLambda extends so1 implements d61 {
 
    public static final BackButtonLambda instance = new BackButtonLambda();
+    public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
    public BackButtonLambda() {
       super(2);
