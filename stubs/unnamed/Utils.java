@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's internal result logging (zzaq/zzbb, not served here) under an invented name: logs the reason code and result. */
+/* Stand-in under an invented name for two R8-merged helpers: Play Billing's internal result logging (zzaq/zzbb, not served here), logBillingResult; and Updater.set, updateNode. */
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +11,11 @@ public final class Utils {
 
     public static void logBillingResult(int reason, int operation, BillingResult result) {
         Log.d("BillingClient", "billing result: reason " + reason + ", operation " + operation + ", code " + result.a + " " + result.b);
+    }
+
+    /** updateNode = Updater.set(value, setter) on the node (the inlined Layout's set of its measure
+        policy or composition locals, as MenuUtils calls it). */
+    public static <V> void updateNode(Object composer, V value, ComposeUiNode.Setter<V> setter) {
+        oi0.l0(composer, value, setter.real);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class MenuUtils {
     /**
      * Order matters: the measure policy is applied on composerImpl before the composition locals
