@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows composable content supplied at runtime. No composition is created on attach until
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class ComposeContentView extends x0 {
 
-   public final ParcelableSnapshotMutableState contentState;
+   public final MutableState contentState;
    public boolean shouldCreateComposition;
 
 
@@ -18,7 +18,7 @@ public final class ComposeContentView extends x0 {
       super(context, null, 0);
       gj1.f(context, "context");
       // Content starts as null, and a() then emits nothing.
-      ParcelableSnapshotMutableState state = ql2.a0(null);
+      MutableState state = ql2.a0(null);
       this.contentState = state;
    }
 
