@@ -15,4 +15,15 @@ public final class Alignments {
         private Defaults() {
         }
     }
+
+    /** Alignment.Companion's values as the second image viewer reads them (through a null Values):
+        Start (column), Center (box), CenterVertically (row). */
+    public static final class Values {
+        public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        public static final unnamed.Alignment boxAlignment = AlignmentValue.of(Alignment.Companion.getCenter());
+        public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+
+        private Values() {
+        }
+    }
 }

@@ -2,7 +2,7 @@
    (null while loading). */
 package unnamed;
 
-public final class AnimationData {
+public final class AnimationData implements AnimationComposition {
     public final com.airbnb.lottie.LottieComposition composition;
 
     AnimationData(com.airbnb.lottie.LottieComposition composition) {

@@ -2,7 +2,7 @@
    its progress (a Float). */
 package unnamed;
 
-public final class AnimationProgress implements ProgressHolder {
+public final class AnimationProgress implements ProgressHolder, AnimationProgressImpl {
     public final androidx.compose.runtime.State<Float> real;
 
     AnimationProgress(androidx.compose.runtime.State<Float> real) {

@@ -2,7 +2,7 @@
    is its composition as an AnimationData. */
 package unnamed;
 
-public final class AnimationResult implements CompositionHolder {
+public final class AnimationResult implements CompositionHolder, AnimationResultImpl {
     public final com.airbnb.lottie.compose.LottieCompositionResult real;
 
     AnimationResult(com.airbnb.lottie.compose.LottieCompositionResult real) {

@@ -13,4 +13,12 @@ public final class AnimationViews {
                 enableMergePaths, (com.airbnb.lottie.compose.LottieDynamicProperties) dynamicProperties, (androidx.compose.ui.Alignment) alignment,
                 (androidx.compose.ui.layout.ContentScale) contentScale, n60.unwrap(composer), 0, defaults);
     }
+
+    /** The same over an AnimationComposition (the second image viewer's name for the composition). */
+    public static void animation(AnimationComposition composition, float progress, androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, Object dynamicProperties, Object alignment, Object contentScale,
+            Object composer, int changed, int defaults) {
+        animation((AnimationData) composition, progress, modifier, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, dynamicProperties,
+                alignment, contentScale, composer, changed, defaults);
+    }
 }

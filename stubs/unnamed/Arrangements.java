@@ -22,4 +22,8 @@ public final class Arrangements {
     public static final Vertical TOP = ArrangementValues.vertical(Arrangement.INSTANCE.getTop());
     public static final Horizontal START = ArrangementValues.horizontal(Arrangement.INSTANCE.getStart());
     public static final HorizontalOrVertical CENTER = ArrangementValues.center(Arrangement.INSTANCE.getCenter());
+
+    /** As the second image viewer names them: Arrangement.Top (column), Arrangement.Start (row). */
+    public static final Vertical columnArrangement = TOP;
+    public static final Horizontal rowArrangement = START;
 }

@@ -20,4 +20,8 @@ public final class ColorLocals {
     /** LocalColors as the files pager screen reads it: its current Colors as a ColorScheme. */
     public static final ProvidableCompositionLocal<ColorScheme> LocalColors =
             CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ColorScheme(scope.getCurrentValue(ColorsKt.getLocalColors())));
+
+    /** LocalColors as the second image viewer reads it: its current Colors as an unnamed.Colors (primary). */
+    public static final ProvidableCompositionLocal<unnamed.Colors> localColors =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new unnamed.Colors(scope.getCurrentValue(ColorsKt.getLocalColors())));
 }

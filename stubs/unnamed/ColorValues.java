@@ -6,4 +6,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The action button's label colour in the second image viewer: white, on its blue button. */
+    public static final long labelColor = TEXT_COLOR;
 }

@@ -18,4 +18,15 @@ public final class Colors {
     public static String describe(long color) {
         return SystemBarColors.describe(color);
     }
+
+    /** material Colors as the second image viewer reads them (ColorLocals.localColors): primary as Color.value bits. */
+    private androidx.compose.material.Colors real;
+
+    Colors(androidx.compose.material.Colors real) {
+        this.real = real;
+    }
+
+    public long getPrimary() {
+        return new ColorPalette(real).primary();
+    }
 }

@@ -66,7 +66,7 @@ public final class ComposeUiNode {
         private Companion() {
         }
 
-        public static final class SetMeasurePolicy extends Setter<MeasurePolicy> {
+        public static final class SetMeasurePolicy extends UiNode.Companion.SetMeasurePolicy {
             SetMeasurePolicy() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             }
@@ -78,7 +78,7 @@ public final class ComposeUiNode {
             }
         }
 
-        public static final class SetCompositionLocals extends Setter<CompositionLocalMap> {
+        public static final class SetCompositionLocals extends UiNode.Companion.SetLocalMap {
             SetCompositionLocals() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }

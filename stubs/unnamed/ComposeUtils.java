@@ -72,4 +72,26 @@ public final class ComposeUtils {
     public static float coerceAnimation(float velocity, DecaySpec<Float> decay) {
         return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(decay.real, 0f, velocity);
     }
+
+    /** The second image viewer's calls: Modifier.background(color), Modifier.clip(shape),
+        invalidApplier, Spacer, animateLottieCompositionAsState (see LayoutFunctions). */
+    public static ModifierValue background(androidx.compose.ui.Modifier modifier, long color) {
+        return LayoutFunctions.background(modifier, color);
+    }
+
+    public static ModifierValue clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutFunctions.clip(modifier, shape);
+    }
+
+    public static void invalidApplier() {
+        LayoutFunctions.reportInvalidApplier();
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        LayoutFunctions.spacer(modifier, composer, changed);
+    }
+
+    public static AnimationProgress animateProgress(AnimationComposition composition, boolean isPlaying, float speed, Object composer) {
+        return LayoutFunctions.animationProgress((AnimationData) composition, isPlaying, speed, composer);
+    }
 }

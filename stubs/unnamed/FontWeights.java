@@ -9,4 +9,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The action button's label weight in the second image viewer: SemiBold. */
+    public static final FontWeight labelWeight = FontWeight.Companion.getSemiBold();
 }

@@ -156,6 +156,12 @@ object PagerStates {
         controller.state = rememberPagerState(initialPage) { controller.count }
         return controller
     }
+
+    /** foundation rememberPagerState(initialPage) as the second viewer holds it: the real PagerState
+        (a CountedPagerState, whose page count horizontalPager sets). */
+    @JvmStatic
+    @Composable
+    fun rememberPagerState(initialPage: Int): PagerState = remember { CountedPagerState(initialPage) }
 }
 
 object Pagers {
@@ -188,4 +194,43 @@ object Pagers {
             reverseLayout = reverseLayout,
         ) { page -> (pageContent as @Composable (Int) -> Unit)(page) }
     }
+
+    /** The same over a real PagerState (the second viewer's): HorizontalPager with pageCount pages. */
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun horizontalPager(
+        pageCount: Int,
+        modifier: Modifier? = Modifier,
+        state: PagerState,
+        contentPadding: Any? = null,
+        pageSize: Any? = null,
+        beyondBoundsPageCount: Int = 0,
+        pageSpacing: Float = 0f,
+        verticalAlignment: Any? = null,
+        flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true,
+        reverseLayout: Boolean = false,
+        key: Any? = null,
+        pageNestedScrollConnection: Any? = null,
+        pageContent: Function3<Int, Composer, Int, Any?>,
+    ) {
+        (state as? CountedPagerState)?.count = pageCount
+        HorizontalPager(
+            state = state,
+            modifier = ModifierValue.real(modifier ?: Modifier),
+            pageSpacing = pageSpacing.dp,
+            userScrollEnabled = userScrollEnabled,
+            reverseLayout = reverseLayout,
+        ) { page -> (pageContent as @Composable (Int) -> Unit)(page) }
+    }
+}
+
+/** A foundation PagerState whose page count is set from outside (the 1.4 pager took the count as an argument). */
+class CountedPagerState(initialPage: Int) : PagerState(initialPage, 0f) {
+    var count by mutableIntStateOf(0)
+
+    override val pageCount: Int
+        get() = count
 }

@@ -41,6 +41,11 @@ object NodeUpdates {
     @JvmStatic
     fun setLocalsAndUpdater(composer: Any, locals: CompositionLocalMap, setter: ComposeUiNode.Setter<CompositionLocalMap>, skippable: Any): Any =
         LocalsUpdates.setLocals(composer, locals, setter, skippable)
+
+    /** updaterOf (the second image viewer's name): the same as setLocalsAndUpdater. */
+    @JvmStatic
+    fun updaterOf(composer: Any, locals: CompositionLocalMap, setter: ComposeUiNode.Setter<CompositionLocalMap>, skippable: Any): Any =
+        LocalsUpdates.setLocals(composer, locals, setter, skippable)
 }
 
 object LayoutGroups {

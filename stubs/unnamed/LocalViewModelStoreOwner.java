@@ -8,4 +8,9 @@ public final class LocalViewModelStoreOwner {
     public static androidx.lifecycle.ViewModelStoreOwner getCurrent(Object composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(n60.unwrap(composer), 0);
     }
+
+    /** The same as the second image viewer names it. */
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return getCurrent(composer);
+    }
 }

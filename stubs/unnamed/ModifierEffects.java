@@ -10,4 +10,9 @@ public final class ModifierEffects {
     public static ModifierValue apply(androidx.compose.ui.Modifier modifier) {
         return ModifierValue.of(ModifierValue.real(modifier));
     }
+
+    /** The same no-argument extension as the second image viewer names it: hands the modifier on unchanged. */
+    public static ModifierValue withEffect(androidx.compose.ui.Modifier modifier) {
+        return apply(modifier);
+    }
 }

@@ -9,4 +9,9 @@ public final class RowLayout {
             androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
         return Rows.measurePolicy(arrangement, alignment, composer);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
+        return Rows.measurePolicy(arrangement, alignment, composer);
+    }
 }

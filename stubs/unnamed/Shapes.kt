@@ -21,4 +21,8 @@ object Shapes {
 
     @JvmStatic
     fun roundedCornerPercent(percent: Int): Shape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
+
+    /** RoundedCornerShape(size.dp), as the second image viewer calls it. */
+    @JvmStatic
+    fun rounded(size: Int): Shape = RoundedCornerShape(size.dp)
 }

@@ -18,5 +18,20 @@ public final class UiNode {
 
         private Companion() {
         }
+
+        /** The setter types as the second image viewer names them (ComposeUiNode.Companion's setters are these). */
+        public abstract static class SetMeasurePolicy extends ComposeUiNode.Setter<androidx.compose.ui.layout.MeasurePolicy> {
+            @SuppressWarnings("rawtypes")
+            SetMeasurePolicy(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
+
+        public abstract static class SetLocalMap extends ComposeUiNode.Setter<androidx.compose.runtime.CompositionLocalMap> {
+            @SuppressWarnings("rawtypes")
+            SetLocalMap(kotlin.jvm.functions.Function2 real) {
+                super(real);
+            }
+        }
     }
 }

@@ -11,6 +11,21 @@ import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.Fi
 import java.io.File;
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class InfiniteImageScreenKt {
     /**
      * Shows the image list as a horizontal pager with a download or share button below it. Bit 0
