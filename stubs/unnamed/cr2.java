@@ -6,10 +6,14 @@ public final class cr2<A, B> {
 
     public cr2(A first, B second) {
         this.real = new kotlin.Pair<>(first, second);
+        this.b = second;
     }
 
     @Override
     public String toString() {
         return real.toString();
     }
+
+    /** b = second. */
+    public final B b;
 }

@@ -57,7 +57,7 @@ object g64 {
         style: TextStyle? = LocalTextStyle.current,
     ) = Text(
         text, ModifierValue.real(modifier ?: Modifier), KotlinCalls.color(color), unit(fontSize), (fontStyle as? i31)?.real ?: fontStyle as FontStyle?, fontWeight, fontFamily,
-        unit(letterSpacing), textDecoration, textAlign as TextAlign?, unit(lineHeight), overflow(overflow), softWrap, maxLines, 1,
+        unit(letterSpacing), textDecoration, (textAlign as? j24)?.real ?: textAlign as TextAlign?, unit(lineHeight), overflow(overflow), softWrap, maxLines, 1,
         onTextLayout ?: {}, style ?: LocalTextStyle.current,
     )
 }

@@ -32,6 +32,10 @@ class l20(@JvmField val a: Long) {
         val k: Long = Color.Unspecified.value.toLong()
 
 
+        /** i = Blue (after b Black … f White, g Red, h Green; a picker card's selection bar). */
+        @JvmField
+        val i: Long = Color.Blue.value.toLong()
+
         /** b(color, alpha) = Color.copy(alpha = alpha) (packed). */
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 class n31 {
     companion object {
         @JvmField val o: FontWeight = FontWeight.SemiBold
+        /** r = Bold. */
+        @JvmField val r: FontWeight = FontWeight.Bold
     }
 
     /** The weight a value of this type stands for (as a TypefaceRequest's fontWeight). */

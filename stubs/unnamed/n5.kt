@@ -15,6 +15,8 @@ class n5 {
             @JvmField val i = cp.c(Alignment.Top)
             @JvmField val j = cp.b(Alignment.CenterVertically)
             @JvmField val l = cp.a(Alignment.Start)
+            /** g = BottomCenter (a picker card's shade and selection bar). */
+            @JvmField val g = cp(Alignment.BottomCenter)
         }
     }
 }

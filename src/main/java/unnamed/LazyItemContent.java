@@ -76,7 +76,7 @@ public final class LazyItemContent extends so1 implements f61 {
             materialClass.M(m4.d(composer, material, i60.a.e_2, composer), composer, 0);
             composer.e(2058660585);
             bi painter = ms.f0(item.getImage(), null, composer, 0, 30);
-            wa0.a.a scale = wa0.a.a;
+            androidx.compose.ui.layout.ContentScale scale = wa0.a.a;
             zc1.a(painter, "", androidx.compose.foundation.layout.c.c(companion), null, scale, 0.0f, null, composer, 25008, 104);
             cp overlayAlignment = ((n5.a) null).g;
             wq overlayData = new wq(overlayAlignment);
@@ -84,7 +84,7 @@ public final class LazyItemContent extends so1 implements f61 {
             xq.a(ql2.p(androidx.compose.foundation.layout.c.c(overlayData), si0.d(2113929216)), composer, 0);
             String title = item.getTitle();
             long h0 = si0.h0(14);
-            n31 fontWeight = n31.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = n31.r;
             long textColor = l20.f;
             f92 fillWidth = androidx.compose.foundation.layout.c.d(companion);
             cp textAlignment = ((n5.a) null).d;

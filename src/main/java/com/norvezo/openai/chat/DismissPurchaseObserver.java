@@ -1,8 +1,8 @@
 package com.norvezo.openai.chat;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 import unnamed.ValueFlow;
 
@@ -11,7 +11,7 @@ import unnamed.ValueFlow;
  * decides.
  */
 public final class DismissPurchaseObserver extends Lambda implements Function1 {
-    public final ValueFlow<Boolean> state;
+    public final androidx.compose.runtime.State<Boolean> state;
     public final MainActivity activity;
 
     public DismissPurchaseObserver(MutableState $this$shouldShowHalfExpandedBuyCredit, MainActivity activity) {

@@ -1,8 +1,8 @@
 package com.norvezo.openai.chat;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SheetValue;
 
 /**

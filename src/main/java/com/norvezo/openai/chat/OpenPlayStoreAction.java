@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import unnamed.ContextStarter;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitValue;
 
 /**
