@@ -18,4 +18,9 @@ public final class ComposableLambdaKt extends u40 {
     public static t40 composableLambdaInstance(Object block, int key, boolean tracked) {
         return instance(block, key, tracked);
     }
+
+    /** b = composableLambda(composer, key, block) (tracked). */
+    public static t40 b(Object composer, int key, Object block) {
+        return u40.b(composer, key, block);
+    }
 }

@@ -18,4 +18,13 @@ public final class IconTheme {
     }
 
     public static final Token TOKEN = new Token();
+
+    /** The marker ChatScreenKt reads at the start and end of its composables (no effect). */
+    public static final class Entry {
+    }
+
+    public static final Entry ENTRY = new Entry();
+
+    /** current = the marker QuestionCardItems reads (no effect). */
+    public static final Entry current = ENTRY;
 }

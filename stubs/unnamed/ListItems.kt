@@ -30,7 +30,10 @@ object nc1 {
     @JvmStatic
     @Composable
     fun a(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null,
-          content: @Composable () -> Unit) {
-        IconButton(onClick = onClick, modifier = ModifierValue.real(modifier), enabled = enabled, content = content)
+          content: Function2<*, *, *>) {
+        // content: a Kotlin @Composable () -> Unit or a Java composable lambda (t40), either a Function2.
+        @Suppress("UNCHECKED_CAST")
+        IconButton(onClick = onClick, modifier = ModifierValue.real(modifier), enabled = enabled,
+            content = content as @Composable () -> Unit)
     }
 }

@@ -9,4 +9,9 @@ public final class SharedUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** color = Color(value) as its packed long (a value below 2^32 is an ARGB int). */
+    public static long color(long value) {
+        return value >>> 32 == 0 ? androidx.compose.ui.graphics.ColorKt.Color((int) value) : value;
+    }
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.Alignment
 
 open class cp(@JvmField val real: Alignment) : Alignment by real {
     class a(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
-    class b(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
-    class c(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+    open class b(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+    class c(real: Alignment.Vertical) : b(real)
 }

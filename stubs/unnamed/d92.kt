@@ -6,8 +6,8 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 
 @OptIn(ExperimentalMaterialApi::class)
-class d92(@JvmField val real: ModalBottomSheetState) {
-    suspend fun show() = real.show()
-    suspend fun hide() = real.hide()
+class d92(@JvmField val real: ModalBottomSheetState) : ChatStateHolder {
+    override suspend fun show() = real.show()
+    override suspend fun hide() = real.hide()
     val isVisible: Boolean get() = real.isVisible
 }

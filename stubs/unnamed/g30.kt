@@ -6,4 +6,10 @@ import androidx.compose.material.Colors
 
 class g30(@JvmField val real: Colors) {
     fun f(): Long = real.background.value.toLong()
+
+    /** c = primaryVariant (the getters run from b = primary as f = background does). */
+    fun c(): Long = real.primaryVariant.value.toLong()
+
+    /** d = secondary. */
+    fun d(): Long = real.secondary.value.toLong()
 }

@@ -15,4 +15,22 @@ public final class gh0 {
     public static kotlinx.coroutines.CoroutineScope f0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** f(modifier, shape, color, border, elevation, content, c, changed, default) = Surface (content colour at its default). */
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object border,
+                         float elevation, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        CardComposables.surface(modifier, shape, color, border, elevation, content, n60.unwrap(composer), 0, defaults);
+    }
+
+    /** D0(composer) = LocalContext.current. */
+    public static android.content.Context D0(Object composer) {
+        return n60.unwrap(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** g(onClick, modifier, enabled, shape, color, content, composer) = a filled round button (RoundButtons.button). */
+    @SuppressWarnings("rawtypes")
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, long color, kotlin.jvm.functions.Function2 content, Object composer) {
+        RoundButtons.button(onClick, modifier, enabled, shape, color, content, n60.unwrap(composer), 0);
+    }
 }

@@ -18,4 +18,11 @@ public final class lp {
             return new BlendModeColorFilter(si0.I0(color), BlendMode.values()[blendMode]);
         }
     }
+
+    /** a = the helper instance MessageCardKt reads (lp colorFilters = lp.a); a(color, mode) as above. */
+    public static final lp a = new lp();
+
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return new BlendModeColorFilter(si0.I0(color), BlendMode.values()[blendMode]);
+    }
 }

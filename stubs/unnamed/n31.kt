@@ -7,5 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 class n31 {
     companion object {
         @JvmField val o: FontWeight = FontWeight.SemiBold
+
+        /** r = Black (the companion's fields run W100…W900, then Thin … o = SemiBold, p Bold, q ExtraBold, r Black). */
+        @JvmField val r: FontWeight = FontWeight.Black
     }
 }

@@ -14,4 +14,10 @@ public final class pc1 {
         SettingsComposables.icon(painter, contentDescription, modifier == null ? Modifier.Companion : modifier, tint,
                 n60.unwrap(composer), 0);
     }
+
+    /** a(imageVector, contentDescription, modifier, tint, c, changed, default) = Icon(ImageVector …) (tint at LocalContentColor by default). */
+    public static void a(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+                         Object composer, int changed, int defaults) {
+        CardComposables.icon(imageVector, contentDescription, modifier, n60.unwrap(composer), 0);
+    }
 }

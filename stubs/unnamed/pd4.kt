@@ -7,4 +7,7 @@ import androidx.compose.ui.text.TextStyle
 
 class pd4(@JvmField val real: Typography) {
     @JvmField val i: TextStyle = real.body1
+
+    /** a = h1 (the fields run a = h1 … i = body1). */
+    @JvmField val a: TextStyle = real.h1
 }

@@ -44,4 +44,15 @@ public final class ql2 {
     public static ModifierValue o(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return PurchaseLayouts.background(modifier, color, shape);
     }
+
+    /** m = animateLottieCompositionAsState(composition, isPlaying, speed = speed), as a b02. */
+    public static b02 m(i02 composition, boolean isPlaying, float speed, Object composer) {
+        return ChatLottie.animate(composition, isPlaying, speed, n60.unwrap(composer), 0);
+    }
+
+    /** m0(dampingRatio, stiffness, visibilityThreshold, $default) = spring(...) (AnimationSpecKt). */
+    public static androidx.compose.animation.core.SpringSpec<Object> m0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio,
+                (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

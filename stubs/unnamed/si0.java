@@ -86,4 +86,9 @@ public final class si0 {
     public static long d(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** B0 = rememberLottieComposition(spec), as an r02. */
+    public static r02 B0(s02.d spec, Object composer) {
+        return ChatLottie.composition(spec, n60.unwrap(composer), 0);
+    }
 }

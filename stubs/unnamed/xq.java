@@ -13,4 +13,9 @@ public final class xq {
         Alignment a = alignment instanceof cp ? ((cp) alignment).real : alignment;
         return new f62(BoxKt.rememberBoxMeasurePolicy(a, propagateMinConstraints, n60.unwrap(composer), 0));
     }
+
+    /** a(modifier, c, changed) = Box(modifier) (no content). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        BoxKt.Box(ModifierValue.real(modifier), n60.unwrap(composer), 0);
+    }
 }

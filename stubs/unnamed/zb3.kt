@@ -22,5 +22,8 @@ object zb3 {
     @JvmField val a: Shape = CircleShape
 
     /** RoundedCornerShape(size.dp). */
-    @JvmStatic fun b(size: Float): Shape = RoundedCornerShape(size.dp)
+    @JvmStatic fun b(size: Float): yb3 = yb3(RoundedCornerShape(size.dp))
+
+    /** a(percent) = RoundedCornerShape(percent %), as a yb3. */
+    @JvmStatic fun a(percent: Int): yb3 = yb3(RoundedCornerShape(percent))
 }

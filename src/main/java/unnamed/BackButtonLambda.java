@@ -3,6 +3,8 @@ package unnamed;
 public final class BackButtonLambda extends so1 implements d61 {
 
    public static final BackButtonLambda instance = new BackButtonLambda();
+   // INSTANCE: the name BackButtonComposables reads (from the second copy, BackButtonLambda.2.java).
+   public static final BackButtonLambda INSTANCE = instance;
 
    public BackButtonLambda() {
       super(2);
@@ -17,7 +19,7 @@ public final class BackButtonLambda extends so1 implements d61 {
       if((changed & 11) == 2 && composer.u()) {
          composer.y();
       } else {
-         i70$b marker = i70.a_4;
+         i70.b marker = i70.a_4;
          pc1.a(iw3.i(), "Back", null, 0L, composer, 48, 12);
       }
 

@@ -31,7 +31,7 @@ public final class CategoryTopBar {
         final int dirtyFlags = dirty;
         // Skip the body when no parameter changed and the composer allows skipping.
         if ((dirty & 731) != 146 || !$composer2.u() ) {
-            i70$b theme = i70.a_4;
+            i70.b theme = i70.a_4;
 
             // Built only while the slot still holds the m60.a.a marker, so the initial TRUE
             // survives recompositions. Nothing in this method writes either state afterwards.
@@ -113,7 +113,7 @@ public final class CategoryTopBar {
             yl.a(filterShown, (n51)it$iv4, $composer2, 0, 0);
 
             // Both colors come from the same local value, read twice.
-            tv3 contentColorLocal =h30.a_4;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal =h30.a_4;
             long containerColor = ((g30)$composer2.G(contentColorLocal)).f();
             long contentColor = ((g30)$composer2.G(contentColorLocal)).c();
 
@@ -128,7 +128,7 @@ public final class CategoryTopBar {
                     if (($changed & 81)== 16 && $composer.u()) {
                         $composer.y();
                     } else {
-                        i70$b theme = i70.a_4;
+                        i70.b theme = i70.a_4;
 
                         // Each of the three actions is cached in its own group under the same key
                         // and rebuilt only when navigationClick changes.
@@ -138,7 +138,7 @@ public final class CategoryTopBar {
                         Object favoriteAction = $composer.f();
 
                         if (favoriteChanged || favoriteAction == m60.a.a) {
-                            favoriteAction = new StarAction(navigationClick);
+                            favoriteAction = new StarAction((kotlin.jvm.functions.Function1) navigationClick);
                             $composer.D(favoriteAction);
                         }
                         $composer.I();
@@ -172,7 +172,7 @@ public final class CategoryTopBar {
                         Object clearAction = $composer.f();
 
                         if (clearChanged || clearAction == m60.a.a) {
-                            clearAction = new ClearChatLambda(navigationClick);
+                            clearAction = new ClearChatLambda((kotlin.jvm.functions.Function1) navigationClick);
                             $composer.D(clearAction);
                         }
                         $composer.I();
@@ -202,7 +202,7 @@ public final class CategoryTopBar {
                     if (($changed & 11)== 2 && $composer.u()) {
                         $composer.y();
                     } else {
-                        i70$b theme = i70.a_4;
+                        i70.b theme = i70.a_4;
                         // Moves the category bits down into the first-parameter position. For
                         // example, 32 in dirtyFlags becomes (32 >> 3) & 14 = 4.
                         g64.c(
@@ -228,7 +228,7 @@ public final class CategoryTopBar {
                     if (($changed & 11)== 2 && $composer.u()) {
                         $composer.y();
                     } else {
-                        i70$b theme = i70.a_4;
+                        i70.b theme = i70.a_4;
 
                         $composer.e(1157296644);
                         p51<? super String, ee4> navigationClick = onNavigationIconClick;

@@ -49,10 +49,10 @@ public final class ChatOptionsSheet extends so1 implements e61 {
             // Nothing changed since the last composition: skip it.
             composer.y();
         } else {
-            i70$b arrangement = i70.a_4;
+            i70.b arrangement = i70.a_4;
             f92 columnModifier = modifierRef.a;
             cp.a horizontalAlignment = ((n5.a) null).m;
-            dh$b verticalArrangement = dh.e;
+            dh.b verticalArrangement = dh.e;
             // Every group opened here must be closed by the matching calls at the end; adding or
             // dropping one on either side breaks the composer's group structure.
             composer.e(-483455358);
@@ -60,7 +60,7 @@ public final class ChatOptionsSheet extends so1 implements e61 {
             composer.e(-1323940314);
             qt2 localMap = composer.B();
             i60.q.getClass();
-            ar1$a nodeFactory = i60.a.b_3;
+            ar1.a nodeFactory = i60.a.b_3;
             t40 content = sq1.a(columnModifier);
             // The node can only be emitted when the composer's w() is an xg; otherwise ql2.V()
             // runs and the sheet aborts with a throw.
@@ -88,7 +88,7 @@ public final class ChatOptionsSheet extends so1 implements e61 {
 
             MessageCardKt.ShareItem(com.norvezo.openai.chat.R.drawable.clipboard, 0, composer,
                     gh0.H0(com.norvezo.openai.chat.R.string.copy_clipboard, composer),
-                    new ChatSendHandler(context, actions, uiState, viewModel, copyHandler));
+                    new ChatSendHandler(context, actions, (androidx.compose.runtime.MutableState) uiState, viewModel, copyHandler));
             // A bn0.a call follows every item except the last one. A new item needs its own call
             // in the same place.
             bn0.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);

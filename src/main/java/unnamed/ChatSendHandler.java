@@ -2,8 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatEvent;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSendHandler extends Lambda implements Function1 {
     public final ChatStateHolder $action;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class FileDownloadAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onResult;
     public final Function1<File, Unit> onFileChosen;

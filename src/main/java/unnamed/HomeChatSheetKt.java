@@ -52,7 +52,7 @@ public final class HomeChatSheetKt {
                 y91 factory = ms.F(owner, composerImpl);
                 composerImpl.e(564614654);
                 // The view model is requested by its class from owner through factory.
-                ni4 created = qi4.c(HomeChatViewModel.class, owner, factory, composerImpl);
+                androidx.lifecycle.ViewModel created = qi4.c(HomeChatViewModel.class, owner, factory, composerImpl);
                 // These two X(false) calls close the groups opened by e(-550968255) and
                 // e(564614654), innermost first.
                 composerImpl.X(false);
@@ -63,12 +63,12 @@ public final class HomeChatSheetKt {
             }
             // Y() closes the block started by A0(); every branch above must reach it.
             composerImpl.Y();
-            i70$b sourceInfo = i70.a_4;
+            i70.b sourceInfo = i70.a_4;
             composerImpl.e(-492369756);
             // Each remembered value is built only when the slot returns the empty marker, then
             // stored with N0, so later passes keep the same holder and its state.
             Object rememberedMode = composerImpl.h0();
-            m60$a$a empty = m60.a.a;
+            Object empty = m60.a.a;
             if (rememberedMode == empty) {
                 // Mode index starts at 1 and chat type at "Personal Interview"; both holders are
                 // handed to ChatTypeSelectedAction.
@@ -173,14 +173,14 @@ public final class HomeChatSheetKt {
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
                         innerComposer.y();
                     } else {
-                        i70$b columnSourceInfo = i70.a_4;
+                        i70.b columnSourceInfo = i70.a_4;
                         cp.a horizontalAlignment = ((n5.a) null).m;
-                        dh$b verticalArrangement = dh.e;
+                        dh.b verticalArrangement = dh.e;
                         innerComposer.e(-483455358);
                         f62 measurePolicy = i30.a(verticalArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         qt2 locals = innerComposer.B();
-                        ar1$a nodeFactory = i60.a.b_3;
+                        ar1.a nodeFactory = i60.a.b_3;
                         t40 content = sq1.a(sheetPaddingModifier);
                         // Any other w() ends composition here: ql2.V() runs, then throw null
                         // raises a NullPointerException.
@@ -249,7 +249,7 @@ public final class HomeChatSheetKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.y();
                     } else {
-                        i70$b columnSourceInfo = i70.a_4;
+                        i70.b columnSourceInfo = i70.a_4;
                         f92.a base = f92.a.a;
                         f92 columnModifier = ql2.p(androidx.compose.foundation.layout.c.c(base),
                                 ((g30) innerComposer.G(h30.a_4)).f());
@@ -257,7 +257,7 @@ public final class HomeChatSheetKt {
                         f62 measurePolicy = i30.a(dh.c, ((n5.a) null).l, innerComposer);
                         innerComposer.e(-1323940314);
                         qt2 locals = innerComposer.B();
-                        ar1$a nodeFactory = i60.a.b_3;
+                        ar1.a nodeFactory = i60.a.b_3;
                         t40 content = sq1.a(columnModifier);
                         if (!(innerComposer.w() instanceof xg)) {
                             ql2.V();
@@ -291,7 +291,7 @@ public final class HomeChatSheetKt {
                         float spacing = 10;
                         ql2.d(androidx.compose.foundation.layout.c.e(base, spacing), innerComposer, 6);
                         String prompt = gh0.H0(com.norvezo.openai.chat.R.string.ask_question_to_ai_model, innerComposer);
-                        c74 promptStyle = nc4.a((pd4) innerComposer.G(qd4.a_4));
+                        androidx.compose.ui.text.TextStyle promptStyle = nc4.a((pd4) innerComposer.G(qd4.a_4));
                         long promptColor = l20.f;
                         float bottomPadding = 8;
                         g64.c(prompt, androidx.compose.foundation.layout.b.e(base, 20, bottomPadding), promptColor, 0L,

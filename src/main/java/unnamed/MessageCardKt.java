@@ -12,12 +12,14 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MessageCardKt {
     /**
      * Draws one share row: a 20-unit icon, a 20-unit spacer and the title, with the whole row
      * clickable through d72(title, onItemClick).
      */
-    public static final void ShareItem(int iconId, int changed, m60 composer, String title, p51 onItemClick) {
+    public static final void ShareItem(int iconId, int changed, m60 composer, String title, Function1 onItemClick) {
         gj1.f(title, "title");
         gj1.f(onItemClick, "onItemClick");
         n60 restartComposer = composer.r(-896750761);
@@ -79,13 +81,13 @@ public final class MessageCardKt {
             float iconSize = 20;
             f92 iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize);
             zq2 iconPainter = br2.a(iconId, restartComposer);
-            tv3 localContext = androidx.compose.ui.platform.d.b_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.d.b_3;
             Context context = (Context) restartComposer.G(localContext);
             s20 colorResolver = s20.a;
             pc1.b(iconPainter, "Share", iconModifier, colorResolver.a(context, com.norvezo.openai.chat.R.color.purple_500), restartComposer, 440, 0);
             ql2.d(androidx.compose.foundation.layout.c.m(modifierCompanion, iconSize), restartComposer, 6);
             long titleColor = colorResolver.a((Context) restartComposer.G(localContext), com.norvezo.openai.chat.R.color.purple_500);
-            c74 titleStyle = c74.a(((pd4) restartComposer.G(qd4.a_4)).i, 0L, si0.h0(13), null, null, null, null, 4194301);
+            androidx.compose.ui.text.TextStyle titleStyle = c74.a(((pd4) restartComposer.G(qd4.a_4)).i, 0L, si0.h0(13), null, null, null, null, 4194301);
             g64.c(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer,
                     dirtyWithClick >> 3 & 0xe, 0, 32762);
             bc.g(restartComposer, false, true, false, false);
@@ -166,7 +168,7 @@ public final class MessageCardKt {
         ac.f(0, rowContent, fy.c(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowLocals, setLocals, restartComposer),
                 restartComposer, 2058660585, -125217193);
         boolean sentByUser = messageItem.g();
-        wa0.a.a contentScale = wa0.a.a;
+        androidx.compose.ui.layout.ContentScale contentScale = wa0.a.a;
         // Bot avatar is shown before messages that are not from the user
         if (!sentByUser) {
             zc1.a(br2.a(com.norvezo.openai.chat.R.drawable.robot_chat, restartComposer), "New Profile",

@@ -25,7 +25,7 @@ public final class PdfResultContent extends so1 implements d61 {
             composer.y();
             return ee4.a;
         } else {
-            i70$b composerKey = i70.a_4;
+            i70.b composerKey = i70.a_4;
             n5.a alignments = null;
             cp boxAlignment = alignments.d;
             composer.e(733328855);
@@ -34,7 +34,7 @@ public final class PdfResultContent extends so1 implements d61 {
             composer.e(-1323940314);
             qt2 boxLocals = composer.B();
             i60.q.getClass();
-            ar1$a nodeFactory = i60.a.b_3;
+            ar1.a nodeFactory = i60.a.b_3;
             t40 boxContent = sq1.a(baseModifier);
             // composer.w() must be an xg, otherwise ql2.V() runs and the method throws. The same
             // check guards every nested layout below.
@@ -49,9 +49,9 @@ public final class PdfResultContent extends so1 implements d61 {
                 composer.C();
             }
             // setPolicy, setLocals and nodeFactory are reused by every nested layout that follows.
-            i60$a$c setPolicy = i60.a.f_2;
+            i60.a.c setPolicy = i60.a.f_2;
             oi0.l0(composer, boxPolicy, setPolicy);
-            i60$a$e setLocals = i60.a.e_2;
+            i60.a.e setLocals = i60.a.e_2;
             be.k(0, boxContent, m4.d(composer, boxLocals, setLocals, composer), composer, 2058660585);
             // The column is inset by 20 from the box. The title, a gap of 12, the message, a gap
             // of 14 and the button row stack inside it.
@@ -138,7 +138,7 @@ public final class PdfResultContent extends so1 implements d61 {
             int cancelRes = R.string.cancel;
             String cancelText = gh0.H0(cancelRes, composer);
             long cancelSize = si0.h0(12);
-            lh1$a lh1Holder = lh1.a_4;
+            lh1.a lh1Holder = lh1.a_4;
             g64.c(cancelText, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.p(new wq(boxAlignment), null, 3), 10), textColor, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65520);
             // Closes the cancel button box. This must happen before the spacer so that the spacer
             // lands in the row.
@@ -153,7 +153,7 @@ public final class PdfResultContent extends so1 implements d61 {
             f92 openBase = rowScope.a(androidx.compose.foundation.layout.c.d(ql2.w(ql2.o(baseModifier, openColor, zb3.b(openRadius)), zb3.b(openRadius))), true);
             // Unlike the cancel action, the open action is built anew on every pass. It receives
             // onCheckedChange, onPdfOpen and pdfFile.
-            f92 openModifier = androidx.compose.foundation.a.d(openBase, new FileDownloadAction(checkedCallback, this.onPdfOpen, this.pdfFile));
+            f92 openModifier = androidx.compose.foundation.a.d(openBase, new FileDownloadAction((kotlin.jvm.functions.Function1) checkedCallback, (kotlin.jvm.functions.Function1) this.onPdfOpen, this.pdfFile));
             composer.e(733328855);
             f62 openPolicy = xq.c(buttonAlignment, false, composer);
             composer.e(-1323940314);

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item lambda for a lazy list. It draws items[index] as a rounded card, and the card content gets
@@ -15,7 +22,7 @@ public final class QuestionCardItems extends Lambda implements Function4 {
     public final MutableState selectionState;
 
     @Override
-    public final Object T(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope items = (ItemScope) receiver;
         int index = ((Number) indexArg).intValue();
         Composer composerImpl = (Composer) composerArg;

@@ -37,4 +37,7 @@ object c {
             is Alignment -> ModifierValue.real(modifier).wrapContentSize(align)
             else -> ModifierValue.real(modifier).wrapContentSize()
         })
+
+    /** n = widthIn(min, max). */
+    @JvmStatic fun n(min: Float, max: Float): ModifierValue = ModifierValue.of(Modifier.widthIn(min.dp, max.dp))
 }

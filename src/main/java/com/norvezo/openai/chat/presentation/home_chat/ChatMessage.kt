@@ -13,7 +13,14 @@ data class ChatMessage(
     val chatType: Int = 0,
     val gptModel: Int = 0,
     val category: String = "",
-    val isFavorite: Boolean = false,
+    override val isFavorite: Boolean = false,
     val id: Int? = null,
     val time: Date? = null
-)
+) : unnamed.uy, unnamed.ChatMessage {
+    override val text: String get() = contentJson
+    override fun getFolderId(): Int? = id
+    override fun d(): Date? = time
+    override fun e(): String = contentJson
+    override fun f(): Boolean = isFavorite
+    override fun g(): Boolean = role == "user"
+}

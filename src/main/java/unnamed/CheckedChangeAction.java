@@ -1,0 +1,18 @@
+package unnamed;
+
+/** "Cancel" of the PDF-created dialog (PdfResultContent): onCheckedChange(false), which closes it. */
+public final class CheckedChangeAction extends so1 implements n51 {
+    public final p51 onCheckedChange;
+
+    public CheckedChangeAction(p51 onCheckedChange) {
+        super(0);
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        onCheckedChange.invoke(Boolean.FALSE);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Click of a share row (MessageCardKt.ShareItem): hands the row's title to onItemClick. */
+public final class d72 extends so1 implements n51 {
+    public final String title;
+    public final Function1 onItemClick;
+
+    public d72(String title, Function1 onItemClick) {
+        super(0);
+        this.title = title;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        onItemClick.invoke(title);
+        return ee4.a;
+    }
+}

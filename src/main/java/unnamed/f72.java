@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click on a message's text (MessageCardKt.MessageCard): hands the message to the card's onClick. */
+public final class f72 extends so1 implements p51 {
+    public final uy message;
+    public final p51 onClick;
+
+    public f72(uy message, p51 onClick) {
+        super(1);
+        this.message = message;
+        this.onClick = onClick;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object clicked) {
+        onClick.invoke(message);
+        return ee4.a;
+    }
+}
