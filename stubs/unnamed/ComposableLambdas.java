@@ -7,7 +7,7 @@ public final class ComposableLambdas extends u40 {
         return remembered(composer, key, true, block);
     }
 
-    public static t40 composableLambda(Object composer, int key, Object block) {
-        return remembered(composer, key, true, block);
+    public static ComposableBlock composableLambda(Object composer, int key, Object block) {
+        return new ComposableBlock(remembered(composer, key, true, block));
     }
 }

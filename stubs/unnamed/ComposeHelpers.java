@@ -47,4 +47,23 @@ public final class ComposeHelpers {
     public static ModifierValue background(Modifier modifier, long color, Shape shape) {
         return KotlinCalls.background(modifier, color, shape);
     }
+
+    /** rememberChatListState = rememberLazyListState(). */
+    public static ChatListState rememberChatListState(Object composer) {
+        return new zu1(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, n60.unwrap(composer), 0, 3));
+    }
+
+    /** rememberPermission(composer, permission) = accompanist rememberPermissionState(permission). */
+    public static PermissionSession rememberPermission(Object composer, String permission) {
+        return new PermissionSession(com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, null,
+                n60.unwrap(composer), 0, 2));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void throwApplierNotSupported() {
+        ComposablesKt.invalidApplier();
+    }
 }

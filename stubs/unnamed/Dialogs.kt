@@ -20,4 +20,36 @@ object Dialogs {
     ) {
         Dialog(onDismissRequest = onDismiss) { body.invoke(onConfirm, onDismiss, currentComposer, 0) }
     }
+
+    /** alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties,
+        composer, changed, defaults) = material AlertDialog (called from Java with its composer). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun alertDialog(
+        onDismissRequest: Function0<*>,
+        confirmButton: Function2<*, *, *>,
+        modifier: androidx.compose.ui.Modifier?,
+        dismissButton: Function2<*, *, *>?,
+        title: Function2<*, *, *>?,
+        text: Function2<*, *, *>?,
+        shape: Any?,
+        backgroundColor: Long,
+        contentColor: Long,
+        properties: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material.AlertDialog(
+                onDismissRequest = { onDismissRequest.invoke() },
+                confirmButton = { (confirmButton as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+                modifier = ModifierValue.real(modifier ?: androidx.compose.ui.Modifier),
+                dismissButton = (dismissButton as Function2<Any?, Any?, Any?>?)?.let { d -> { d.invoke(currentComposer, 0) } },
+                title = (title as Function2<Any?, Any?, Any?>?)?.let { t -> { t.invoke(currentComposer, 0) } },
+                text = (text as Function2<Any?, Any?, Any?>?)?.let { t -> { t.invoke(currentComposer, 0) } },
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(n60.unwrap(composer), 0)
+    }
 }

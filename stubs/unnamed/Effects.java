@@ -13,4 +13,13 @@ public final class Effects {
     public static void sideEffect(Function0<Unit> effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.SideEffect(effect, n60.unwrap(composer), 0);
     }
+
+    public static CompositionScope createCoroutineScope(Object composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, n60.unwrap(composer)));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key, block, n60.unwrap(composer), 0);
+    }
 }

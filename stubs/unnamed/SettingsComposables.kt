@@ -109,6 +109,6 @@ object SettingsComposables {
 
     @JvmStatic
     @Composable
-    fun launcher(contract: ActivityResultContract<Any?, Any?>, onResult: Function1<Any?, Any?>): b42 =
+    fun launcher(contract: ActivityResultContract<Any?, Any?>, onResult: Function1<Any?, Any?>): b42<Any?, Any?> =
         b42(rememberLauncherForActivityResult(contract) { onResult.invoke(it) })
 }

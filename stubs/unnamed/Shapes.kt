@@ -21,4 +21,9 @@ object Shapes {
 
     @JvmStatic
     fun roundedCornerPercent(percent: Int): Shape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
+
+    /** roundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, mask) = rounded(…) as a CornerShape. */
+    @JvmStatic
+    fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): CornerShape =
+        CornerShape(rounded(topStart, topEnd, bottomEnd, bottomStart, defaults))
 }

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 
-class b42(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) {
+class b42<I, O>(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : Callback<kotlin.Unit, O> {
     fun a(input: Any?) = real.launch(input)
+
+    override fun launch(input: kotlin.Unit) = real.launch(input)
 }

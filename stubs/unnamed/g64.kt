@@ -45,7 +45,7 @@ object g64 {
         fontSize: Long = 0L,
         fontStyle: Any? = null,
         fontWeight: FontWeight? = null,
-        fontFamily: FontFamily? = null,
+        fontFamily: Any? = null,
         letterSpacing: Long = 0L,
         textDecoration: TextDecoration? = null,
         textAlign: Any? = null,
@@ -54,10 +54,10 @@ object g64 {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle? = LocalTextStyle.current,
+        style: Any? = LocalTextStyle.current,
     ) = Text(
-        text, ModifierValue.real(modifier ?: Modifier), KotlinCalls.color(color), unit(fontSize), (fontStyle as? i31)?.real ?: fontStyle as FontStyle?, fontWeight, fontFamily,
+        text, ModifierValue.real(modifier ?: Modifier), KotlinCalls.color(color), unit(fontSize), (fontStyle as? i31)?.real ?: fontStyle as FontStyle?, fontWeight, (fontFamily as? v21)?.real ?: fontFamily as FontFamily?,
         unit(letterSpacing), textDecoration, textAlign as TextAlign?, unit(lineHeight), overflow(overflow), softWrap, maxLines, 1,
-        onTextLayout ?: {}, style ?: LocalTextStyle.current,
+        onTextLayout ?: {}, (style as? c74)?.real ?: style as TextStyle? ?: LocalTextStyle.current,
     )
 }

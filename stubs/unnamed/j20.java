@@ -20,4 +20,9 @@ public final class j20 {
     public static <T> java.util.List<T> n1(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** m1 = CollectionsKt.reversed. */
+    public static <T> java.util.List<T> m1(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 
-class mx(@JvmField val real: Brush)
+class mx(@JvmField val real: Brush) : mx1

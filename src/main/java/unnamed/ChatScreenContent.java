@@ -202,7 +202,7 @@ public final class ChatScreenContent extends so1 implements d61
             // The credit row and premium link are emitted only for non-premium users. Premium
             // users go straight to the input row.
             final boolean isPremium = this.$isPremium.getValue().booleanValue();
-            final m60.a.a empty = m60.a.a;
+            final Object empty = m60.a.a;
             if (!isPremium) {
                 final f92 creditsModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.b.d(modifier, 8), true, 1));
                 final dh.b arrangement = dh.e;
@@ -253,7 +253,7 @@ public final class ChatScreenContent extends so1 implements d61
                 composer.I();
                 final f92 premiumModifier = androidx.compose.foundation.a.d(premiumPadding, (n51)premiumClick);
                 final long premiumSize = si0.h0(9);
-                final n31 fontWeight = n31.r;
+                final androidx.compose.ui.text.font.FontWeight fontWeight = n31.r;
                 final v21 fontFamily = nc4.a;
                 final String premiumText = gh0.H0(com.norvezo.openai.chat.R.string.get_premium, composer);
                 final Object defaultStyle = c74.d;

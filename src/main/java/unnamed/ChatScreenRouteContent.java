@@ -1,12 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import android.app.Activity;
+import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import com.norvezo.openai.chat.MainActivity;
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
+import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `{chatId}/{category}/chat_screen` of the outer graph. Its screen (HomeChatScreenKt.HomeChatScreen, whose body is
- * ChatScreenContent) joins with a later issue; until then the route shows an empty box.
+ * Route `{chatId}/{category}/chat_screen` of the outer graph: HomeChatScreen for the chat and category the route
+ * names (General Chat is 1000), with the chat and files view models the activity's view-model factory makes, and the
+ * activity's restore-purchase view model (premium status). Back leaves the route; "translate" goes back to the main
+ * shell, where the shared text is read; other routes (purchase) open in the outer graph.
  */
 public final class ChatScreenRouteContent extends so1 implements f61 {
     public final TextFieldState chatViewModel;
@@ -23,7 +34,41 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.NotYetJoined((Composer) composer, 0);
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+        String chatIdText = arguments != null ? arguments.getString("chatId") : null;
+        String category = arguments != null ? arguments.getString("category") : null;
+        int chatId;
+        try {
+            chatId = chatIdText != null ? Integer.parseInt(chatIdText) : 1000;
+        } catch (NumberFormatException notANumber) {
+            chatId = 1000;
+        }
+        Activity activity = ContextExtensions.findActivity(n60.unwrap(composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        ViewModelProvider provider = new ViewModelProvider((ComponentActivity) activity,
+                ((BaseChatApplication) activity.getApplication()).getComponent().b().build());
+        RestorePurchaseViewModel restore = activity instanceof MainActivity
+                ? (RestorePurchaseViewModel) ((MainActivity) activity).restorePurchaseViewModel.getValue()
+                : provider.get(RestorePurchaseViewModel.class);
+        HomeChatScreenKt.HomeChatScreen(chatId, category != null ? category : "General Chat", chatViewModel, mainViewModel,
+                provider.get(HomeChatViewModel.class), provider.get(MyFilesViewModel.class), restore, new Back(navController),
+                new LatestHomeScreenContent.NavigateTo(navController), new Back(navController), n60.wrap(composer), 0, 0);
         return ee4.a;
+    }
+
+    /** Leaves the chat route. */
+    public static final class Back extends so1 implements n51 {
+        public final ug2 navController;
+
+        public Back(ug2 navController) {
+            super(0);
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.navController.popBackStack();
+            return ee4.a;
+        }
     }
 }

@@ -25,6 +25,20 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Home chat screen composable plus the sendMessage helper.
  */
@@ -35,7 +49,7 @@ public final class HomeChatScreenKt {
      * three view models from the current ViewModelStoreOwner and ignore the passed ones. Only the
      * five parameters checked below must be non-null.
      */
-    public static final void HomeChatScreen(int chatId, String category, SharedViewModel sharedViewModel,
+    public static final void HomeChatScreen(int chatId, String category, TextFieldState sharedViewModel,
             MainViewModel mainViewModel, HomeChatViewModel homeChatViewModel, MyFilesViewModel myFilesViewModel,
             RestorePurchaseViewModel restorePurchaseViewModel, Function0<UnitValue> navigateToTranslate,
             Function1<? super String, UnitValue> navigateTo, Function0<UnitValue> navigateUp, Composer composer,
@@ -68,7 +82,7 @@ public final class HomeChatScreenKt {
             }
             ViewModelFactory factory = KtUtils.createViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
-            ViewModelBase viewModel = ViewModels.get(HomeChatViewModel.class, owner, factory, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = ViewModels.get(HomeChatViewModel.class, owner, factory, composerImpl);
             composerImpl.X(false);
             composerImpl.X(false);
             chatViewModel = (HomeChatViewModel) viewModel;
@@ -89,7 +103,7 @@ public final class HomeChatScreenKt {
             }
             ViewModelFactory factory = KtUtils.createViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
-            ViewModelBase viewModel = ViewModels.get(MyFilesViewModel.class, owner, factory, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = ViewModels.get(MyFilesViewModel.class, owner, factory, composerImpl);
             composerImpl.X(false);
             composerImpl.X(false);
             filesViewModel = (MyFilesViewModel) viewModel;
@@ -108,7 +122,7 @@ public final class HomeChatScreenKt {
             }
             ViewModelFactory factory = KtUtils.createViewModelFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
-            ViewModelBase viewModel = ViewModels.get(RestorePurchaseViewModel.class, owner, factory, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = ViewModels.get(RestorePurchaseViewModel.class, owner, factory, composerImpl);
             composerImpl.X(false);
             composerImpl.X(false);
             purchaseViewModel = (RestorePurchaseViewModel) viewModel;
@@ -118,7 +132,7 @@ public final class HomeChatScreenKt {
             purchaseViewModel = restorePurchaseViewModel;
         }
         ComposeTracing.Marker traceMarker = ComposeTracing.MARKER;
-        CompositionLocalKey localContext = androidx.compose.ui.platform.d.b_3;
+        androidx.compose.runtime.CompositionLocal<Context> localContext = androidx.compose.ui.platform.d.b_3;
         Context context = (Context) composerImpl.consume(localContext);
         // A fresh PreferencesStore is made each time this body runs, and the lambdas below capture
         // this instance.
@@ -360,7 +374,7 @@ public final class HomeChatScreenKt {
         if (inputChanged || restoreSlot == empty) {
             // Moves a pending prompt into the input field
             @DebugMetadata(c = "com.norvezo.openai.chat.presentation.chat.MyChatScreenKt$MyChatScreen$5$1", f = "MyChatScreen.kt", l = {}, m = "invokeSuspend")
-            final class RestorePendingPrompt extends SuspendLambda implements Function2 {
+            final class RestorePendingPrompt extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     KtUtils.throwOnFailure(result);
@@ -383,8 +397,8 @@ public final class HomeChatScreenKt {
                 }
 
                 @Override
-                public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
-                    return (Continuation<UnitValue>) (Continuation) new RestorePendingPrompt((Continuation) completion);
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new RestorePendingPrompt((Continuation) completion);
                 }
             }
             restoreSlot = new RestorePendingPrompt(null);
@@ -426,7 +440,7 @@ public final class HomeChatScreenKt {
         ChatListState listState = ComposeHelpers.rememberChatListState(composerImpl);
         HomeChatViewModel lifecycleViewModel = chatViewModel;
         // Only ON_PAUSE has an effect; ON_RESUME just logs.
-        final class LifecycleEventHandler extends Lambda implements Function1 {
+        final class LifecycleEventHandler extends Lambda implements UnaryFunction {
             @Override
             public final Object invoke(Object value) {
                 androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) value;

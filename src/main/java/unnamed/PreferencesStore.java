@@ -9,7 +9,7 @@ import com.norvezo.openai.chat.R;
  * A single Editor is shared by every put. Each put calls apply, so the new value is visible to
  * reads in this process at once, while the disk write happens asynchronously.
  */
-public final class PreferencesStore {
+public class PreferencesStore {
     public final SharedPreferences sharedPreferences;
     /** The same preferences under the name most callers read. */
     public final SharedPreferences preferences;

@@ -4,9 +4,16 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.norvezo.openai.chat.presentation.chat.MyChatScreenKt$MyChatScreen$12$3$1", f = "MyChatScreen.kt", l = {}, m = "invokeSuspend")
-public final class RewardedAdCoroutine extends SuspendLambda implements Function2 {
+public final class RewardedAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final int $chatPosition;
     public final SendMessageUseCase $chatRepository;

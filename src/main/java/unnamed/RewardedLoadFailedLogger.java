@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class RewardedLoadFailedLogger extends Lambda implements Function1 {
     public static final RewardedLoadFailedLogger INSTANCE = new RewardedLoadFailedLogger();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RewardedLoadedLogger extends Lambda implements Function0 {
     public static final RewardedLoadedLogger INSTANCE = new RewardedLoadedLogger();

@@ -1,6 +1,6 @@
 package com.norvezo.openai.chat.common;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import unnamed.BinaryFunction;
@@ -10,7 +10,6 @@ import unnamed.ComposeTrace;
 import unnamed.DisposeScope;
 import unnamed.EffectSupport;
 import unnamed.LambdaBase;
-import unnamed.LifecycleSource;
 import unnamed.MutableValue;
 import unnamed.ObserverRemoval;
 import unnamed.RestartScope;
@@ -62,9 +61,9 @@ public final class EventListenerKt {
                     @Override
                     public final Object invoke(Object scope) {
                         Checks.checkParameter((DisposeScope) scope, "$this$DisposableEffect");
-                        final Lifecycle lifecycle = ((LifecycleSource) ((ValueHolder) currentOwner).getValue()).getLifecycle();
+                        final Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ((ValueHolder) currentOwner).getValue()).getLifecycle();
                         MyEventListenerKt$MyEventListener$1$1$observer$1 observer = new MyEventListenerKt$MyEventListener$1$1$observer$1((ValueHolder) currentOnEvent);
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                         return new ObserverRemoval(lifecycle, observer);
                     }
 

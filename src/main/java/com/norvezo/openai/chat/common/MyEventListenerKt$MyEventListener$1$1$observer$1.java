@@ -3,7 +3,6 @@ package com.norvezo.openai.chat.common;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import unnamed.LifecycleSource;
 import unnamed.UnaryFunction;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
@@ -20,7 +19,7 @@ final class MyEventListenerKt$MyEventListener$1$1$observer$1 implements Lifecycl
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle.Event lifecycleEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
         Lifecycle.Event event = lifecycleEvent;
         this.onEvent.getValue().invoke(event);
     }

@@ -153,4 +153,11 @@ class MainViewModel(
            fetchRemoteConfig()
        }
     }
+
+    /** Before the chat starts the speech recognizer: reset() keeps the app-open ad from showing when the app comes back. */
+    @JvmField val controller = AdPauseController(openAdManager)
+
+    class AdPauseController(private val ads: AppOpenAdManager) {
+        fun reset() = ads.pauseAds()
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/** The chat input's clear icon: empties the input. */
+public final class ClearSearchAction extends Lambda implements n51 {
+    public final qb2<String> input;
+
+    public ClearSearchAction(qb2<String> input) {
+        super(0);
+        this.input = input;
+    }
+
+    @Override
+    public Object invoke() {
+        input.setValue("");
+        return ee4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Closes the "PDF written" dialog. */
+public final class FileDialogDismissAction extends Lambda implements p51 {
+    public final MutableState<Boolean> visible;
+    public final HomeChatViewModel viewModel;
+
+    public FileDialogDismissAction(MutableState<Boolean> visible, HomeChatViewModel viewModel) {
+        super(1);
+        this.visible = visible;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        visible.setValue(Boolean.FALSE);
+        return ee4.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/** The chat input's onValueChange: the typed text becomes the input state. */
+public final class SearchQueryChangeAction extends Lambda implements p51 {
+    public final qb2<String> input;
+
+    public SearchQueryChangeAction(qb2<String> input) {
+        super(1);
+        this.input = input;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        input.setValue((String) text);
+        return ee4.a;
+    }
+}

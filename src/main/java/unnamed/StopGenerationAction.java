@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+
+import kotlin.jvm.internal.Lambda;
+
+/** The stop icon shown while an answer is read aloud: stops the speech. */
+public final class StopGenerationAction extends Lambda implements n51 {
+    public final HomeChatViewModel viewModel;
+
+    public StopGenerationAction(HomeChatViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.stopSpeech();
+        return ee4.a;
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for androidx.compose.material.ButtonKt under an invented name: textButton(onClick, modifier, enabled, shape, content) = TextButton. */
+package unnamed
+
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+object Buttons {
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun textButton(
+        onClick: Function0<*>,
+        modifier: Modifier? = null,
+        enabled: Boolean? = null,
+        shape: Any? = null,
+        content: Function3<*, *, *, *>,
+    ) {
+        TextButton(onClick = { onClick.invoke() }, modifier = ModifierValue.real(modifier ?: Modifier), enabled = enabled ?: true) {
+            @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+}
