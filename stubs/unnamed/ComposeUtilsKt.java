@@ -25,4 +25,11 @@ public final class ComposeUtilsKt {
     public static long color(long value) {
         return ComposeUtils.color(value);
     }
+
+    /** AndroidViewBinding(factory, modifier, update) of compose ui-viewbinding = pa.a (an AndroidView over the binding's root). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AndroidViewBinding(kotlin.jvm.functions.Function3 factory, androidx.compose.ui.Modifier modifier,
+                                          kotlin.jvm.functions.Function1 update, Object composer, int changed, int defaults) {
+        pa.a(factory, modifier, update, n60.unwrap(composer), changed, defaults);
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface Modifier extends f92 {
+    /** Hides the real Modifier.Companion field: Modifier.Companion.INSTANCE (NativeAdKt) is Modifier.Companion. */
+    Modifier.Companion Companion = Modifier.Companion.INSTANCE;
+
+    final class Companion extends ModifierValue {
+        public static final Modifier.Companion INSTANCE = new Modifier.Companion();
+
+        private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
 }

@@ -51,4 +51,19 @@ public final class ms {
     public static void l0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** F(owner, composer) for an owner typed as the real ViewModelStoreOwner (ChatScreenKt). */
+    public static y91 F(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return F(si4.of(owner), composer);
+    }
+
+    /** h0(composer, $default) = rememberScrollState(initial = 0), as a cg3. */
+    public static cg3 h0(Object composer, int defaults) {
+        return new cg3(androidx.compose.foundation.ScrollKt.rememberScrollState(0, n60.unwrap(composer), 0, defaults));
+    }
+
+    /** t0(modifier, state) = verticalScroll(state) (enabled, default fling, not reversed). */
+    public static ModifierValue t0(androidx.compose.ui.Modifier modifier, cg3 state) {
+        return ModifierValue.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierValue.real(modifier), state.real, true, null, false));
+    }
 }

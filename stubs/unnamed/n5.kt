@@ -15,6 +15,8 @@ class n5 {
             @JvmField val i = cp.c(Alignment.Top)
             @JvmField val j = cp.b(Alignment.CenterVertically)
             @JvmField val l = cp.a(Alignment.Start)
+            /** n = End (ChatScreenKt's user messages). */
+            @JvmField val n = cp.a(Alignment.End)
         }
     }
 }

@@ -37,4 +37,9 @@ public final class oi0 {
     public static ModifierValue Z(androidx.compose.ui.Modifier modifier) {
         return ModifierValue.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ModifierValue.real(modifier)));
     }
+
+    /** h0(composer) = accompanist rememberPagerState() (initial page 0), as a jq2. */
+    public static jq2 h0(Object composer) {
+        return new jq2(com.google.accompanist.pager.PagerStateKt.rememberPagerState(0, n60.unwrap(composer), 0, 1));
+    }
 }

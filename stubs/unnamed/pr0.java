@@ -13,4 +13,10 @@ public final class pr0 {
     public static gb0 h(Object composer) {
         return new gb0(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, n60.unwrap(composer)));
     }
+
+    /** d(key, block, c) = LaunchedEffect(key, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        EffectsKt.LaunchedEffect(key, block, n60.unwrap(composer), 0);
+    }
 }

@@ -21,4 +21,10 @@ public final class qi4 {
     public static ni4 c(Class modelClass, si4 owner, y91 factory, Object composer) {
         return (ni4) ViewModelKt.viewModel((Class<ViewModel>) modelClass, si4.real(owner), null, factory, null, n60.unwrap(composer), 0, 20);
     }
+
+    /** c(modelClass, owner, factory, composer) for an owner typed as the real ViewModelStoreOwner. */
+    @SuppressWarnings("rawtypes")
+    public static ni4 c(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, y91 factory, Object composer) {
+        return c(modelClass, si4.of(owner), factory, composer);
+    }
 }

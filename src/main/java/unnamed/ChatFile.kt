@@ -24,10 +24,15 @@ data class ChatFile(
     }
 }
 
-/** A chat message as ChatScreenKt's MessageCard draws it. */
-interface MessageItem {
+/** A chat message as ChatScreenKt's MessageCard draws it (also a uy, as MessageCardKt.messageShape reads it). */
+interface MessageItem : uy {
     fun getText(): String
     fun isFromUser(): Boolean
     fun isStarred(): Boolean
     fun getDate(): Date?
+
+    override fun d(): Date? = getDate()
+    override fun e(): String = getText()
+    override fun f(): Boolean = isStarred()
+    override fun g(): Boolean = isFromUser()
 }

@@ -7,9 +7,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.PaddingKt;
+import unnamed.SizeKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.norvezo.openai.chat.presentation.chat_history.ChatHistoryViewModel;
 
@@ -19,6 +19,11 @@ import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatScreenKt {
    /**
@@ -84,7 +89,7 @@ public final class ChatScreenKt {
          ChatHistoryState state = (ChatHistoryState) chatHistoryViewModel1.state.getValue();
          jq2 historyPagerState = oi0.h0(screenComposer);
          jq2 tipsPagerState = oi0.h0(screenComposer);
-         LifecycleObserverKt.observeLifecycle(chatHistoryViewModel1, ((ax1) screenComposer.G(AndroidCompositionLocals_androidKt.d_3)).getLifecycle(), screenComposer, 72);
+         LifecycleObserverKt.observeLifecycle(chatHistoryViewModel1, ((androidx.lifecycle.LifecycleOwner) screenComposer.G(AndroidCompositionLocals_androidKt.d_3)).getLifecycle(), screenComposer, 72);
          // Each value of state.files becomes one pager page, so the page count is
          // groupedFiles.size(). The pager code reads each entry as a List of MessageItem.
          List groupedFiles = j20.r1((Iterable) state.files.values());
@@ -92,15 +97,15 @@ public final class ChatScreenKt {
          // the tips indicator shows seven dots.
          List didYouKnowTips = si0.r0(new String[]{"Increased Automation\nArtificial Intelligence can be used to automate anything ranging from tasks that involve extreme labor to the process of recruitment. That’s right!\n\nThere are n number of AI-based applications that can be used to automate the recruitment process. Such tools help to free the employees from tedious manual tasks and allow them to focus on complex tasks like strategizing and decision making", "Smart Decision Making\nOne of the most important goals of Artificial Intelligence is to help in making smarter business decisions. Salesforce Einstein which is a comprehensive AI for CRM (Customer Relationship Management), has managed to do that quite effectively.\n\nAs Albert Einstein quoted:\n\n“The definition of genius is taking the complex and making it simple.”", "Strengthens Economy\nRegardless of whether AI is considered a threat to the world, it is estimated to contribute over $15 trillion to the world economy by the year 2030.\n\nAccording to a recent report by PwC, the progressive advances in AI will increase the global GDP by up to 14% between now and 2030, the equivalent of an additional $15.7 trillion contribution to the world’s economy.", "Managing Repetitive Tasks\nPerforming repetitive tasks can become very monotonous and time-consuming. Using AI for tiresome and routine tasks can help us focus on the most important tasks in our to-do list.\n\nAn example of such an AI is the Virtual Financial assistant used by the Bank Of America, called Erica.\n\nErica implements AI and ML techniques to cater to the bank’s customer service requirements. It does this by creating credit report updates, facilitating bill payments and helping customers with simple transactions.", "Medical Advances\nThe use of Artificial Intelligence solutions in the healthcare sector is becoming increasingly popular these days. Remote patient monitoring technology, for instance, allows healthcare providers to perform clinical diagnoses and suggest treatments quickly without requiring the patient to visit the hospital in-person. AI can also be beneficial in monitoring the progression of contagious diseases and even predict their future effects and outcomes.", "Research and Data Analysis\nAI and Machine Learning technology can be used to analyze data much more efficiently. It can help to create predictive models and algorithms to process data and understand the potential outcomes of different trends and scenarios. Moreover, the advanced computing capabilities of AI can also speed up the processing and analysis of data for research and development, which could have taken too long for humans to review and understand.", "Business Continuity\nBusiness forecasting using AI technology not only helps companies make critical decisions but also prepares them for any emergency to ensure business continuity. As risk management heavily relies on data management and analysis today, AI-powered tools can help organizations to respond to the crisis proactively. AI and Machine Learning can also create scenarios to help businesses plan for a speedy disaster recovery strategy."});
          cp.a horizontalAlignment = ((n5.a) null).m;
-         dh$b verticalArrangement = dh.e;
+         dh.b verticalArrangement = dh.e;
          screenComposer.e(-483455358);
          f92.a modifier = f92.a.a;
          f62 columnPolicy = i30.a(verticalArrangement, horizontalAlignment, screenComposer);
          screenComposer.e(-1323940314);
          qt2 localMap = screenComposer.S();
          i60.q.getClass();
-         ar1$a nodeFactory = i60.a.b_3;
-         ComposableLambdaImpl materialized = sq1.a(modifier);
+         ar1.a nodeFactory = i60.a.b_3;
+         t40 materialized = sq1.a(modifier);
          // Under any other applier this ends in an exception before a layout node is emitted.
          if (!(screenComposer.a_4 instanceof xg)) {
             ql2.V();
@@ -184,8 +189,8 @@ public final class ChatScreenKt {
                      cardComposer.e(-1323940314);
                      qt2 cardLocalMap = cardComposer.B();
                      i60.q.getClass();
-                     ar1$a cardNodeFactory = i60.a.b_3;
-                     ComposableLambdaImpl cardMaterialized = sq1.a(cardModifier);
+                     ar1.a cardNodeFactory = i60.a.b_3;
+                     t40 cardMaterialized = sq1.a(cardModifier);
                      if (!(cardComposer.w() instanceof xg)) {
                         ql2.V();
                         throw null;
@@ -198,21 +203,21 @@ public final class ChatScreenKt {
                         cardComposer.C();
                      }
 
-                     i60$a$c setPolicy = i60.a.f_2;
+                     i60.a.c setPolicy = i60.a.f_2;
                      oi0.l0(cardComposer, cardColumnPolicy, setPolicy);
-                     i60$a$e setLocalMap = i60.a.e_2;
+                     i60.a.e setLocalMap = i60.a.e_2;
                      be.k(0, cardMaterialized, m4.d(cardComposer, cardLocalMap, setLocalMap, cardComposer), cardComposer, 2058660585);
                      l30 cardColumnScope = l30.a;
                      // The same 12 is used above the title row and below the indicator, keeping
                      // the card symmetric.
                      float verticalSpace = 12;
                      ql2.d(SizeKt.e(cardModifier, verticalSpace), cardComposer, 6);
-                     dh$b rowArrangement = dh.e;
+                     dh.b rowArrangement = dh.e;
                      cardComposer.e(693286680);
                      f62 rowPolicy = hc3.a(rowArrangement, ((n5.a) null).i, cardComposer);
                      cardComposer.e(-1323940314);
                      qt2 rowLocalMap = cardComposer.B();
-                     ComposableLambdaImpl rowMaterialized = sq1.a(cardModifier);
+                     t40 rowMaterialized = sq1.a(cardModifier);
                      if (!(cardComposer.w() instanceof xg)) {
                         ql2.V();
                         throw null;
@@ -229,7 +234,7 @@ public final class ChatScreenKt {
                      zc1.a(br2.a(com.norvezo.openai.chat.R.drawable.bulb, cardComposer), "bulb", null, null, null, 0.0F, null, cardComposer, 56, 124);
                      ql2.d(SizeKt.m(cardModifier, 5), cardComposer, 6);
                      String title = gh0.H0(com.norvezo.openai.chat.R.string.did_you_know, cardComposer);
-                     c74 titleStyle = c74.a(nc4.a((pd4) cardComposer.G(qd4.a_4)), 0L, 0L, n31.r, new i31(1), null, null, 4194291);
+                     androidx.compose.ui.text.TextStyle titleStyle = c74.a(nc4.a((pd4) cardComposer.G(qd4.a_4)), 0L, 0L, n31.r, new i31(1), null, null, 4194291);
                      g64.c(title, null, l20.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer, 384, 0, 32762);
                      p1.o(cardComposer);
                      List<String> tips = didYouKnowTips;
@@ -314,13 +319,13 @@ public final class ChatScreenKt {
       // time row would sit on the other side from the bubble.
       cp.a alignment = fromUser ? endAlignment : startAlignment;
       cardComposer.e(-483455358);
-      dh$j topArrangement = dh.c;
+      dh.j topArrangement = dh.c;
       f62 columnPolicy = i30.a(topArrangement, alignment, cardComposer);
       cardComposer.e(-1323940314);
       qt2 localMap = cardComposer.S();
       i60.q.getClass();
-      ar1$a nodeFactory = i60.a.b_3;
-      ComposableLambdaImpl materialized = sq1.a(cardModifier);
+      ar1.a nodeFactory = i60.a.b_3;
+      t40 materialized = sq1.a(cardModifier);
       xg applier = cardComposer.a_4;
       if (!(applier instanceof xg)) {
          ql2.V();
@@ -334,16 +339,16 @@ public final class ChatScreenKt {
          cardComposer.C();
       }
 
-      i60$a$c setPolicy = i60.a.f_2;
+      i60.a.c setPolicy = i60.a.f_2;
       oi0.l0(cardComposer, columnPolicy, setPolicy);
-      i60$a$e setLocalMap = i60.a.e_2;
+      i60.a.e setLocalMap = i60.a.e_2;
       ac.f(0, materialized, p1.f(cardComposer, localMap, setLocalMap, cardComposer), cardComposer, 2058660585, 693286680);
-      dh$i startArrangement = dh.a;
+      dh.i startArrangement = dh.a;
       cp.b verticalAlignment = ((n5.a) null).i;
       f62 rowPolicy = hc3.a(startArrangement, verticalAlignment, cardComposer);
       cardComposer.e(-1323940314);
       qt2 rowLocalMap = cardComposer.S();
-      ComposableLambdaImpl rowMaterialized = sq1.a(modifier);
+      t40 rowMaterialized = sq1.a(modifier);
       if (!(applier instanceof xg)) {
          ql2.V();
          throw null;
@@ -358,7 +363,7 @@ public final class ChatScreenKt {
 
       ac.f(0, rowMaterialized, MenuUtils.updateNode(cardComposer, rowPolicy, setPolicy, cardComposer, rowLocalMap, setLocalMap, cardComposer), cardComposer, 2058660585, 850818836);
       boolean showRobotAvatar = messageItem.isFromUser();
-      wa0$a$a contentScale = wa0.a.a;
+      androidx.compose.ui.layout.ContentScale contentScale = wa0.a.a;
       // The robot avatar is drawn only for messages not from the user, despite the flag's name.
       if (!showRobotAvatar) {
          zc1.a(br2.a(com.norvezo.openai.chat.R.drawable.robot_chat, cardComposer), "New Profile", ql2.w(SizeKt.j(modifier, 30), zb3.a), null, contentScale, 0.0F, null, cardComposer, 24632, 104);
@@ -370,7 +375,7 @@ public final class ChatScreenKt {
       f62 bubblePolicy = i30.a(topArrangement, startAlignment, cardComposer);
       cardComposer.e(-1323940314);
       qt2 bubbleLocalMap = cardComposer.S();
-      ComposableLambdaImpl bubbleMaterialized = sq1.a(modifier);
+      t40 bubbleMaterialized = sq1.a(modifier);
       if (!(applier instanceof xg)) {
          ql2.V();
          throw null;
@@ -420,14 +425,14 @@ public final class ChatScreenKt {
       f92 footerModifier = SizeKt.p(PaddingKt.h(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), null, 3);
       cp.a footerAlignment = messageItem.isFromUser() ? endAlignment : startAlignment;
       gj1.f(footerModifier, "<this>");
-      lh1$a inspectorInfo = lh1.a_4;
+      lh1.a inspectorInfo = lh1.a_4;
       f92 alignedFooter = footerModifier.N(new ta1(footerAlignment));
       dh.d spacedArrangement = dh.b;
       cardComposer.e(693286680);
       f62 footerPolicy = hc3.a(spacedArrangement, verticalAlignment, cardComposer);
       cardComposer.e(-1323940314);
       qt2 footerLocalMap = cardComposer.S();
-      ComposableLambdaImpl footerMaterialized = sq1.a(alignedFooter);
+      t40 footerMaterialized = sq1.a(alignedFooter);
       if (!(applier instanceof xg)) {
          ql2.V();
          throw null;
@@ -572,7 +577,7 @@ public final class ChatScreenKt {
       } else {
          IconTheme.Entry entry = IconTheme.ENTRY;
          cp.b centerAlignment = ((n5.a) null).j;
-         dh$i startArrangement = dh.a;
+         dh.i startArrangement = dh.a;
          dh.h spacedArrangement = new dh.h(8, true, eh.a);
          rowComposer.e(693286680);
          f92.a modifier = f92.a.a;
@@ -580,8 +585,8 @@ public final class ChatScreenKt {
          rowComposer.e(-1323940314);
          qt2 localMap = rowComposer.S();
          i60.q.getClass();
-         ar1$a nodeFactory = i60.a.b_3;
-         ComposableLambdaImpl materialized = sq1.a(modifier);
+         ar1.a nodeFactory = i60.a.b_3;
+         t40 materialized = sq1.a(modifier);
          if (!(rowComposer.a_4 instanceof xg)) {
             ql2.V();
             throw null;
@@ -595,7 +600,7 @@ public final class ChatScreenKt {
          }
 
          oi0.l0(rowComposer, rowPolicy, i60.a.f_2);
-         lp3 updater = p1.f(rowComposer, localMap, i60.a.e_2, rowComposer);
+         Object updater = p1.f(rowComposer, localMap, i60.a.e_2, rowComposer);
          int index = 0;
          ac.f(0, materialized, updater, rowComposer, 2058660585, 35615316);
          // A pageCount of zero or less draws no dots. A currentPage outside 0 to pageCount minus 1

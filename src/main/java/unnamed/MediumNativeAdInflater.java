@@ -15,6 +15,8 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MediumNativeAdInflater extends FunctionReference implements Function3 {
     public static final MediumNativeAdInflater INSTANCE = new MediumNativeAdInflater();
 

@@ -8,6 +8,12 @@ import com.google.android.gms.ads.nativead.AdChoicesView;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public final class NativeAdKt {
     public static final void NativeAdContent(Composer composer, final int i) {
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(923922963);
@@ -81,7 +87,7 @@ public final class NativeAdKt {
             }
             ComposeUtilsKt.AndroidViewBinding(mediumNativeAdInflater, modifierFillMaxSize, new BindNativeAd(), composerStartRestartGroup, 0, 0);
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdate scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class RestartNativeAd extends Lambda implements Function2 {
                 @Override

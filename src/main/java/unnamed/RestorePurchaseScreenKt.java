@@ -7,6 +7,17 @@ import android.util.Log;
 import com.norvezo.openai.chat.R;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screen listing predefined chats, a general chat card and the chat history; the details and the
  * native ad depend on the "Premium" preference and the view model's restored state.
@@ -82,13 +93,13 @@ public final class RestorePurchaseScreenKt {
             Intrinsics.e(sharedPreferences.edit(), "sharedPreferences.edit()");
             cg3 scrollState = ms.h0(composerImpl, 1);
             r02 composition = si0.B0(new s02.d(R.raw.chat), composerImpl);
-            vu3 progress = ql2.m((i02) composition.getValue(), true, 1.0F, composerImpl);
-            ViewModelLifecycleKt.BindLifecycle(currentViewModel, ((ax1) composerImpl.G(androidx.compose.ui.platform.d.d_3)).getLifecycle(), composerImpl, 72);
+            b02 progress = ql2.m((i02) composition.getValue(), true, 1.0F, composerImpl);
+            ViewModelLifecycleKt.BindLifecycle(currentViewModel, ((androidx.lifecycle.LifecycleOwner) composerImpl.G(androidx.compose.ui.platform.d.d_3)).getLifecycle(), composerImpl, 72);
             // This is read on every pass, and its value keys the effect below.
             boolean restored = (Boolean) currentViewModel.restoredState.getValue();
             composerImpl.e(-492369756);
             Object remembered = composerImpl.h0();
-            Composer.a.a empty = Composer.a.a;
+            Object empty = Composer.a.a;
             // The flag is created once with FALSE and kept across passes. In this method only
             // SyncRestoredFlag changes it.
             if (remembered == empty) {
@@ -107,7 +118,7 @@ public final class RestorePurchaseScreenKt {
             if (effectInvalid || effect == empty) {
                 // Mirrors the view model's restored state into the remembered flag.
                 @DebugMetadata(c = "com.norvezo.openai.chat.presentation.home.HomeScreenKt$HomeScreen$1$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-                final class SyncRestoredFlag extends SuspendLambda implements Function2 {
+                final class SyncRestoredFlag extends SuspendLambda implements Function2<Object, Object, Object> {
                     // Copies restored into the flag and logs which value was seen. FALSE lets the
                     // native ad further down appear, and TRUE hides it.
                     @Override
@@ -122,13 +133,13 @@ public final class RestorePurchaseScreenKt {
                             Log.e("MyTag", "HomeChatScreen: False **** ");
                             state.setValue(Boolean.FALSE);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Creates a fresh instance and runs it at once with Unit as the result.
                     @Override
-                    public final Object m0(Object scope, Object completion) {
-                        return ((SyncRestoredFlag) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((SyncRestoredFlag) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     SyncRestoredFlag(Continuation completion) {
@@ -177,7 +188,7 @@ public final class RestorePurchaseScreenKt {
                 float detailSpacing = 4;
                 ql2.d(androidx.compose.foundation.layout.c.e(modifier, detailSpacing), composerImpl, 6);
                 String details = gh0.H0(R.string.app_details, composerImpl);
-                c74 detailsStyle = nc4.a((pd4) composerImpl.G(qd4.a_4));
+                androidx.compose.ui.text.TextStyle detailsStyle = nc4.a((pd4) composerImpl.G(qd4.a_4));
                 long detailsColor = l20.f;
                 ComposeModifier detailsModifier = androidx.compose.foundation.layout.b.e(modifier, 20, 8);
                 // flagState is assigned in both branches, so it is set before the ad check below.
@@ -191,8 +202,8 @@ public final class RestorePurchaseScreenKt {
             }
             composerImpl.X(false);
             String predefinedTitle = gh0.H0(R.string.chat_gpt_pre_defined_model, composerImpl);
-            tv3 typographyLocal = qd4.a_4;
-            c74 predefinedStyle = nc4.a((pd4) composerImpl.G(typographyLocal));
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = qd4.a_4;
+            androidx.compose.ui.text.TextStyle predefinedStyle = nc4.a((pd4) composerImpl.G(typographyLocal));
             long textColor = l20.f;
             float horizontalPadding = 20;
             float verticalPadding = 8;
@@ -204,7 +215,7 @@ public final class RestorePurchaseScreenKt {
             // and title.
             final class PredefinedChatsContent extends Lambda implements Function3 {
                 @Override
-                public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     jc3 rowScope = (jc3) scopeArg;
                     Composer rowComposer = (Composer) composerArg;
                     int rowChanged = ((Number) changedArg).intValue();
@@ -266,7 +277,7 @@ public final class RestorePurchaseScreenKt {
                         }
                         i70.b loopEnd = i70.a_4;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 PredefinedChatsContent(int dirtyFlags) {
@@ -281,7 +292,7 @@ public final class RestorePurchaseScreenKt {
                 composerImpl.e(1831404466);
                 float adSpacing = 10;
                 ql2.d(androidx.compose.foundation.layout.c.e(modifier, adSpacing), composerImpl, 6);
-                NativeAdKt.NativeAd(composerImpl, 0);
+                NativeAdKt.NativeAdContent(composerImpl, 0);
                 ql2.d(androidx.compose.foundation.layout.c.e(modifier, adSpacing), composerImpl, 6);
                 composerImpl.X(false);
             } else {
@@ -290,7 +301,7 @@ public final class RestorePurchaseScreenKt {
                 composerImpl.X(false);
             }
             String familiarText = gh0.H0(R.string.if_you_already_familiar, composerImpl);
-            c74 familiarStyle = nc4.a((pd4) composerImpl.G(typographyLocal));
+            androidx.compose.ui.text.TextStyle familiarStyle = nc4.a((pd4) composerImpl.G(typographyLocal));
             g64.c(familiarText, androidx.compose.foundation.layout.b.e(modifier, horizontalPadding, verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, familiarStyle, composerImpl, 432, 0, 32760);
             ql2.d(androidx.compose.foundation.layout.c.e(modifier, smallSpacing), composerImpl, 6);
@@ -302,11 +313,11 @@ public final class RestorePurchaseScreenKt {
             if (startChanged || startChat == empty) {
                 final class StartGeneralChat extends Lambda implements Function0 {
                     @Override
-                    public final Object E() {
+                    public final Object invoke() {
                         // Fixed route with id 1000 and category "General Chat", in the same
                         // id/category/chat_screen form that OpenChat builds.
                         navigateTo.invoke("1000/General Chat/chat_screen");
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     StartGeneralChat() {
@@ -368,7 +379,7 @@ public final class RestorePurchaseScreenKt {
             ql2.d(androidx.compose.foundation.layout.c.e(modifier, smallSpacing), composerImpl, 6);
             String historyTitle = gh0.H0(R.string.chat_history, composerImpl);
             i70.b historyStart = i70.a_4;
-            c74 historyStyle = nc4.a((pd4) composerImpl.G(typographyLocal));
+            androidx.compose.ui.text.TextStyle historyStyle = nc4.a((pd4) composerImpl.G(typographyLocal));
             g64.c(historyTitle, androidx.compose.foundation.layout.b.e(modifier, horizontalPadding, verticalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, historyStyle, composerImpl, 432, 0, 32760);
             ql2.d(androidx.compose.foundation.layout.c.e(modifier, smallSpacing), composerImpl, 6);
@@ -378,7 +389,7 @@ public final class RestorePurchaseScreenKt {
             if (openChanged || openChat == empty) {
                 final class OpenChat extends Lambda implements Function2 {
                     @Override
-                    public final Object m0(Object idArg, Object categoryArg) {
+                    public final Object invoke(Object idArg, Object categoryArg) {
                         int id = ((Number) idArg).intValue();
                         String category = (String) categoryArg;
                         Intrinsics.f(category, "category");
@@ -386,7 +397,7 @@ public final class RestorePurchaseScreenKt {
                         // category must be non-null.
                         String route = id + "/" + category + "/chat_screen";
                         navigateTo.invoke(route);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     OpenChat() {
@@ -399,7 +410,7 @@ public final class RestorePurchaseScreenKt {
             composerImpl.X(false);
             // OpenChat receives an id and a category from the history list and turns them into a
             // route.
-            ChatScreenKt.ChatHistoryList(null, (Function2) openChat, composerImpl, 0, 1);
+            ChatScreenKt.ChatHistoryScreen(null, (Function2) openChat, composerImpl, 0, 1);
             ql2.d(androidx.compose.foundation.layout.c.e(modifier, largeSpacing), composerImpl, 6);
             composerImpl.X(false);
             composerImpl.X(true);
@@ -413,13 +424,13 @@ public final class RestorePurchaseScreenKt {
             RestorePurchaseViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object forceArg) {
+                public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Bit 0 of changed is set before si0.L0 is applied to it.
                     int updatedChanged = si0.L0(changed | 1);
                     RestorePurchaseScreenKt.RestorePurchaseScreen(restartViewModel, navigateTo, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

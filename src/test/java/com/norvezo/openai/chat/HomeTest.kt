@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import com.android.billingclient.api.BillingClient
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -32,6 +33,7 @@ class HomeTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         PreferencesStore(app).putInt(1, "onboard")
         PreferencesStore(app).putInt(2, "show_rate")
+        BillingClient.StandIn.reset()
     }
 
     private fun start(): ActivityScenario<MainActivity> =
@@ -83,11 +85,40 @@ class HomeTest {
         start().use { scenario ->
             rule.waitUntil(5000) { rule.onAllNodesWithText("Try a simple tomato and basil sauce.").fetchSemanticsNodes().isNotEmpty() }
             text("Did you know?").assertDoesNotExist()
-            text("Hello there").assertExists()
             assertEquals(1, rule.onAllNodesWithText("What is a good pasta sauce?").fetchSemanticsNodes().size)
+            // One pager page per chat: chat 1000 is on the next page, not this one.
+            text("Hello there").assertDoesNotExist()
             text("Try a simple tomato and basil sauce.").performScrollTo().performClick()
             rule.waitForIdle()
             assertEquals("{chatId}/{category}/chat_screen 7 Food", scenario.current("chatId", "category"))
+        }
+    }
+
+    /** The native ad's headline as its view shows it (null when there is no native ad view). */
+    private fun ActivityScenario<MainActivity>.nativeAdHeadline(): String? {
+        var headline: String? = null
+        onActivity { headline = it.findViewById<android.widget.TextView?>(R.id.tv_headline)?.text?.toString() }
+        return headline
+    }
+
+    @Test
+    fun aUserWhoIsNotPremiumSeesTheAppDetailsAndTheNativeAd() {
+        start().use { scenario ->
+            text(app.getString(R.string.app_details)).assertExists()
+            // The unit id comes from remote config (admob_native); the stand-in ad is titled after it.
+            rule.waitUntil(5000) { scenario.nativeAdHeadline() == "Ad: " + PreferencesStore(app).getString("admob_native", "") }
+        }
+    }
+
+    @Test
+    fun aPremiumUserSeesNeitherTheAppDetailsNorTheNativeAd() {
+        PreferencesStore(app).putInt(1, "Premium")
+        BillingClient.StandIn.recordPurchase("chat_weekly")
+        start().use { scenario ->
+            text("Q&A").assertExists()
+            rule.waitForIdle()
+            text(app.getString(R.string.app_details)).assertDoesNotExist()
+            assertEquals(null, scenario.nativeAdHeadline())
         }
     }
 

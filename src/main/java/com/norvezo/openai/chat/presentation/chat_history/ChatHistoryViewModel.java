@@ -31,7 +31,7 @@ import unnamed.ql2;
  * Holds the chat-history screen state as Compose snapshot state. A load starts when the view model
  * is created and again on every resume.
  */
-public final class ChatHistoryViewModel extends ViewModel implements DefaultLifecycleObserver {
+public final class ChatHistoryViewModel extends unnamed.ni4 implements DefaultLifecycleObserver {
     public final ChatHistoryRepository repository;
 
     public final MutableState state;
