@@ -144,7 +144,7 @@ public final class CategoryTopBar {
                         $composer.I();
 
                         nc1.a(
-                                (n51)favoriteAction,
+                                (kotlin.jvm.functions.Function0)favoriteAction,
                                 null, false, null,
                                 u40.b($composer, 1605610655, new FavoriteIconContent(showFilter, (q02) favSelectedCoil$delegate, (f02) favSelectedPainterWithEffect, (q02) favUnselectedCoil$delegate, (f02) favUnselectedPainterWithEffect)),
                                 $composer,
@@ -178,7 +178,7 @@ public final class CategoryTopBar {
                         $composer.I();
 
                         nc1.a(
-                                (n51)clearAction,
+                                (kotlin.jvm.functions.Function0)clearAction,
                                 null, false, null,
                                 u40.b($composer, -1691952857, new ClearIconContent((q02) clearCoil$delegate, (f02) clearPainterWithEffect)),
                                 $composer,

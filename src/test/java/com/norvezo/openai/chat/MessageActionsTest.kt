@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowTextToSpeech
 import unnamed.BaseChatApplication
 import unnamed.ChatMessageEntity
@@ -54,6 +55,11 @@ class MessageActionsTest {
         server = ChatServer.start()
         System.setProperty(ChatServer.URL_PROPERTY, server.baseUrl())
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // One external volume (the chat screen's files view model reads externalMediaDirs[0]; the PDF goes to its Download/).
+        val root = java.nio.file.Files.createTempDirectory("external")
+        ShadowEnvironment.setExternalStorageDirectory(root)
+        ShadowEnvironment.setExternalStoragePublicDirectory(root)
+        ShadowEnvironment.addExternalDir(root.toString())
         prefs.putInt(1, "onboard")
         prefs.putInt(2, "show_rate")
         prefs.putBoolean("free_credit_given", true)
