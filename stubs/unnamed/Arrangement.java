@@ -10,4 +10,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Top = Arrangement.Top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -6,4 +6,10 @@ import androidx.compose.material.Colors
 
 class ColorPalette(@JvmField val real: Colors) {
     fun primary(): Long = real.primary.value.toLong()
+
+    companion object {
+        /** WHITE, GREY = Color.White, Color.Gray as packed values. */
+        @JvmField val WHITE: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+        @JvmField val GREY: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
+    }
 }

@@ -66,4 +66,19 @@ public final class ComposeHelpers {
     public static void throwApplierNotSupported() {
         ComposablesKt.invalidApplier();
     }
+
+    /** animateFloatAsState(composition, isPlaying, speed) = the Lottie progress (as rememberLottieProgress). */
+    public static State<Float> animateFloatAsState(LottieComposition composition, Boolean isPlaying, float speed, Object composer) {
+        return rememberLottieProgress(composition, isPlaying, speed, composer);
+    }
+
+    /** background(modifier, color, radius) = background(color, RoundedCornerShape(radius.dp)). */
+    public static ModifierValue background(Modifier modifier, long color, float radius) {
+        return KotlinCalls.background(modifier, color, zb3.b(radius));
+    }
+
+    /** width(modifier, radius) = clip(RoundedCornerShape(radius.dp)) (read from its use on the upgrade button). */
+    public static ModifierValue width(Modifier modifier, float radius) {
+        return clip(modifier, zb3.b(radius));
+    }
 }

@@ -61,10 +61,26 @@ public final class ComposeUiNode {
         public static final SetMeasurePolicy SET_MEASURE_POLICY = setMeasurePolicy;
         public static final SetCompositionLocals SET_COMPOSITION_LOCALS = new SetCompositionLocals();
 
+        /** The setters' types and the locals setter as UpgradeContent names them. */
+        public static final LocalMapSetter setCompositionLocalMap = new LocalMapSetter();
+
         private Companion() {
         }
 
-        public static final class SetMeasurePolicy extends Setter<MeasurePolicy> {
+        public abstract static class MeasurePolicySetter extends Setter<MeasurePolicy> {
+            @SuppressWarnings("rawtypes")
+            MeasurePolicySetter(Function2 real) {
+                super(real);
+            }
+        }
+
+        public static final class LocalMapSetter extends Setter<CompositionLocalMap> {
+            LocalMapSetter() {
+                super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            }
+        }
+
+        public static final class SetMeasurePolicy extends MeasurePolicySetter {
             SetMeasurePolicy() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             }
@@ -91,4 +107,7 @@ public final class ComposeUiNode {
         private a() {
         }
     }
+
+    /** The Companion object as UpgradeContent reads it (COMPANION.getClass()). */
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

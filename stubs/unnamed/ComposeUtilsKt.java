@@ -32,4 +32,9 @@ public final class ComposeUtilsKt {
                                           kotlin.jvm.functions.Function1 update, Object composer, int changed, int defaults) {
         pa.a(factory, modifier, update, n60.unwrap(composer), changed, defaults);
     }
+
+    /** sp(value) = value.sp as its packed TextUnit. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -27,4 +27,10 @@ public final class IconTheme {
 
     /** current = the marker QuestionCardItems reads (no effect). */
     public static final Entry current = ENTRY;
+
+    /** The marker UpgradeContent reads at its start (no effect). */
+    public static final class IconThemeCompanion {
+    }
+
+    public static final IconThemeCompanion INSTANCE = new IconThemeCompanion();
 }

@@ -11,4 +11,8 @@ public final class LayoutNode {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
         }
     }
+
+    /** The node factory type as UpgradeContent names it (ComposeUiNode.Constructor). */
+    public interface Constructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+    }
 }

@@ -8,7 +8,7 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static final class NodeFactory implements Function0<androidx.compose.ui.node.ComposeUiNode> {
+    public static final class NodeFactory implements Function0<androidx.compose.ui.node.ComposeUiNode>, LayoutNode.Constructor {
         @Override
         public androidx.compose.ui.node.ComposeUiNode invoke() {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();

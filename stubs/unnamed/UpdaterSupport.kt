@@ -13,4 +13,9 @@ object UpdaterSupport {
         Updater<N>(composer).set(localMap, setLocals)
         return SkippableUpdater<N>(updaterComposer)
     }
+
+    /** setCompositionLocals(composer, map, setter, composer) (UpgradeContent's name): the locals only, as m4.d. */
+    @JvmStatic
+    fun setCompositionLocals(composer: Any?, localMap: Any?, setLocals: ComposeUiNode.Setter<*>, updaterComposer: Any?): Any? =
+        m4.d(composer, localMap, setLocals.real, updaterComposer)
 }

@@ -31,7 +31,8 @@ class ChatListContent(
         val profilePath = prefs.getString("profile_image", "") ?: ""
         val profile = if (profilePath.isNotEmpty()) File(profilePath) else null
         val userName = prefs.getString("sender", "You") ?: "You"
-        (listScope as LazyListScope).items(records.size) { index ->
+        val lazyScope = if (listScope is tu1) listScope.real else listScope as LazyListScope
+        lazyScope.items(records.size) { index ->
             val message = records[index] as uy
             val onClick = object : kotlin.jvm.internal.Lambda<ee4>(1), p51<uy, ee4> {
                 override fun invoke(clicked: uy): ee4 {

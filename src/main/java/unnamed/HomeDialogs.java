@@ -17,7 +17,7 @@ public final class HomeDialogs {
     public static void optionsSheet(boolean adUnlocked, Function1 onVisibilityChange, Function0 onOutsideTap, Function1 onWatchAd,
             Function0 onUpgrade, Object composer, int changed) {
         DialogWindows.dialog(new DialogDismiss(onOutsideTap, onVisibilityChange),
-                new UpgradeDialogBody(onVisibilityChange, onUpgrade, adUnlocked, onWatchAd), n60.unwrap(composer), 0);
+                new t40(new UpgradeContent(onVisibilityChange, 0, onUpgrade, adUnlocked, onWatchAd)), n60.unwrap(composer), 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Upgrade dialog content: an outer box holds a column padded by 20 (animation, title, description,
  * upgrade button, and the watch-ad link only while adUnlocked is false), with a close button
@@ -79,7 +92,7 @@ public final class UpgradeContent extends Lambda implements Function2 {
             // TRUE is not reapplied.
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeHelpers.mutableStateOf(Boolean.TRUE);
                 composer2.updateRememberedValue(rememberedValue);
