@@ -44,8 +44,28 @@ public final class SheetContent extends Lambda implements Function3 {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        // ChatOptionsSheet is joined here once its stand-ins (v63, kn3, k30) are in the build.
-        return kotlin.Unit.INSTANCE;
+        final Function0<?> toTranslate = navigateToTranslate;
+        n51<ee4> onTranslate = new n51<ee4>() {
+            @Override
+            public ee4 invoke() {
+                toTranslate.invoke();
+                return ee4.a;
+            }
+        };
+        ChatOptionsSheet sheet = new ChatOptionsSheet(new v63<>((f92) modifier.element), qb2.of(selectedMessage), scope(scope),
+                viewModel, context, new d92(sheetState.real), new kn3(sharedViewModel), onTranslate, qb2.of(showDeleteDialog), chatId,
+                category);
+        return sheet.invoke(k30.of(columnScope), n60.wrap(composer), changed);
+    }
+
+    private static ad0 scope(CoroutineScope scope) {
+        return scope instanceof ad0 ? (ad0) scope : new ad0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
     }
 }

@@ -1,7 +1,15 @@
 package com.norvezo.openai.chat
 
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
@@ -43,6 +51,15 @@ class ChatTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         PreferencesStore(app).putInt(1, "onboard")
         PreferencesStore(app).putInt(2, "show_rate")
+        // The chat's greeting was stored today (HomeChatScreen stores it once per chat): the chat starts empty.
+        PreferencesStore(app).putString("1000", java.text.SimpleDateFormat("dd-MM-yyyy").format(Date()))
+        PreferencesStore(app).putString("admob_reward", "rewarded-test-unit")
+        com.android.billingclient.api.BillingClient.StandIn.reset()
+        // One external volume (the chat screen's files view model reads externalMediaDirs[0]).
+        val root = java.nio.file.Files.createTempDirectory("external")
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(root)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(root)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(root.toString())
     }
 
     @After
@@ -87,7 +104,8 @@ class ChatTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val vm = scenario.generalChat()
             vm.send("Hello there")
-            val answer = ChatServer.answerFor("Hello there", 1)
+            waitFor(10_000) { server.requests.isNotEmpty() }
+            val answer = ChatServer.answerFor("Hello there", server.requests.single().getAsJsonArray("messages").size())
             waitFor(10_000) { vm._uiState.data.any { it.role == "assistant" && it.contentJson == answer } }
             assertTrue(vm._uiState.data.any { it.role == "user" && it.contentJson == "Hello there" })
             assertEquals(listOf("Hello there" to true, answer to false), stored().map { it.text to it.isMine })
@@ -129,6 +147,115 @@ class ChatTest {
             for (line in listOf("Conversation", "Write a PDF", ChatServer.answerFor("Write a PDF", 1))) {
                 assertTrue("$line in $text", text.contains(line))
             }
+        }
+    }
+
+    // ---- the chat screen as a user drives it (HomeChatScreen: input, send, credit gate, voice, rewarded ad) ----
+
+    private val prefs get() = PreferencesStore(app)
+
+    /** Opens General Chat (the route the Home tab's General Chat card opens) and waits for its input. */
+    private fun openGeneralChat(): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.mainClock.advanceTimeBy(2000)
+        scenario.onActivity { (it.getMainViewModel().navController as NavHostController).navigate("1000/General Chat/chat_screen") }
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction()).assertExists()
+        return scenario
+    }
+
+    private fun typeAndSend(prompt: String) {
+        rule.onNode(hasSetTextAction()).performTextInput(prompt)
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Send").performClick()
+        rule.waitForIdle()
+    }
+
+    /** The stand-in's answer to the last request, as the screen must show and store it. */
+    private fun lastAnswer(prompt: String) = ChatServer.answerFor(prompt, server.requests.last().getAsJsonArray("messages").size())
+
+    private fun waitForAnswerOn(prompt: String) {
+        waitFor(10_000) { stored().size == 2 && server.requests.isNotEmpty() }
+        rule.waitForIdle()
+        waitFor(5_000) { rule.onAllNodesWithText(lastAnswer(prompt), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText(prompt, useUnmergedTree = true).onFirst().assertExists()
+        assertEquals(listOf(prompt to true, lastAnswer(prompt) to false), stored().map { it.text to it.isMine })
+    }
+
+    @Test
+    fun typingAPromptAndSendingShowsAndStoresItAndTheAnswerAndSpendsACredit() {
+        prefs.putBoolean("free_credit_given", true)
+        prefs.putInt(3, "free_credit")
+        openGeneralChat().use {
+            rule.onNodeWithText("You have 3 free messages", useUnmergedTree = true).assertExists()
+            typeAndSend("Hello there")
+            waitForAnswerOn("Hello there")
+            assertEquals(2, prefs.getInt(0, "free_credit"))
+        }
+    }
+
+    @Test
+    fun withNoCreditLeftSendingOpensTheUpgradeDialogAndSendsNothing() {
+        prefs.putBoolean("free_credit_given", true)
+        prefs.putInt(0, "free_credit")
+        openGeneralChat().use {
+            typeAndSend("Will this go?")
+            rule.onNodeWithText("Upgrade to Pro").assertExists()
+            rule.onNodeWithText("Watch an ad").assertExists()
+            waitFor(2_000) { true }
+            assertTrue(stored().isEmpty())
+            assertTrue(server.requests.isEmpty())
+            assertEquals(0, prefs.getInt(0, "free_credit"))
+        }
+    }
+
+    @Test
+    fun aPremiumUserSpendsNoCreditAndMeetsNoGate() {
+        prefs.putBoolean("free_credit_given", true)
+        prefs.putInt(0, "free_credit")
+        com.android.billingclient.api.BillingClient.StandIn.recordPurchase("chat_yearly_2")
+        openGeneralChat().use {
+            waitFor(5_000) { prefs.getInt(0, "Premium") == 1 }
+            rule.waitForIdle()
+            rule.onAllNodesWithText("Get Premium", useUnmergedTree = true).assertCountEquals(0)
+            typeAndSend("Premium question")
+            waitForAnswerOn("Premium question")
+            assertEquals(0, prefs.getInt(0, "free_credit"))
+        }
+    }
+
+    @Test
+    fun aSpokenPromptIsSent() {
+        prefs.putBoolean("free_credit_given", true)
+        prefs.putInt(2, "free_credit")
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        openGeneralChat().use { scenario ->
+            rule.onNodeWithContentDescription("Voice").performClick()
+            rule.waitForIdle()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
+                val result = android.content.Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                    arrayListOf("What time is it"))
+                shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, result)
+            }
+            rule.waitForIdle()
+            waitForAnswerOn("What time is it")
+            assertEquals(1, prefs.getInt(0, "free_credit"))
+        }
+    }
+
+    @Test
+    fun atZeroCreditsWatchingTheRewardedAdSendsThePromptForFree() {
+        prefs.putBoolean("free_credit_given", true)
+        prefs.putInt(0, "free_credit")
+        openGeneralChat().use {
+            waitFor(1_000) { true }
+            typeAndSend("Reward me")
+            rule.onNodeWithText("Watch an ad").performClick()
+            rule.waitForIdle()
+            waitForAnswerOn("Reward me")
+            assertEquals(0, prefs.getInt(0, "free_credit"))
         }
     }
 }
