@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowTextToSpeech
 import unnamed.BaseChatApplication
@@ -41,6 +42,7 @@ import java.util.Date
  * question and its answer: tap a message, pick a row of the sheet; the top bar's icons.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MessageActionsTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -116,7 +118,8 @@ class MessageActionsTest {
             assertEquals(ANSWER, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
             action(ANSWER, "Share")
-            val chooser = shadowOf(app).nextStartedActivity
+            lateinit var chooser: Intent
+            scenario.onActivity { chooser = shadowOf(it).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, send.action)
@@ -154,6 +157,10 @@ class MessageActionsTest {
     fun translateOpensTheTranslateTabWithTheMessage() {
         openChat().use {
             action(ANSWER, "Translate")
+            // Back in the shell; the Translate tab takes the shared text.
+            waitFor(5_000) { shows("Translate") }
+            rule.onAllNodesWithText("Translate", useUnmergedTree = true).onFirst().performClick()
+            rule.mainClock.advanceTimeBy(1000)
             waitFor(5_000) { rule.onAllNodes(hasSetTextAction() and hasText(ANSWER)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
