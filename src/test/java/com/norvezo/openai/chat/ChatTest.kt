@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -154,11 +155,11 @@ class ChatTest {
 
     private val prefs get() = PreferencesStore(app)
 
-    /** Opens General Chat (the route the Home tab's General Chat card opens) and waits for its input. */
+    /** Opens General Chat from the Home tab's General Chat card ("Start asking AI") and waits for its input. */
     private fun openGeneralChat(): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.mainClock.advanceTimeBy(2000)
-        scenario.onActivity { (it.getMainViewModel().navController as NavHostController).navigate("1000/General Chat/chat_screen") }
+        rule.onAllNodesWithText("Start asking AI", useUnmergedTree = true).onFirst().performScrollTo().performClick()
         rule.waitForIdle()
         rule.onNode(hasSetTextAction()).assertExists()
         return scenario
