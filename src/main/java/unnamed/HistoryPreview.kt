@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -17,7 +15,7 @@ import java.io.File
 
 /** The history list's page contents (ChatScreenKt.ChatHistoryScreen): one stored chat, or one "Did you know" tip. */
 object HistoryPreview {
-    /** A stored chat: its category, then its messages as ChatScreenKt.MessageCard draws them; a tap on one opens the chat. */
+    /** A stored chat: its category, then its messages as ChatScreenKt.MessageCard draws them (as many as the card holds); a tap on one opens the chat. */
     @JvmStatic
     @Composable
     fun Group(group: List<*>, profile: File?, openChat: Function2<Int, String, *>) {
@@ -29,7 +27,7 @@ object HistoryPreview {
                 return UnitValue.INSTANCE
             }
         }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
+        Column(Modifier.fillMaxSize().padding(8.dp)) {
             Text(first.category, Modifier.padding(4.dp), color = Color.White, fontWeight = FontWeight.Bold)
             for (message in messages) {
                 ChatScreenKt.MessageCard(message, profile, onClick, n60.wrap(currentComposer), 0)

@@ -6,6 +6,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.android.billingclient.api.BillingClient
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
@@ -34,6 +37,10 @@ class HomeTest {
         PreferencesStore(app).putInt(1, "onboard")
         PreferencesStore(app).putInt(2, "show_rate")
         BillingClient.StandIn.reset()
+        // One external volume (the chat screen the home screen opens reads externalMediaDirs[0]).
+        val root = java.nio.file.Files.createTempDirectory("external")
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(root)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(root.toString())
     }
 
     private fun start(): ActivityScenario<MainActivity> =
@@ -88,7 +95,9 @@ class HomeTest {
             assertEquals(1, rule.onAllNodesWithText("What is a good pasta sauce?").fetchSemanticsNodes().size)
             // One pager page per chat: chat 1000 is on the next page, not this one.
             text("Hello there").assertDoesNotExist()
-            text("Try a simple tomato and basil sauce.").performScrollTo().performClick()
+            // The history is at the bottom of the home column: scroll down to it, then tap the message.
+            repeat(3) { rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeUp() } }
+            text("Try a simple tomato and basil sauce.").performClick()
             rule.waitForIdle()
             assertEquals("{chatId}/{category}/chat_screen 7 Food", scenario.current("chatId", "category"))
         }
