@@ -141,7 +141,9 @@ class HomeTest {
             text("Try it").performScrollTo().performClick()
             rule.waitForIdle()
             assertEquals("{chatId}/{category}/chat_screen 101 Grammar Correction", scenario.current("chatId", "category"))
-            assertEquals("She no went to the market.", ChatPromptHolder.take())
+            // The chat screen moves the model's prompt into its input field.
+            rule.waitUntil(5000) { rule.onAllNodesWithText("She no went to the market.").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("", ChatPromptHolder.take())
         }
     }
 }
