@@ -15,4 +15,7 @@ public interface f92 extends androidx.compose.ui.Modifier {
             super(androidx.compose.ui.Modifier.Companion);
         }
     }
+
+    /** w = an int constant R8 left read before a Modifier.Companion use (its $stable flags, 0); nothing uses the value. */
+    int w = 0;
 }
