@@ -87,7 +87,8 @@ object SettingsComposables {
         sheetContent: Function3<Any?, Any?, Any?, Any?>, modifier: Modifier, state: d92, shape: Shape,
         background: Long, content: Function2<Any?, Any?, Any?>,
     ) = ModalBottomSheetLayout(
-        sheetContent = { sheetContent.invoke(this, currentComposer, 0) },
+        // the sheet's column scope as the k30 the Java casts it to (a ColumnScope over the real one)
+        sheetContent = { sheetContent.invoke(k30.of(this), currentComposer, 0) },
         modifier = ModifierValue.real(modifier),
         sheetState = state.real,
         sheetShape = shape,

@@ -133,12 +133,55 @@ object HomeChatInputs {
             val topic = submit.modeIndex.value as? Int ?: 1
             val questions = ArrayList(QuestionBank.questions.filter { it.category == topic })
             val scroll = remember { mutableStateOf(0) }
+            // A picked card goes through SubmitQuestionAction: the question, its topic as the chat to open, the sheet.
+            val picked = remember(submit) {
+                object : MutableState<Any?> {
+                    override var value: Any?
+                        get() = submit.inputText.value
+                        set(v) { submit.invoke(v) }
+                    override fun component1(): Any? = value
+                    override fun component2(): (Any?) -> Unit = { value = it }
+                }
+            }
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(questions.size) { index ->
-                    QuestionCardItems(questions, scroll, submit.inputText, submit.scope, submit.sheet)
-                        .invoke(ItemScope.of(this), index, currentComposer, 0)
+                    QuestionCardItems(questions, scroll, picked, submit.scope, submit.sheet)
+                        .invoke(ItemScope.of(this), index, n60.wrap(currentComposer), 0)
                 }
             }
         }
+    }
+}
+
+/** The Category tab's way into the ask-AI sheet: an "Ask AI" card above the topics, and the sheet itself (back returns to the topics). */
+object AskAiEntry {
+    @Composable
+    fun Entry(onOpen: () -> Unit) {
+        androidx.compose.material.Card(
+            Modifier.fillMaxWidth().padding(vertical = 5.dp).clickable { onOpen() },
+            shape = RoundedCornerShape(12.dp), backgroundColor = Color(0xFF1F2A50),
+        ) {
+            Text(androidx.compose.ui.res.stringResource(com.norvezo.openai.chat.R.string.ask_ai), Modifier.padding(16.dp), color = Color.White)
+        }
+    }
+
+    @Composable
+    fun Sheet(navigateTo: Function1<String, *>, onClose: () -> Unit) {
+        androidx.activity.compose.BackHandler { onClose() }
+        val navigate = remember(navigateTo) {
+            object : p51<String, ee4> {
+                override fun invoke(p1: String): ee4 {
+                    onClose()
+                    navigateTo.invoke(p1)
+                    return ee4.a
+                }
+            }
+        }
+        // The chat view model the activity's factory (the app's component) makes, as the chat route's.
+        val activity = ContextExtensions.findActivity(androidx.compose.ui.platform.LocalContext.current) as androidx.activity.ComponentActivity
+        val viewModel = remember(activity) {
+            androidx.lifecycle.ViewModelProvider(activity, (activity.application as BaseChatApplication).component.b().build())[HomeChatViewModel::class.java]
+        }
+        HomeChatSheetKt.ChatBottomSheet(viewModel, navigate, n60.wrap(currentComposer), 0, 0)
     }
 }

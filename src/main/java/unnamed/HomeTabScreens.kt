@@ -27,7 +27,14 @@ object HomeTabScreens {
     @JvmStatic
     @Composable
     fun CategoryList(navigateTo: Function1<String, *>) {
+        // "Ask AI" opens the ask-AI sheet (HomeChatSheetKt.ChatBottomSheet: topics, suggested questions) in place of the list.
+        val askAi = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+        if (askAi.value) {
+            AskAiEntry.Sheet(navigateTo) { askAi.value = false }
+            return
+        }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+            AskAiEntry.Entry { askAi.value = true }
             for ((id, name) in PredefinedChats.topics) {
                 Card(
                     Modifier.fillMaxWidth().padding(vertical = 5.dp).clickable { navigateTo.invoke("$id/$name/chat_screen") },

@@ -187,7 +187,30 @@ class MessageActionsTest {
         }
     }
 
+    @Test
+    fun theAskAiSheetSendsASuggestedQuestion() {
+        prefs.putString("1", java.text.SimpleDateFormat("dd-MM-yyyy").format(Date()))
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.use {
+            rule.mainClock.advanceTimeBy(2000)
+            rule.onAllNodesWithText("Category", useUnmergedTree = true).onFirst().performClick()
+            waitFor(5_000) { shows("Ask AI") }
+            rule.onAllNodesWithText("Ask AI", useUnmergedTree = true).onFirst().performClick()
+            waitFor(5_000) { shows(SUGGESTED) }
+            rule.onAllNodesWithText(SUGGESTED, useUnmergedTree = true).onFirst().performClick()
+            rule.waitForIdle()
+            rule.onAllNodesWithText("Ask AI", useUnmergedTree = true).onFirst().performClick()
+            // The topic's chat opens with the question in its input; sending it stores it and gets the stand-in's answer.
+            waitFor(10_000) { rule.onAllNodes(hasSetTextAction() and hasText(SUGGESTED)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("Send").performClick()
+            // Stored in the topic's chat (Personal Interview), with the stand-in's answer after it.
+            val chat = { runBlocking { dao.getAllChats() }.filter { it.category == "Personal Interview" } }
+            waitFor(10_000) { chat().any { it.isMine && it.text == SUGGESTED } && chat().any { !it.isMine && it.text.contains(SUGGESTED) } }
+        }
+    }
+
     private companion object {
+        const val SUGGESTED = "Tell me about yourself"
         const val QUESTION = "What is a tide?"
         const val ANSWER = "The rise and fall of the sea."
     }
