@@ -19,7 +19,8 @@ object Buttons {
         content: Function3<*, *, *, *>,
     ) {
         TextButton(onClick = { onClick.invoke() }, modifier = ModifierValue.real(modifier ?: Modifier), enabled = enabled ?: true) {
-            @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            // through t40: a Kotlin composable lambda is every arity, which a Kotlin cast to Function3 would refuse
+            t40(content).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -19,6 +19,11 @@ public final class yr1 {
         // $default bit 5: horizontalAlignment at its default, Start
         Alignment.Horizontal h = horizontalAlignment instanceof cp.a ? ((cp.a) horizontalAlignment).real
                 : horizontalAlignment != null && (defaults & 32) == 0 ? horizontalAlignment : Alignment.Companion.getStart();
+        if (state instanceof ChatListState) {
+            // a list state the Java holds (the chat's): the column keeps it and its reverseLayout
+            LazyColumns.column(modifier, ((ChatListState) state).real, reverseLayout, h, content, n60.unwrap(composer), 0);
+            return;
+        }
         SettingsComposables.lazyColumn(modifier, h, content, n60.unwrap(composer), 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-/** After a send: scrolls the chat list to its last row (the new prompt). */
+/** After a send: scrolls the chat list to its newest row (the new prompt). */
 public final class SendScrollTask extends Lambda implements Function2 {
     public final ChatListState listState;
 
@@ -17,7 +17,7 @@ public final class SendScrollTask extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int last = Math.max(0, listState.real.getLayoutInfo().getTotalItemsCount() - 1);
-        return listState.real.scrollToItem(last, 0, (Continuation<? super Unit>) continuation);
+        // the chat list is laid out reversed (newest first, at the bottom): row 0 is the newest
+        return listState.real.scrollToItem(0, 0, (Continuation<? super Unit>) continuation);
     }
 }
