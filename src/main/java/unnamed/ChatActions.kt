@@ -89,15 +89,18 @@ class FavoriteToggleAction(
             !message.isFavorite, message.getFolderId())
         viewModel.onEvent(HomeChatEvent.MarkAsFavorite(entity))
         scope.launch {
-            // The write runs on the repository's IO dispatcher; the reload waits for it.
-            delay(RELOAD_DELAY_MS)
-            viewModel.onEvent(HomeChatEvent.LoadOfflineData(chatId))
+            // The write runs on the repository's IO dispatcher, which the event does not wait for: the chat is
+            // read again after it (and once more later, should the write have been slower).
+            for (wait in RELOAD_DELAYS_MS) {
+                delay(wait)
+                viewModel.onEvent(HomeChatEvent.LoadOfflineData(chatId))
+            }
         }
         return ee4.a
     }
 
     companion object {
-        const val RELOAD_DELAY_MS = 300L
+        val RELOAD_DELAYS_MS = longArrayOf(300L, 1200L)
     }
 }
 
