@@ -8,8 +8,8 @@ class ColorPalette(@JvmField val real: Colors) {
     fun primary(): Long = real.primary.value.toLong()
 
     companion object {
-        /** Color.White as its packed value (the files pager screen). */
-        @JvmField
-        val WHITE: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+        /** WHITE, GREY = Color.White, Color.Gray as packed values. */
+        @JvmField val WHITE: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+        @JvmField val GREY: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
     }
 }

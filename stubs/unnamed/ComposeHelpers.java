@@ -52,4 +52,33 @@ public final class ComposeHelpers {
     public static void throwApplierNotSupported() {
         ComposablesKt.invalidApplier();
     }
+    /** rememberChatListState = rememberLazyListState(). */
+    public static ChatListState rememberChatListState(Object composer) {
+        return new zu1(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, n60.unwrap(composer), 0, 3));
+    }
+
+    /** rememberPermission(composer, permission) = accompanist rememberPermissionState(permission). */
+    public static PermissionSession rememberPermission(Object composer, String permission) {
+        return new PermissionSession(com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, null,
+                n60.unwrap(composer), 0, 2));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** animateFloatAsState(composition, isPlaying, speed) = the Lottie progress (as rememberLottieProgress). */
+    public static State<Float> animateFloatAsState(LottieComposition composition, Boolean isPlaying, float speed, Object composer) {
+        return rememberLottieProgress(composition, isPlaying, speed, composer);
+    }
+
+    /** background(modifier, color, radius) = background(color, RoundedCornerShape(radius.dp)). */
+    public static ModifierValue background(Modifier modifier, long color, float radius) {
+        return KotlinCalls.background(modifier, color, zb3.b(radius));
+    }
+
+    /** width(modifier, radius) = clip(RoundedCornerShape(radius.dp)) (read from its use on the upgrade button). */
+    public static ModifierValue width(Modifier modifier, float radius) {
+        return clip(modifier, zb3.b(radius));
+    }
 }

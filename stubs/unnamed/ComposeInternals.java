@@ -13,7 +13,7 @@ public final class ComposeInternals {
         return PagerStateKt.rememberPagerState(0, n60.unwrap(composer), 0, 1);
     }
 
-    public static <V> void setNodeValue(Object composer, V value, ComposeUiNode.Setter<V> setter) {
+    public static void setNodeValue(Object composer, Object value, ComposeUiNode.Setter<?> setter) {
         oi0.l0(composer, value, setter.real);
     }
 }

@@ -60,13 +60,28 @@ public final class ComposeUiNode {
         public static final LayoutNode.Factory CONSTRUCTOR = new LayoutNode.Factory();
         public static final SetMeasurePolicy SET_MEASURE_POLICY = setMeasurePolicy;
         public static final SetCompositionLocals SET_COMPOSITION_LOCALS = new SetCompositionLocals();
-        /** The same as the files pager screen names it. */
+        /** The same as the files pager screen and UpgradeContent name it. */
         public static final SetCompositionLocals setCompositionLocalMap = SET_COMPOSITION_LOCALS;
 
         private Companion() {
         }
 
-        public static final class SetMeasurePolicy extends UiNode.Companion.SetMeasurePolicy {
+        /** The setters' types as UpgradeContent names them. */
+        public abstract static class MeasurePolicySetter extends UiNode.Companion.SetMeasurePolicy {
+            @SuppressWarnings("rawtypes")
+            MeasurePolicySetter(Function2 real) {
+                super(real);
+            }
+        }
+
+        public abstract static class LocalMapSetter extends UiNode.Companion.SetLocalMap {
+            @SuppressWarnings("rawtypes")
+            LocalMapSetter(Function2 real) {
+                super(real);
+            }
+        }
+
+        public static final class SetMeasurePolicy extends MeasurePolicySetter {
             SetMeasurePolicy() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             }
@@ -78,7 +93,7 @@ public final class ComposeUiNode {
             }
         }
 
-        public static final class SetCompositionLocals extends UiNode.Companion.SetLocalMap {
+        public static final class SetCompositionLocals extends LocalMapSetter {
             SetCompositionLocals() {
                 super(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             }
@@ -95,5 +110,6 @@ public final class ComposeUiNode {
     }
 
     /** The Companion as the files pager screen reads it (COMPANION.getClass(), a null check). */
+    /** The Companion object as UpgradeContent reads it (COMPANION.getClass()). */
     public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,7 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight under its real simple name, its weight read as a field: the real one it holds. */
+/* Stand-in for androidx.compose.ui.text.font.FontWeight under its real simple name, its weight read as a field, Normal read as a static field: the real one it holds. */
 package unnamed;
 
 public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
     public final androidx.compose.ui.text.font.FontWeight real;
     public final int weight;
 

@@ -40,4 +40,7 @@ public final class IconTheme {
     }
 
     public static final Entry current = new Entry();
+
+    /** The same marker as ChatScreenKt reads it. */
+    public static final Entry ENTRY = current;
 }

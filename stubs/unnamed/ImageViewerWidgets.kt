@@ -54,65 +54,6 @@ object AppBars {
     }
 }
 
-object Scaffolds {
-    @JvmStatic
-    @Composable
-    @NonSkippableComposable
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun scaffold(
-        modifier: Modifier? = Modifier,
-        scaffoldState: Any? = null,
-        topBar: Function2<Composer, Int, Any?>? = null,
-        bottomBar: Function2<Composer, Int, Any?>? = null,
-        snackbarHost: Any? = null,
-        floatingActionButton: Function2<Composer, Int, Any?>? = null,
-        floatingActionButtonPosition: Int = 0,
-        isFloatingActionButtonDocked: Boolean = false,
-        drawerContent: Any? = null,
-        drawerGesturesEnabled: Boolean = true,
-        drawerShape: Any? = null,
-        drawerElevation: Float = 16f,
-        drawerBackgroundColor: Long = 0L,
-        drawerContentColor: Long = 0L,
-        drawerScrimColor: Long = 0L,
-        backgroundColor: Long = MaterialTheme.colors.background.value.toLong(),
-        contentColor: Long = 0L,
-        content: Function3<Any, Composer, Int, Any?>,
-    ) {
-        val background = Surfaces.color(backgroundColor)
-        Scaffold(
-            modifier = ModifierValue.real(modifier ?: Modifier),
-            topBar = { (topBar as (@Composable () -> Unit)?)?.invoke() },
-            bottomBar = { (bottomBar as (@Composable () -> Unit)?)?.invoke() },
-            floatingActionButton = { (floatingActionButton as (@Composable () -> Unit)?)?.invoke() },
-            backgroundColor = background,
-            contentColor = if (contentColor == 0L) contentColorFor(background) else Surfaces.color(contentColor),
-        ) { padding -> (content as @Composable (Any) -> Unit)(ContentPadding(padding)) }
-    }
-}
-
-object IconButtonKt {
-    @JvmStatic
-    @Composable
-    @NonSkippableComposable
-    @Suppress("UNCHECKED_CAST")
-    fun IconButton(
-        onClick: Function0<Any?>,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        interactionSource: Any? = null,
-        content: Function2<Composer, Int, Any?>,
-    ) {
-        androidx.compose.material.IconButton(
-            onClick = { onClick.invoke() },
-            modifier = ModifierValue.real(modifier ?: Modifier),
-            enabled = enabled,
-            interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
-            content = content as @Composable () -> Unit,
-        )
-    }
-}
-
 object Images {
     @JvmStatic
     @Composable

@@ -12,7 +12,7 @@ public final class LayoutNode {
         }
     }
 
-    /** The node factory type as the files pager screen names it (ComposeUiNode.Companion.constructor). */
+    /** The node factory type as the files pager screen and UpgradeContent name it (ComposeUiNode.Constructor). */
     public interface Constructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
     }
 

@@ -5,7 +5,7 @@ public final class MaterializerKt {
     private MaterializerKt() {
     }
 
-    public static ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static t40 materializerOf(androidx.compose.ui.Modifier modifier) {
         return sq1.a(modifier);
     }
 }

@@ -25,4 +25,8 @@ object Shapes {
     /** RoundedCornerShape(size.dp), as the second image viewer calls it. */
     @JvmStatic
     fun rounded(size: Int): Shape = RoundedCornerShape(size.dp)
+    /** roundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, mask) = rounded(…) as a CornerShape. */
+    @JvmStatic
+    fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): CornerShape =
+        CornerShape(rounded(topStart, topEnd, bottomEnd, bottomStart, defaults))
 }

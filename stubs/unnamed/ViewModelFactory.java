@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class ViewModelFactory {
     public final ViewModelProvider.Factory real;
 
-    ViewModelFactory(ViewModelProvider.Factory real) {
+    public ViewModelFactory(ViewModelProvider.Factory real) {
         this.real = real;
     }
 }

@@ -9,4 +9,9 @@ class g30(@JvmField val real: Colors) {
 
     /** a = background too (the Surface of the image viewer's activity). */
     fun a(): Long = real.background.value.toLong()
+    /** c = primaryVariant (the getters run from b = primary as f = background does). */
+    fun c(): Long = real.primaryVariant.value.toLong()
+
+    /** d = secondary. */
+    fun d(): Long = real.secondary.value.toLong()
 }

@@ -21,14 +21,6 @@ public final class gh0 {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
-    /** f = material Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) with
-        contentColor, border and elevation at their defaults. */
-    @SuppressWarnings("rawtypes")
-    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, Object border,
-                         float elevation, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        CardParts.card(modifier, shape, backgroundColor, content, n60.unwrap(composer), 0);
-    }
-
     /** M(source, composer, changed) = FocusInteractionKt.collectIsFocusedAsState (its MutableState, as a qb2). */
     public static qb2<Boolean> M(androidx.compose.foundation.interaction.InteractionSource interactionSource, Object composer, int changed) {
         return qb2.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
@@ -38,5 +30,24 @@ public final class gh0 {
     /** A(modifier, dp) = PaddingKt.padding(modifier, all = dp), as a dialect modifier. */
     public static ModifierValue A(androidx.compose.ui.Modifier modifier, float padding) {
         return androidx.compose.foundation.layout.b.d(modifier, padding);
+    }
+
+    /** f(modifier, shape, color, border, elevation, content, c, changed, default) = Surface (content colour at its default;
+        the files page's cards and the chat's message bubbles). */
+    public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Object border,
+                         float elevation, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        CardComposables.surface(modifier, shape, color, border, elevation, content, n60.unwrap(composer), 0, defaults);
+    }
+
+    /** D0(composer) = LocalContext.current. */
+    public static android.content.Context D0(Object composer) {
+        return n60.unwrap(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** g(onClick, modifier, enabled, shape, color, content, composer) = a filled round button (RoundButtons.button). */
+    @SuppressWarnings("rawtypes")
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, long color, kotlin.jvm.functions.Function2 content, Object composer) {
+        RoundButtons.button(onClick, modifier, enabled, shape, color, content, n60.unwrap(composer), 0);
     }
 }

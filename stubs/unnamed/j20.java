@@ -38,4 +38,9 @@ public final class j20 {
     public static Object a1(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** m1 = CollectionsKt.reversed. */
+    public static <T> java.util.List<T> m1(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
 }

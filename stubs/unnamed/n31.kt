@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 class n31 {
     companion object {
         @JvmField val o: FontWeight = FontWeight.SemiBold
-        /** r = Bold. */
-        @JvmField val r: FontWeight = FontWeight.Bold
+        /** r = Black (the companion's fields run W100…W900, then Thin … o = SemiBold, p Bold, q ExtraBold, r Black). */
+        @JvmField val r: FontWeight = FontWeight.Black
     }
 
     /** The weight a value of this type stands for (as a TypefaceRequest's fontWeight). */

@@ -17,6 +17,8 @@ class n5 {
             @JvmField val l = cp.a(Alignment.Start)
             /** g = BottomCenter (a picker card's shade and selection bar). */
             @JvmField val g = cp(Alignment.BottomCenter)
+            /** n = End (ChatScreenKt's user messages). */
+            @JvmField val n = cp.a(Alignment.End)
         }
     }
 }

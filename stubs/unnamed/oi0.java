@@ -60,4 +60,8 @@ public class oi0 implements androidx.core.view.ViewPropertyAnimatorListener {
     }
     /** j = the cached Icons.Filled.Search vector (material-icons' lazily built _search field). */
     public static rd1 j;
+    /** h0(composer) = accompanist rememberPagerState() (initial page 0), as a jq2. */
+    public static jq2 h0(Object composer) {
+        return new jq2(com.google.accompanist.pager.PagerStateKt.rememberPagerState(0, n60.unwrap(composer), 0, 1));
+    }
 }

@@ -10,8 +10,8 @@ public final class p1 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Object f(Object composer, Object localMap, Function2 setLocals, Object composer2) {
-        return m4.d(composer, localMap, setLocals, composer2);
+    public static SkippableUpdater<Object> f(Object composer, Object localMap, Function2 setLocals, Object composer2) {
+        return new SkippableUpdater<>(m4.d(composer, localMap, setLocals, composer2));
     }
 
     public static String p(String a, String b, String c) {

@@ -18,6 +18,8 @@ public final class pr0 {
     public static final mm0 a = new mm0(new androidx.compose.runtime.DisposableEffectScope());
 
     /** d(key, block, composer) = LaunchedEffect(key, block). */
+    /** d(key, block, c) = LaunchedEffect(key, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
         EffectsKt.LaunchedEffect(key, block, n60.unwrap(composer), 0);
     }

@@ -101,4 +101,9 @@ public final class si0 {
     /** The R8-merged class doubles as a plain lock object (ui-text's SynchronizedObject); the int is R8's class id. */
     public si0(int id) {
     }
+
+    /** B0 = rememberLottieComposition(spec), as an r02. */
+    public static r02 B0(s02.d spec, Object composer) {
+        return ChatLottie.composition(spec, n60.unwrap(composer), 0);
+    }
 }

@@ -15,7 +15,7 @@ class vf3(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { swipeState.real.performFling(if (reversed) -velocity else velocity) }
+        val block: suspend () -> Unit = { swipeState.swipeable!!.performFling(if (reversed) -velocity else velocity) }
         return (block as (Continuation<Unit>) -> Any?).invoke(completion)
     }
 }

@@ -58,4 +58,14 @@ public final class MenuUtils {
     public static int sumWithOffset(int i, int i2, int i3, KeyCombiner combiner, int i4, int i5) {
         return combiner.combine(i + i2 + i3, i4) + i5;
     }
+
+    /**
+     * The outline as ChatScreenKt calls it, with the setters and values in its own dialect: sets the
+     * measure policy and the composition-local map, then gives the updater of the last composer.
+     */
+    @SuppressWarnings("rawtypes")
+    public static SkippableUpdater updateNode(Object composer, Object policy, kotlin.jvm.functions.Function2 setPolicy, Object composer2,
+                                             Object localMap, kotlin.jvm.functions.Function2 setLocals, Object composer3) {
+        return new SkippableUpdater<>(o1.d(composer, policy, setPolicy, composer2, localMap, setLocals, composer3));
+    }
 }

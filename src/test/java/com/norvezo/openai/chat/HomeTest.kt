@@ -6,6 +6,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import com.android.billingclient.api.BillingClient
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -32,6 +36,11 @@ class HomeTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         PreferencesStore(app).putInt(1, "onboard")
         PreferencesStore(app).putInt(2, "show_rate")
+        BillingClient.StandIn.reset()
+        // One external volume (the chat screen the home screen opens reads externalMediaDirs[0]).
+        val root = java.nio.file.Files.createTempDirectory("external")
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(root)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(root.toString())
     }
 
     private fun start(): ActivityScenario<MainActivity> =
@@ -83,11 +92,42 @@ class HomeTest {
         start().use { scenario ->
             rule.waitUntil(5000) { rule.onAllNodesWithText("Try a simple tomato and basil sauce.").fetchSemanticsNodes().isNotEmpty() }
             text("Did you know?").assertDoesNotExist()
-            text("Hello there").assertExists()
             assertEquals(1, rule.onAllNodesWithText("What is a good pasta sauce?").fetchSemanticsNodes().size)
-            text("Try a simple tomato and basil sauce.").performScrollTo().performClick()
+            // One pager page per chat: chat 1000 is on the next page, not this one.
+            text("Hello there").assertDoesNotExist()
+            // The history is at the bottom of the home column: scroll down to it, then tap the message.
+            repeat(3) { rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeUp() } }
+            text("Try a simple tomato and basil sauce.").performClick()
             rule.waitForIdle()
             assertEquals("{chatId}/{category}/chat_screen 7 Food", scenario.current("chatId", "category"))
+        }
+    }
+
+    /** The native ad's headline as its view shows it (null when there is no native ad view). */
+    private fun ActivityScenario<MainActivity>.nativeAdHeadline(): String? {
+        var headline: String? = null
+        onActivity { headline = it.findViewById<android.widget.TextView?>(R.id.tv_headline)?.text?.toString() }
+        return headline
+    }
+
+    @Test
+    fun aUserWhoIsNotPremiumSeesTheAppDetailsAndTheNativeAd() {
+        start().use { scenario ->
+            text(app.getString(R.string.app_details)).assertExists()
+            // The unit id comes from remote config (admob_native); the stand-in ad is titled after it.
+            rule.waitUntil(5000) { scenario.nativeAdHeadline() == "Ad: " + PreferencesStore(app).getString("admob_native", "") }
+        }
+    }
+
+    @Test
+    fun aPremiumUserSeesNeitherTheAppDetailsNorTheNativeAd() {
+        PreferencesStore(app).putInt(1, "Premium")
+        BillingClient.StandIn.recordPurchase("chat_weekly")
+        start().use { scenario ->
+            text("Q&A").assertExists()
+            rule.waitForIdle()
+            text(app.getString(R.string.app_details)).assertDoesNotExist()
+            assertEquals(null, scenario.nativeAdHeadline())
         }
     }
 
@@ -101,7 +141,9 @@ class HomeTest {
             text("Try it").performScrollTo().performClick()
             rule.waitForIdle()
             assertEquals("{chatId}/{category}/chat_screen 101 Grammar Correction", scenario.current("chatId", "category"))
-            assertEquals("She no went to the market.", ChatPromptHolder.take())
+            // The chat screen moves the model's prompt into its input field.
+            rule.waitUntil(5000) { rule.onAllNodesWithText("She no went to the market.").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("", ChatPromptHolder.take())
         }
     }
 }
