@@ -33,4 +33,14 @@ public final class gh0 {
             androidx.compose.ui.graphics.Shape shape, long color, kotlin.jvm.functions.Function2 content, Object composer) {
         RoundButtons.button(onClick, modifier, enabled, shape, color, content, n60.unwrap(composer), 0);
     }
+
+    /** A0(composer) = rememberInfiniteTransition(). */
+    public static ag1 A0(Object composer) {
+        return InfiniteAnimations.transition(n60.unwrap(composer), 0);
+    }
+
+    /** B(transition, initial, target, spec, composer, changed) = transition.animateFloat(initial, target, spec). */
+    public static ag1.a B(ag1 transition, float initialValue, float targetValue, Object spec, Object composer, int changed) {
+        return InfiniteAnimations.animateFloat(transition, initialValue, targetValue, spec, n60.unwrap(composer), 0);
+    }
 }

@@ -55,4 +55,14 @@ public final class ql2 {
         return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio,
                 (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Y(init) = keyframes(init). */
+    public static Object Y(kotlin.jvm.functions.Function1 init) {
+        return InfiniteAnimations.keyframes(init);
+    }
+
+    /** U(animation) = infiniteRepeatable(animation). */
+    public static Object U(Object animation) {
+        return InfiniteAnimations.repeatable(animation);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The chat's message rows (LazyColumn content): a MessageCard per record; a tap selects the
- * message and opens the message-actions sheet.
+ * message and opens the message-actions sheet. While an answer is awaited, the typing dots come first.
  */
 class ChatListContent(
     private val state: SendState,
@@ -32,6 +32,10 @@ class ChatListContent(
         val profile = if (profilePath.isNotEmpty()) File(profilePath) else null
         val userName = prefs.getString("sender", "You") ?: "You"
         val lazyScope = if (listScope is tu1) listScope.real else listScope as LazyListScope
+        if (state.b) {
+            // an answer is awaited: the typing dots, as the newest row (the list is reversed)
+            lazyScope.item { LoadingDotsKt.LoadingDots(n60.wrap(currentComposer), 0) }
+        }
         lazyScope.items(records.size) { index ->
             val message = records[index] as uy
             val onClick = object : kotlin.jvm.internal.Lambda<ee4>(1), p51<uy, ee4> {

@@ -18,7 +18,7 @@ public final class LoadingDotsKt {
       if(changed == 0 && restartComposer.u()) {
          restartComposer.y();
       } else {
-         i70$b marker = i70.a_4;
+         i70.b marker = i70.a_4;
          ag1 transition = gh0.A0(restartComposer);
          // All three alphas read the same transition, so the staggered delays keep a fixed offset
          // between the dots.
@@ -26,14 +26,14 @@ public final class LoadingDotsKt {
          ag1.a secondAlpha = rememberDotAlpha(transition, 350, restartComposer);
          ag1.a thirdAlpha = rememberDotAlpha(transition, 700, restartComposer);
          cp.b verticalAlignment = ((n5.a)null).j;
-         dh$b arrangement = dh.e;
+         dh.b arrangement = dh.e;
          restartComposer.e(693286680);
          f92.a modifier = f92.a.a;
          f62 measurePolicy = hc3.a(arrangement, verticalAlignment, restartComposer);
          restartComposer.e(-1323940314);
          qt2 locals = restartComposer.S();
          i60.q.getClass();
-         ar1$a factory = i60.a.b_3;
+         ar1.a factory = i60.a.b_3;
          t40 content = sq1.a(modifier);
          // Nodes are only emitted when the applier is an xg. Otherwise ql2.V() runs and the method
          // throws.
@@ -95,7 +95,7 @@ public final class LoadingDotsKt {
     */
    public static final void Dot(float scale, m60 composer) {
       composer.e(642169756);
-      i70$b marker = i70.a_4;
+      i70.b marker = i70.a_4;
       f92 sized = androidx.compose.foundation.layout.c.j(f92.a.a, DotSize);
       gj1.f(sized, "<this>");
       f92 scaled;
@@ -120,7 +120,7 @@ public final class LoadingDotsKt {
       if(changed == 0 && restartComposer.u()) {
          restartComposer.y();
       } else {
-         i70$b marker = i70.a_4;
+         i70.b marker = i70.a_4;
          f92 modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.d(f92.a.a), 8, 4);
          cp.a horizontalAlignment = ((n5.a)null).l;
          restartComposer.e(-483455358);
@@ -128,7 +128,7 @@ public final class LoadingDotsKt {
          restartComposer.e(-1323940314);
          qt2 locals = restartComposer.S();
          i60.q.getClass();
-         ar1$a factory = i60.a.b_3;
+         ar1.a factory = i60.a.b_3;
          t40 content = sq1.a(modifier);
          if(!(restartComposer.a_4 instanceof xg)) {
             ql2.V();
@@ -178,7 +178,7 @@ public final class LoadingDotsKt {
     */
    public static final ag1.a rememberDotAlpha(ag1 transition, int delay, m60 composer) {
       composer.e(-1969537901);
-      i70$b marker = i70.a_4;
+      i70.b marker = i70.a_4;
       Integer key = delay;
       composer.e(1157296644);
       boolean keyChanged = composer.K(key);
