@@ -55,6 +55,21 @@ object TopAppBarKt {
             elevation = androidx.compose.ui.unit.Dp(elevation),
         )
     }
+
+    /** The app bar's back button as ContentLambda2 calls it under this name: material IconButton
+        (onClick, modifier, enabled, interactionSource, content), through IconButtonKt. */
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun TopAppBar(
+        onClick: Function0<Any?>,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        interactionSource: Any? = null,
+        content: Function2<Composer, Int, Any?>,
+    ) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content)
+    }
 }
 
 private val androidx.compose.material.Colors.primarySurface get() = if (isLight) primary else surface
