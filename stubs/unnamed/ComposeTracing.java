@@ -6,4 +6,10 @@ public final class ComposeTracing {
 
     public static final class Marker {
     }
+
+    /** The marker as the back button's content lambda (ContentLambda2) reads it (TOKEN, unused). */
+    public static final Token TOKEN = new Token();
+
+    public static final class Token {
+    }
 }
