@@ -68,7 +68,7 @@ object TopAppBarKt {
         interactionSource: Any? = null,
         content: Function2<Composer, Int, Any?>,
     ) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content)
+        IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, content, androidx.compose.runtime.currentComposer, 0, 0)
     }
 }
 
