@@ -5,4 +5,12 @@ package unnamed
 interface ChatStateHolder {
     suspend fun show()
     suspend fun hide()
+
+    /** ExpandableState's names for the same sheet (ChatRetryContinuation's toggle): isExpanded = isVisible. */
+    fun isExpanded(): Boolean
+    suspend fun collapse() = hide()
+    suspend fun expand() = show()
+
+    /** MyChatScreenSuspendLambda's step: hides the sheet (the coroutine ChatSendHandler launches on the same holder). */
+    suspend fun process() = hide()
 }

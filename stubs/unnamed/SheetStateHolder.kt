@@ -9,4 +9,5 @@ class SheetStateHolder(@JvmField val real: ModalBottomSheetState) : ChatStateHol
     fun isVisible(): Boolean = real.isVisible
     override suspend fun show() = real.show()
     override suspend fun hide() = real.hide()
+    override fun isExpanded(): Boolean = real.isVisible
 }

@@ -8,4 +8,9 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** twoLabeledInts(a, x, b, y, c) = new StringBuilder(a).append(x).append(b).append(y).append(c) (toString's head). */
+    public static StringBuilder twoLabeledInts(String a, int x, String b, int y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
 }

@@ -10,4 +10,5 @@ class d92(@JvmField val real: ModalBottomSheetState) : ChatStateHolder {
     override suspend fun show() = real.show()
     override suspend fun hide() = real.hide()
     val isVisible: Boolean get() = real.isVisible
+    override fun isExpanded(): Boolean = real.isVisible
 }

@@ -2,9 +2,9 @@ package com.norvezo.openai.chat;
 
 import unnamed.ChatStateHolder;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.UnitValue;
 
 /**
