@@ -35,7 +35,8 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Bundle arguments = ((NavBackStackEntry) entry).getArguments();
-        String chatIdText = arguments != null ? arguments.getString("chatId") : null;
+        Object chatIdArgument = arguments != null ? arguments.get("chatId") : null;
+        String chatIdText = chatIdArgument != null ? chatIdArgument.toString() : null;
         String category = arguments != null ? arguments.getString("category") : null;
         int chatId;
         try {
@@ -51,7 +52,7 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
                 ? (RestorePurchaseViewModel) ((MainActivity) activity).restorePurchaseViewModel.getValue()
                 : provider.get(RestorePurchaseViewModel.class);
         HomeChatScreenKt.HomeChatScreen(chatId, category != null ? category : "General Chat", chatViewModel, mainViewModel,
-                provider.get(HomeChatViewModel.class), provider.get(MyFilesViewModel.class), restore, new Back(navController),
+                provider.get(HomeChatViewModel.class), provider.get(MyFilesViewModel.class), restore, new ToTranslate(navController, mainViewModel),
                 new LatestHomeScreenContent.NavigateTo(navController), new Back(navController), n60.wrap(composer), 0, 0);
         return ee4.a;
     }
@@ -67,6 +68,26 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
 
         @Override
         public final Object invoke() {
+            this.navController.popBackStack();
+            return ee4.a;
+        }
+    }
+
+    /** "Translate" on a message: leaves the chat route and opens the Translate tab, whose field the shared view model fills. */
+    public static final class ToTranslate extends so1 implements n51 {
+        public final ug2 navController;
+        public final MainViewModel mainViewModel;
+
+        public ToTranslate(ug2 navController, MainViewModel mainViewModel) {
+            super(0);
+            this.navController = navController;
+            this.mainViewModel = mainViewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.mainViewModel.pendingTab = new BottomNavItem("translate?initialText={initialText}",
+                    com.norvezo.openai.chat.R.drawable.translate_filled, com.norvezo.openai.chat.R.drawable.translate_outline, "Translate");
             this.navController.popBackStack();
             return ee4.a;
         }

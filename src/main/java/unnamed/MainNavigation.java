@@ -69,6 +69,7 @@ public final class MainNavigation {
         // matches modifier and startDestination trading places between this method's parameters
         // and navHost's.
         NavHostHelper.navHost(navController, startDestination, resolvedModifier, null, new NavGraphContent(), composerImpl, ((changed >> 3) & 112) | 8 | ((changed << 3) & 896), 8);
+        PendingTab.Effect(mainViewModel, navController, composerImpl, 0);
         ScopeUpdate scope = composerImpl.a0();
         if (scope != null) {
 

@@ -157,9 +157,7 @@ class MessageActionsTest {
     fun translateOpensTheTranslateTabWithTheMessage() {
         openChat().use {
             action(ANSWER, "Translate")
-            // Back in the shell; the Translate tab takes the shared text.
-            waitFor(5_000) { shows("Translate") }
-            rule.onAllNodesWithText("Translate", useUnmergedTree = true).onFirst().performClick()
+            // Back in the shell on the Translate tab, whose field takes the shared text.
             rule.mainClock.advanceTimeBy(1000)
             waitFor(5_000) { rule.onAllNodes(hasSetTextAction() and hasText(ANSWER)).fetchSemanticsNodes().isNotEmpty() }
         }

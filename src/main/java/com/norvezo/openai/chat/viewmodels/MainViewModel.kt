@@ -58,6 +58,9 @@ class MainViewModel(
     @JvmField var navController: androidx.navigation.NavHostController? = null
     @JvmField var drawerState: androidx.compose.material.DrawerState? = null
 
+    /** A tab (a BottomNavItem) that a route outside the shell asks the shell to open when it shows again. */
+    @JvmField var pendingTab: Any? = null
+
     fun handleMenuAction() {
         menuRequests.value += 1
     }

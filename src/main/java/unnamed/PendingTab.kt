@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import com.norvezo.openai.chat.viewmodels.MainViewModel
+
+/** Opens the tab a route outside the shell asked for (MainViewModel.pendingTab) once the tabs' nav host is composed again. */
+object PendingTab {
+    @JvmStatic
+    @Composable
+    fun Effect(mainViewModel: MainViewModel, navController: NavigationController) {
+        LaunchedEffect(navController) {
+            val item = mainViewModel.pendingTab as? BottomNavItem ?: return@LaunchedEffect
+            mainViewModel.pendingTab = null
+            BottomNavClickHandler(mutableStateOf<Any?>(item.label), navController).invoke(item)
+        }
+    }
+}
