@@ -69,7 +69,6 @@ public final class MainNavigation {
         // matches modifier and startDestination trading places between this method's parameters
         // and navHost's.
         NavHostHelper.navHost(navController, startDestination, resolvedModifier, null, new NavGraphContent(), composerImpl, ((changed >> 3) & 112) | 8 | ((changed << 3) & 896), 8);
-        PendingTab.Effect(mainViewModel, navController, composerImpl, 0);
         ScopeUpdate scope = composerImpl.a0();
         if (scope != null) {
 
@@ -226,6 +225,7 @@ public final class MainNavigation {
                     // 10–12 go to 7–9 (startDestination), bits 7–9 to 16–18 (sharedViewModel) and
                     // bits 13–15 to 19–21 (navigateTo).
                     MainNavigation.showNavHost(navController, navHostModifier, startDestination, activity, mainViewModel, sharedViewModel, navigateTo, composer, ((changed << 6) & 3670016) | ((changed >> 3) & 896) | 36872 | ((changed << 9) & 458752), 0);
+                    PendingTab.Effect(mainViewModel, selectedTitle, navController, composer, 0);
                     composer.e(-120375203);
                     // Before any entry exists, entry is null and the bar receives a null
                     // destination.
