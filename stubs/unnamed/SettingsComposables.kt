@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -92,8 +93,9 @@ object SettingsComposables {
         modifier = ModifierValue.real(modifier),
         sheetState = state.real,
         sheetShape = shape,
-        sheetBackgroundColor = KotlinCalls.color(background),
-        sheetContentColor = contentColorFor(KotlinCalls.color(background)),
+        // an unspecified background is the sheet's default, the theme's surface
+        sheetBackgroundColor = KotlinCalls.color(background).takeOrElse { MaterialTheme.colors.surface },
+        sheetContentColor = contentColorFor(KotlinCalls.color(background).takeOrElse { MaterialTheme.colors.surface }),
     ) { content.invoke(currentComposer, 0) }
 
     @JvmStatic

@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.material.ModalBottomSheetKt under its minified name:
    c(initialValue, confirmValueChange, c, changed) = rememberModalBottomSheetState(Hidden, confirm) as a d92;
    a(sheetContent, modifier, state, shape, elevation, background, contentColor, scrim, content, c, changed,
-   default) = ModalBottomSheetLayout (elevation, content colour and scrim at their defaults). */
+   default) = ModalBottomSheetLayout (elevation, content colour and scrim at their defaults; the background too where
+   the defaults mask leaves it out: bit 32). */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -23,6 +24,7 @@ public final class s82 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Function3 sheetContent, Modifier modifier, d92 state, Shape shape, float elevation, long background,
                          long contentColor, long scrim, Function2 content, Object composer, int changed, int defaults) {
-        SettingsComposables.sheetLayout(sheetContent, modifier, state, shape, background, content, n60.unwrap(composer), 0);
+        SettingsComposables.sheetLayout(sheetContent, modifier, state, shape, (defaults & 32) != 0 ? l20.k : background, content,
+                n60.unwrap(composer), 0);
     }
 }

@@ -183,7 +183,7 @@ fun AppStatisticsContent() {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     AnimatedIntText(
                         count.value,
-                        style = MaterialTheme.typography.h1.copy(color = Color.Blue, fontSize = 22.sp)
+                        style = MaterialTheme.typography.h1.copy(color = Color(0xFF64B5F6), fontSize = 22.sp)
                     )
                     Spacer(modifier = Modifier.height(3.dp))
                     Text(text = "All Users", color = Color.White, fontSize = 12.sp)
@@ -197,7 +197,7 @@ fun AppStatisticsContent() {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     AnimatedDoubleText(
                         rating.value,
-                        style = MaterialTheme.typography.h1.copy(color = Color.Blue, fontSize = 22.sp)
+                        style = MaterialTheme.typography.h1.copy(color = Color(0xFF64B5F6), fontSize = 22.sp)
                     )
                     Spacer(modifier = Modifier.height(3.dp))
                     Text(
@@ -213,7 +213,7 @@ fun AppStatisticsContent() {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     AnimatedIntText(
                         subscriptions.value,
-                        style = MaterialTheme.typography.h1.copy(color = Color.Blue, fontSize = 22.sp)
+                        style = MaterialTheme.typography.h1.copy(color = Color(0xFF64B5F6), fontSize = 22.sp)
                     )
                     Spacer(modifier = Modifier.height(3.dp))
                     Text(

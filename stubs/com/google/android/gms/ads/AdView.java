@@ -1,9 +1,12 @@
-/* Stand-in for the Google Mobile Ads SDK (not served here): an empty banner view; loadAd reports
- * onAdLoaded (or no fill for an empty unit id) to the listener set at delivery time. */
+/* Stand-in for the Google Mobile Ads SDK (not served here): a banner view, a plain grey box of its AdSize that
+ * shows its unit id once loaded; loadAd reports onAdLoaded (or no fill for an empty unit id) to the listener set
+ * at delivery time. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
@@ -12,6 +15,19 @@ public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(0xFFDDDDDD);
+    }
+
+    /** As tall as its AdSize, and as wide where the parent has the room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize != null) {
+            float density = getResources().getDisplayMetrics().density;
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(resolveSize(Math.round(adSize.getWidth() * density), widthMeasureSpec),
+                    MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.round(adSize.getHeight() * density), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -49,6 +65,11 @@ public class AdView extends FrameLayout {
                     return;
                 }
                 if (AdStandIn.canFill(unitId)) {
+                    TextView word = new TextView(getContext());
+                    word.setText("Ad: " + unitId);
+                    word.setTextColor(0xFF222222);
+                    removeAllViews();
+                    addView(word, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                     listener.onAdLoaded();
                 } else {
                     listener.onAdFailedToLoad(AdStandIn.noFill());

@@ -146,6 +146,9 @@ class AdsTest {
                 assertEquals("test-banner-unit", banner.adUnitId)
                 assertNotNull(banner.adSize)
                 assertEquals(View.VISIBLE, (banner.parent as View).visibility) // loaded: the container shows
+                // a box of its AdSize that names its unit
+                assertEquals(Math.round(banner.adSize!!.height * app.resources.displayMetrics.density), banner.height)
+                assertEquals("Ad: test-banner-unit", (banner.getChildAt(0) as android.widget.TextView).text.toString())
             }
             scenario.openExitSheet()
             rule.onNodeWithText("Tap to exit").assertExists()
