@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.pm.PackageInfoCompat;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
@@ -14,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * MainActivity's start-up coroutine: copies the remote-config ad settings into the preferences
- * (the ad managers read them there) and, for users who are not premium, ends the splash's
- * loading state (MainViewModel ends it itself for premium users).
+ * (the ad managers read them there), shows the update dialog when remote config's
+ * latest_version_code is above the installed version code, and, for users who are not premium,
+ * ends the splash's loading state (MainViewModel ends it itself for premium users).
  */
 public final class MainStartupTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     static final String[] AD_ID_KEYS = {"admob_open", "gamob_open", "adzone_open", "admob_inter", "gamob_inter",
@@ -59,9 +63,20 @@ public final class MainStartupTask extends SuspendLambda implements Function2<Co
         if (frequency != 0L) {
             prefs.putInt((int) frequency, "interstitial_frequency_per_min");
         }
+        if (remoteConfig.getLong("latest_version_code") > installedVersionCode()) {
+            model.dialogVisible.setValue(Boolean.TRUE);
+        }
         if (prefs.getPremium() != 1) {
             model.endLoading();
         }
         return Unit.INSTANCE;
+    }
+
+    private long installedVersionCode() {
+        try {
+            return PackageInfoCompat.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Firebase Remote Config (not served here): one instance holding a key -> value map
- * filled only from the XML defaults (<entry><key>k</key><value>v</value></entry>). Nothing is
- * fetched; fetchAndActivate completes at once with true. The XML is read through the Context
+ * filled from the XML defaults (<entry><key>k</key><value>v</value></entry>). Nothing is fetched
+ * from a server: fetchAndActivate completes at once with true, activating over the defaults only the
+ * values a test's own call has published (StandIn.publish). The XML is read through the Context
  * given to FirebaseApp.initializeApp; a setDefaultsAsync made before that is kept pending and
  * parsed by the first later call once the Context is there. Without a Context the map is empty
  * and the getters return "", 0, 0.0, false. */
@@ -22,6 +23,7 @@ public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     private final Map<String, String> values = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
     private Integer pendingDefaultsResId;
     private FirebaseRemoteConfigSettings settings;
 
@@ -50,12 +52,13 @@ public final class FirebaseRemoteConfig {
 
     public synchronized Task<Boolean> fetchAndActivate() {
         loadPendingDefaultsQuietly();
+        activated.putAll(StandIn.published);
         return Tasks.forResult(Boolean.TRUE);
     }
 
     public synchronized String getString(String key) {
         loadPendingDefaultsQuietly();
-        String value = values.get(key);
+        String value = activated.containsKey(key) ? activated.get(key) : values.get(key);
         return value == null ? "" : value;
     }
 
@@ -144,5 +147,27 @@ public final class FirebaseRemoteConfig {
             parser.close();
         }
         return result;
+    }
+
+    /** The stand-in's server side: what a test's own call publishes is what the next fetch gets. */
+    public static final class StandIn {
+        private static final Map<String, String> published = new HashMap<>();
+
+        private StandIn() {
+        }
+
+        public static void publish(String key, String value) {
+            synchronized (INSTANCE) {
+                published.put(key, value);
+            }
+        }
+
+        /** Forgets what was published and activated: the defaults alone answer again. */
+        public static void reset() {
+            synchronized (INSTANCE) {
+                published.clear();
+                INSTANCE.activated.clear();
+            }
+        }
     }
 }

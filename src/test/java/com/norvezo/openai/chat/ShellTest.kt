@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -142,18 +143,23 @@ class ShellTest {
     }
 
     @Test
-    fun theUpdateDialogShowsFromTheViewModelAndItsButtonOpensTheStore() {
+    fun aNewerVersionInRemoteConfigShowsTheUpdatePromptWhoseButtonOpensTheStoreAndClosesIt() {
         onboarded()
-        start().use { scenario ->
-            scenario.onActivity { it.getMainViewModel().dialogVisible.value = true }
-            rule.onNodeWithText("Update available").assertIsDisplayed()
-            rule.onNodeWithText("Update").performClick()
+        start().use {
             rule.waitForIdle()
-            var visible = true
-            scenario.onActivity { visible = it.getMainViewModel().dialogVisible.value }
-            assertFalse(visible)
-            val started = shadowOf(app).nextStartedActivity
-            assertEquals(Uri.parse("market://details?id=com.norvezo.openai.chat"), started.data)
+            rule.onNodeWithText("Update available").assertDoesNotExist() // the defaults name no newer version
+        }
+        FirebaseRemoteConfig.StandIn.publish("latest_version_code", "2")
+        try {
+            start().use {
+                rule.onNodeWithText("Update available").assertIsDisplayed()
+                rule.onNodeWithText("Update").performClick()
+                rule.waitForIdle()
+                rule.onNodeWithText("Update available").assertDoesNotExist()
+                assertEquals(Uri.parse("market://details?id=com.norvezo.openai.chat"), shadowOf(app).nextStartedActivity.data)
+            }
+        } finally {
+            FirebaseRemoteConfig.StandIn.reset()
         }
     }
 }
