@@ -1,12 +1,11 @@
 /* Stand-in for compose-ui's Dialog under an invented name: show(title, onConfirm, onDismiss, body)
-   = Dialog(onDismissRequest = onDismiss) { body(onConfirm, onDismiss) }; the title is unused. */
+   = Dialog(onDismissRequest = onDismiss) { body(onConfirm, onDismiss) }, on DialogWindows' card; the title is unused. */
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.window.Dialog
 
 object Dialogs {
     @JvmStatic
@@ -18,7 +17,7 @@ object Dialogs {
         onDismiss: Function0<Unit>,
         body: Function4<Any?, Any?, Any?, Any?, Any?>,
     ) {
-        Dialog(onDismissRequest = onDismiss) { body.invoke(onConfirm, onDismiss, currentComposer, 0) }
+        DialogWindows.dialog(onDismiss) { composer, _ -> body.invoke(onConfirm, onDismiss, composer, 0) }
     }
 
     /** alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties,
