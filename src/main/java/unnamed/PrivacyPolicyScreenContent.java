@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `privacy_policy` of the outer graph: a titled screen with a back action.
+ * Route `privacy_policy` of the outer graph: a titled screen with a back action over its text.
  */
 public final class PrivacyPolicyScreenContent extends so1 implements f61 {
     public final MainViewModel mainViewModel;
@@ -20,7 +20,8 @@ public final class PrivacyPolicyScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.TitledScreen("Privacy Policy", this.navController, (Composer) composer, 0);
+        RouteScreens.TitledScreen("Privacy Policy", com.norvezo.openai.chat.R.string.privacy_policy_text, this.navController,
+                (Composer) composer, 0);
         return ee4.a;
     }
 }

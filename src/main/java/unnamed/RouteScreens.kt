@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -33,10 +35,10 @@ object RouteScreens {
         Box(Modifier.fillMaxSize())
     }
 
-    /** A screen with only a top bar: the title and a back action that navigates up. */
+    /** A screen with a top bar (the title and a back action that navigates up) over its text, scrollable. */
     @JvmStatic
     @Composable
-    fun TitledScreen(title: String, navController: NavHostController) {
+    fun TitledScreen(title: String, textId: Int, navController: NavHostController) {
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -48,7 +50,9 @@ object RouteScreens {
                     },
                 )
             },
-        ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) }
+        ) { padding ->
+            Text(stringResource(textId), Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp))
+        }
     }
 
     /**

@@ -91,12 +91,15 @@ class ShellTest {
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 rule.waitForIdle()
             }
-            rule.onNodeWithContentDescription("Menu").performClick()
-            rule.onNodeWithText("Privacy Policy").performClick()
-            rule.onNode(hasText("Privacy Policy") and hasClickAction().not()).assertExists()
-            rule.onNodeWithContentDescription("Back").performClick()
-            rule.waitForIdle()
-            assertEquals("{rr}/latest_home", scenario.route())
+            for ((entry, text) in listOf("Privacy Policy" to R.string.privacy_policy_text, "Terms" to R.string.terms_text)) {
+                rule.onNodeWithContentDescription("Menu").performClick()
+                rule.onNodeWithText(entry).performClick()
+                rule.onNode(hasText(entry) and hasClickAction().not()).assertExists()
+                rule.onNodeWithText(app.getString(text)).assertIsDisplayed()
+                rule.onNodeWithContentDescription("Back").performClick()
+                rule.waitForIdle()
+                assertEquals("{rr}/latest_home", scenario.route())
+            }
         }
     }
 
