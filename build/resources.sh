@@ -7,7 +7,7 @@ out=target/robolectric-config
 gen=target/generated-sources/r
 fw=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$gen" && mkdir -p "$gen" "$out/com/android/tools" target/aar-res
-# each AAR's classes.jar (for app.xml's class paths), res/ and manifest
+# each AAR's classes.jar (for app.xml's class paths), res/, assets/ and manifest
 python3 - <<'PY'
 import glob, os, zipfile
 for aar in glob.glob('target/aar/*/*/lib.aar'):
@@ -16,7 +16,7 @@ for aar in glob.glob('target/aar/*/*/lib.aar'):
         continue
     with zipfile.ZipFile(aar) as z:
         for n in z.namelist():
-            if n in ('classes.jar', 'AndroidManifest.xml', 'R.txt') or n.startswith('res/'):
+            if n in ('classes.jar', 'AndroidManifest.xml', 'R.txt') or n.startswith(('res/', 'assets/')):
                 z.extract(n, d)
     if not os.path.exists(d + '/classes.jar'):
         zipfile.ZipFile(d + '/classes.jar', 'w').close()
@@ -39,9 +39,12 @@ for m in target/aar/*/*/AndroidManifest.xml; do
   args+=(-S "target/aar-res/$name")
   pkgs+=("$pkg")
 done
+# the AARs' assets (PdfBox-Android's fonts and glyph lists), in one folder for the resource APK
+rm -rf target/aar-assets && mkdir -p target/aar-assets
+for a in target/aar/*/*/assets; do [ -d "$a" ] || continue; cp -r "$a/." target/aar-assets/; done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors ${extra:+--extra-packages "$extra"} \
-  -J "$gen" -M src/main/AndroidManifest.xml "${args[@]}" -I "$fw" -F "$out/resources.ap_"
+  -J "$gen" -M src/main/AndroidManifest.xml "${args[@]}" -A target/aar-assets -I "$fw" -F "$out/resources.ap_"
 cat > "$out/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$out/resources.ap_

@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatEvent;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Closes the "PDF written" dialog. */
+/**
+ * Closes the "PDF written" dialog for good: its flag, and the view model's createdFile (ClearSearch),
+ * which would show it again on the next pass.
+ */
 public final class FileDialogDismissAction extends Lambda implements p51 {
     public final MutableState<Boolean> visible;
     public final HomeChatViewModel viewModel;
@@ -20,6 +24,7 @@ public final class FileDialogDismissAction extends Lambda implements p51 {
     @Override
     public Object invoke(Object value) {
         visible.setValue(Boolean.FALSE);
+        viewModel.onEvent(HomeChatEvent.ClearSearch.INSTANCE);
         return ee4.a;
     }
 }

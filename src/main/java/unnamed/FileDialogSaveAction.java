@@ -1,17 +1,21 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
+import com.norvezo.openai.chat.presentation.home_chat.HomeChatEvent;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+import com.norvezo.openai.chat.presentation.myfiles.MyFilesEvent;
 import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 
 import java.io.File;
 
 import kotlin.jvm.internal.Lambda;
 
-/** "Open PDF" of the "PDF written" dialog: views the file with the app that shows PDFs. */
+/**
+ * "Open PDF" of the "PDF written" dialog: opens the file the way the files screen does (ViewPdfFileEvent:
+ * a VIEW intent through the app's FileProvider) and clears the view model's createdFile, so the dialog
+ * stays closed.
+ */
 public final class FileDialogSaveAction extends Lambda implements p51 {
     public final MyFilesViewModel files;
     public final Context context;
@@ -26,17 +30,8 @@ public final class FileDialogSaveAction extends Lambda implements p51 {
 
     @Override
     public Object invoke(Object value) {
-        File file = (File) value;
-        if (file != null) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.fromFile(file), "application/pdf");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            try {
-                context.startActivity(intent);
-            } catch (RuntimeException noViewer) {
-                android.widget.Toast.makeText(context, "No app to open PDF", android.widget.Toast.LENGTH_SHORT).show();
-            }
-        }
+        files.handleEvent(new MyFilesEvent.ViewPdfFileEvent(context, (File) value));
+        viewModel.onEvent(HomeChatEvent.ClearSearch.INSTANCE);
         return ee4.a;
     }
 }

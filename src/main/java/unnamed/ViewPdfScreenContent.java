@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 /**
- * Route `{file}/view_pdf` of the outer graph: opens the PDF in a viewer app and goes back (ViewPdfRoute).
+ * Route `{file}/view_pdf` of the outer graph: the PDF viewer (ViewPdfScreen).
  */
 public final class ViewPdfScreenContent extends so1 implements f61 {
     public final MainViewModel mainViewModel;
@@ -21,7 +21,7 @@ public final class ViewPdfScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ViewPdfRoute.Content((NavBackStackEntry) entry, navController, (Composer) composer, 0);
+        ViewPdfScreen.Content((NavBackStackEntry) entry, navController, (Composer) composer, 0);
         return ee4.a;
     }
 }

@@ -21,6 +21,7 @@ import com.norvezo.openai.chat.standin.ChatServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -58,7 +59,7 @@ class MessageActionsTest {
         System.setProperty(ChatServer.URL_PROPERTY, server.baseUrl())
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         // One external volume (the chat screen's files view model reads externalMediaDirs[0]; the PDF goes to its Download/).
-        val root = java.nio.file.Files.createTempDirectory("external")
+        val root = externalVolume
         ShadowEnvironment.setExternalStorageDirectory(root)
         ShadowEnvironment.setExternalStoragePublicDirectory(root)
         ShadowEnvironment.addExternalDir(root.toString())
@@ -164,11 +165,11 @@ class MessageActionsTest {
     }
 
     @Test
-    fun clearEmptiesTheChatAndExportWritesThePdf() {
+    fun exportWritesThePdfItsDialogClosesAndClearEmptiesTheChat() {
         val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "AI ChatGPT4")
         folder.mkdirs()
         folder.listFiles()?.forEach { it.delete() }
-        openChat().use {
+        openChat().use { scenario ->
             rule.onNodeWithContentDescription("Export PDF").performClick()
             waitFor(10_000) { folder.listFiles()?.any { String(it.readBytes()).trimEnd().endsWith("%%EOF") } == true }
             val pdf = folder.listFiles()!!.single()
@@ -178,6 +179,18 @@ class MessageActionsTest {
             for (line in listOf("Conversation", QUESTION, ANSWER)) assertTrue("$line in $text", text.contains(line))
             waitFor(5_000) { shows("PDF generated") }
             rule.onNodeWithText("Cancel").performClick()
+            rule.waitForIdle()
+            assertFalse(shows("PDF generated"))
+            // Open PDF closes it too and views the file through the app's FileProvider.
+            rule.onNodeWithContentDescription("Export PDF").performClick()
+            waitFor(10_000) { shows("PDF generated") }
+            rule.onNodeWithText("Open PDF").performClick()
+            rule.waitForIdle()
+            assertFalse(shows("PDF generated"))
+            lateinit var view: Intent
+            scenario.onActivity { view = shadowOf(it).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+            assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+            assertEquals("content://com.norvezo.openai.chat.provider", "${view.data!!.scheme}://${view.data!!.authority}")
 
             rule.onNodeWithContentDescription("Clear chat").performClick()
             rule.onNodeWithText("Yes").performClick()

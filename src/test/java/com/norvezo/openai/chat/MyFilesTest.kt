@@ -1,6 +1,8 @@
 package com.norvezo.openai.chat
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Environment
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.navigation.NavHostController
@@ -15,20 +17,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import unnamed.BaseChatApplication
+import org.robolectric.annotation.GraphicsMode
 import unnamed.PreferencesStore
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
-import com.norvezo.openai.chat.presentation.myfiles.MyFilesEvent
-import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel
 import java.io.File
-import java.net.URLEncoder
 
 /** The test device's external volume (a phone always has one; FileProvider caches its roots for the whole run, so every test uses this one). */
 internal val externalVolume: java.nio.file.Path by lazy { java.nio.file.Files.createTempDirectory("sdcard").toRealPath() }
@@ -64,13 +63,6 @@ class MyFilesTest {
         File(app.externalMediaDirs[0], "AI ChatGPT4/$name").apply {
             parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)); setLastModified(modified)
         }
-
-    /** The activity's MyFilesViewModel, as the files screens get it (the app component's factory). */
-    private fun ActivityScenario<MainActivity>.filesModel(): MyFilesViewModel {
-        var model: MyFilesViewModel? = null
-        onActivity { model = ViewModelProvider(it, (app as BaseChatApplication).component.b().build())[MyFilesViewModel::class.java] }
-        return model!!
-    }
 
     private fun ActivityScenario<MainActivity>.nav(): NavHostController {
         var nav: NavHostController? = null
@@ -128,18 +120,10 @@ class MyFilesTest {
     }
 
     @Test
-    fun tappingAPdfOrAnImageStartsItsViewIntent() {
-        pdf("Chat.pdf", 1_000_000L)
+    fun tappingAnImageStartsItsViewIntent() {
         image("art.png", 1_000_000L)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openMyFiles()
-            rule.onNodeWithText("Chat").performClick()
-            rule.waitForIdle()
-            val pdf = nextStarted(scenario)!!
-            assertEquals(Intent.ACTION_VIEW, pdf.action)
-            assertEquals("application/pdf", pdf.type)
-            assertEquals("Chat.pdf", pdf.data!!.lastPathSegment)
-            assertEquals("my_files", scenario.nav().currentDestination?.route)
             rule.onNodeWithText("Images").performClick()
             rule.waitForIdle()
             rule.onNodeWithText("art").performClick()
@@ -173,38 +157,41 @@ class MyFilesTest {
         }
     }
 
-    /** No screen sends SharePdfFileEvent (the PDF viewer screen isn't in the source); the event itself shares. */
+    /** Tapping a PDF opens the viewer: its pages drawn, share, open with another app, back to the list. */
     @Test
-    fun sharingAPdfStartsTheShareChooser() {
-        val file = pdf("Chat.pdf", 1_000_000L)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tappingAPdfShowsItsPagesWithShareOpenAndBack() {
+        pdf("Chat.pdf", 1_000_000L).outputStream().use { out ->
+            val doc = com.lowagie.text.Document()
+            com.lowagie.text.pdf.PdfWriter.getInstance(doc, out)
+            doc.open(); doc.add(com.lowagie.text.Paragraph("Tides", com.lowagie.text.Font(com.lowagie.text.Font.HELVETICA, 60f))); doc.close()
+        }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            val model = scenario.filesModel()
-            scenario.onActivity { model.handleEvent(MyFilesEvent.SharePdfFileEvent(it, file)) }
+            openMyFiles()
+            rule.onNodeWithText("Chat").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Page 1").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("{file}/view_pdf", scenario.nav().currentDestination?.route)
+            // The drawn page image: dark (text) pixels inside its bounds on the window.
+            val page = rule.onNodeWithContentDescription("Page 1").fetchSemanticsNode().boundsInWindow
+            lateinit var shot: Bitmap
+            scenario.onActivity { val view = it.window.decorView; shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888); view.draw(Canvas(shot)) }
+            val dark = (page.top.toInt() until minOf(page.bottom.toInt(), shot.height)).sumOf { y ->
+                (page.left.toInt() until page.right.toInt()).count { x -> android.graphics.Color.luminance(shot.getPixel(x, y)) < 0.3f }
+            }
+            assertTrue("dark pixels: $dark", dark > 500)
+            rule.onNodeWithContentDescription("Share").performClick()
             val chooser = nextStarted(scenario)!!
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(Intent.ACTION_SEND, send.action)
-            assertEquals("application/pdf", send.type)
-            @Suppress("DEPRECATION") val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
-            assertEquals("Chat.pdf", uri.lastPathSegment)
-        }
-    }
-
-    @Test
-    fun viewPdfRouteStartsTheViewIntentThroughTheFileProviderAndGoesBack() {
-        val file = pdf("Chat.pdf", 1_000_000L)
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.mainClock.advanceTimeBy(2000)
-            val start = scenario.nav().currentDestination?.route
-            scenario.onActivity { scenario.nav().navigate(URLEncoder.encode(file.absolutePath, "UTF-8") + "/view_pdf") }
+            @Suppress("DEPRECATION") val stream = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals(Intent.ACTION_SEND to "Chat.pdf", send.action to stream.lastPathSegment)
+            rule.onNodeWithContentDescription("Open PDF").performClick()
+            val view = nextStarted(scenario)!!
+            assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+            assertEquals("content://com.norvezo.openai.chat.provider", "${view.data!!.scheme}://${view.data!!.authority}")
+            rule.onNodeWithContentDescription("Back").performClick()
             rule.waitForIdle()
-            val intent = nextStarted(scenario)!!
-            assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertEquals("application/pdf", intent.type)
-            assertEquals("content", intent.data!!.scheme)
-            assertEquals("com.norvezo.openai.chat.provider", intent.data!!.authority)
-            assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-            assertEquals(start, scenario.nav().currentDestination?.route)
+            assertEquals("my_files", scenario.nav().currentDestination?.route)
         }
     }
 }
