@@ -18,6 +18,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -78,12 +80,15 @@ object SettingsParts {
         }
     }
 
-    /** The name field of a name dialog. */
+    /** The name field of a name dialog, at the text field's default width whatever room the dialog
+     * gives: on a screen wider than 320dp the wrap-content dialog window is measured at 320dp and then
+     * at its window's width, and a field measured against those lays its text out anew each time,
+     * which asks for the next pass, without end. */
     @JvmStatic
     @Composable
     fun nameField(name: qb2<String>) {
         OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true,
-            modifier = Modifier.padding(vertical = 8.dp).testTag("name_field"))
+            modifier = Modifier.padding(vertical = 8.dp).width(TextFieldDefaults.MinWidth).testTag("name_field"))
     }
 
     @JvmStatic

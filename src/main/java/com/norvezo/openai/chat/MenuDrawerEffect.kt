@@ -3,9 +3,8 @@ package com.norvezo.openai.chat
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import com.norvezo.openai.chat.viewmodels.MainViewModel
+import kotlinx.coroutines.launch
 import unnamed.DrawerStateHolder
 import unnamed.ug2
 
@@ -21,9 +20,8 @@ object MenuDrawerEffect {
             mainViewModel.navController = navController
             mainViewModel.drawerState = drawerState.real
         }
-        val requests by mainViewModel.menuRequests.collectAsState()
-        LaunchedEffect(requests) {
-            if (requests > 0) drawerState.real.open()
+        LaunchedEffect(drawerState.real) {
+            mainViewModel.menuRequests.collect { launch { drawerState.real.open() } }
         }
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.PreferencesStore
 import java.io.File
 
@@ -74,6 +75,17 @@ class SettingsTest {
             rule.onNodeWithTag("name_field").performTextReplacement("  ")
             rule.onNodeWithText("Save").performClick()
             rule.onNodeWithTag("name_field").assertExists()
+            assertEquals("Report", prefs.getString("pdf_name", ""))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneSizeScreenTheNameDialogSettlesAndSaves() {
+        openSettings().use {
+            rule.onNodeWithText("Name for PDF").performClick()
+            rule.onNodeWithTag("name_field").performTextReplacement("Report")
+            rule.onNodeWithText("Save").performClick()
             assertEquals("Report", prefs.getString("pdf_name", ""))
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -96,6 +97,33 @@ class ShellTest {
             rule.onNodeWithContentDescription("Back").performClick()
             rule.waitForIdle()
             assertEquals("{rr}/latest_home", scenario.route())
+        }
+    }
+
+    @Test
+    fun onlyAMenuTapOpensTheDrawerNotARecreatedActivityOnTheShellOrInSettings() {
+        onboarded()
+        start().use { scenario ->
+            val drawer = rule.onNodeWithText("Privacy Policy")
+            rule.onNodeWithContentDescription("Menu").performClick()
+            drawer.assertIsDisplayed()
+            rule.onNodeWithText("Settings").performClick()
+            rule.waitForIdle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            drawer.assertIsNotDisplayed()
+            scenario.recreate()
+            drawer.assertIsNotDisplayed()
+            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.onNodeWithText("Settings").performClick()
+            rule.onAllNodesWithText("App language").onFirst().performClick()
+            rule.mainClock.advanceTimeBy(1000)
+            rule.onNodeWithText("German").performClick()
+            scenario.recreate()
+            drawer.assertIsNotDisplayed()
+            rule.onNodeWithContentDescription("Back").performClick()
+            drawer.assertIsNotDisplayed()
+            rule.onNodeWithContentDescription("Menu").performClick()
+            drawer.assertIsDisplayed()
         }
     }
 

@@ -51,8 +51,9 @@ class MainViewModel(
     @JvmField val dialogVisible = MutableStateFlow(false)
     @JvmField val dialogData = MutableStateFlow("")
 
-    /** Taps on the top bar's menu button; MainScreenContent opens the drawer on each. */
-    @JvmField val menuRequests = MutableStateFlow(0)
+    /** Taps on the top bar's menu button, each an event that is not kept: MainScreenContent opens
+     * the drawer on each, once (a recreated activity gets none of the earlier ones). */
+    @JvmField val menuRequests = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** The app's nav controller and drawer state, set by MenuDrawerEffect; DrawerContent uses them. */
     @JvmField var navController: androidx.navigation.NavHostController? = null
@@ -62,7 +63,7 @@ class MainViewModel(
     @JvmField var pendingTab: Any? = null
 
     fun handleMenuAction() {
-        menuRequests.value += 1
+        menuRequests.tryEmit(Unit)
     }
     private val _counter = MutableStateFlow(0)
     val counter = _counter.asStateFlow()
