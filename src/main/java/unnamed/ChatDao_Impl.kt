@@ -5,13 +5,18 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.RoomDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.withContext
 import java.util.Date
 
 /** ChatDao over the database that ChatDatabase_Impl opens; values go in as bound arguments. */
 class ChatDao_Impl(private val db: RoomDatabase) : ChatDao {
 
-    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+    /** One IO thread for the DAO's work, in call order: a read asked for after a write sees it. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val serial = Dispatchers.IO.limitedParallelism(1)
+
+    private suspend fun <T> io(block: () -> T): T = withContext(serial) { block() }
 
     private fun write(sql: String, vararg args: Any?) {
         db.openHelper.writableDatabase.execSQL(sql, args)
