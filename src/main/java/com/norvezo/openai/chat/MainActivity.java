@@ -101,8 +101,11 @@ public final class MainActivity extends BaseMainActivity {
 
       // Open the link passed in the launch intent.
       String actionUrl = this.getIntent().getStringExtra("action_url");
-      // An absent or empty action_url skips the launch; the extra is read again for the Uri.
-      if (actionUrl != null && actionUrl.length() > 0) {
+      String actionScheme = actionUrl != null ? Uri.parse(actionUrl).getScheme() : null;
+      // An absent or empty action_url, one that is not http or https, or a re-created activity
+      // skips the launch; the extra is read again for the Uri.
+      if (savedInstanceState == null && actionUrl != null && actionUrl.length() > 0
+            && ("https".equalsIgnoreCase(actionScheme) || "http".equalsIgnoreCase(actionScheme))) {
          Uri uri = Uri.parse(String.valueOf(this.getIntent().getStringExtra("action_url")));
          Intent gglIntent = new Intent("android.intent.action.VIEW", uri);
 
