@@ -20,8 +20,8 @@ class NewsRepositoryImpl() {
 
 
 
-            // The !! throws if there is no "stream-panel". The catch then logs it, and nothing
-            // after Loading(true) is emitted.
+            // The !! throws if there is no "stream-panel". The catch then logs it and emits
+            // Loading(false).
             val div = doc.getElementById("stream-panel")!!
             val ol =div.select("div").select("ol")
             val li = ol.select("div")
@@ -57,6 +57,7 @@ class NewsRepositoryImpl() {
 
         } catch (e: Exception) {
             Log.e("MyTag", "crawlFromNYTimes: Error =======" )
+            emit(Resource.Loading(false))
 
             e.printStackTrace()
         }
