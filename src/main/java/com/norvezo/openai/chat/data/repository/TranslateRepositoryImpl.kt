@@ -27,12 +27,17 @@ class TranslateRepositoryImpl(private val api: TranslateApi) : unnamed.Translate
                 emit(Resource.Error("Could not load data"))
                 null
             }
+            if (r == null) {
+                emit(Resource.Loading(false))
+                return@flow
+            }
             // The body is parsed as a JSON array, and its first element is taken as the translated
             // text.
-            var j =JSONArray(r?.string())
+            val body = r.string()
+            var j =JSONArray(body)
             var str =  j.getString(0)
             Log.e("MyTag", "translate: Str 111 ==== "+ str.replace("\\n","\n"))
-            var str1 =  r?.string()
+            var str1 =  body
             str1?.drop(2)?.dropLast(2)
             emit(Resource.Success( j.getString(0)
                 )
