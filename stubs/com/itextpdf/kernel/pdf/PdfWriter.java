@@ -12,4 +12,12 @@ public class PdfWriter {
     public PdfWriter(File file) throws FileNotFoundException {
         this.out = new FileOutputStream(file);
     }
+
+    public PdfWriter(OutputStream out) {
+        this.out = out;
+    }
+
+    public void close() throws java.io.IOException {
+        out.close();
+    }
 }

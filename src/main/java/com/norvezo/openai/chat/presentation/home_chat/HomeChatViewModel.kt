@@ -180,10 +180,12 @@ class HomeChatViewModel(
                 // isCreatingFile is set back to false on both the success path and the failure
                 // path.
                 uiState.value = _uiState.copy(isCreatingFile = true)
+                var writer: PdfWriter? = null
                 try {
                     val folderLocation =
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                             .toString() + "/AI ChatGPT4"
+                    File(folderLocation).mkdirs()
 
                     val file = File(
                         folderLocation,
@@ -191,7 +193,7 @@ class HomeChatViewModel(
                     )
 
                     val fileOutputStream = FileOutputStream(file)
-                    val writer = PdfWriter(file)
+                    writer = PdfWriter(fileOutputStream)
                     val pdf = PdfDocument(writer)
                     val document = Document(pdf)
 
@@ -252,15 +254,22 @@ class HomeChatViewModel(
                     document.add(ls)
 
                     // The document is only closed at the end of createConversationPdf, once every
-                    // message has been added. The file is complete only then, which can be after
-                    // the toast and the createdFile update below.
+                    // message has been added. The file is complete only then, and the toast and
+                    // the createdFile update follow it.
                     viewModelScope.launch {
-                        createConversationPdf(event.chatId, document)
+                        try {
+                            createConversationPdf(event.chatId, document)
+                            Toast.makeText(event.context, "PDF Created", Toast.LENGTH_SHORT).show()
+                            uiState.value = _uiState.copy(isCreatingFile = false, createdFile = file)
+                        } catch (t: Exception) {
+                            t.printStackTrace()
+                            Toast.makeText(event.context, "Error creating file", Toast.LENGTH_SHORT).show()
+                            uiState.value = _uiState.copy(isCreatingFile = false)
+                        }
                     }
-                    Toast.makeText(event.context, "PDF Created", Toast.LENGTH_SHORT).show()
-                    uiState.value = _uiState.copy(isCreatingFile = false, createdFile = file)
                 } catch (t: Exception) {
                     t.printStackTrace()
+                    writer?.close()
                     Toast.makeText(event.context, "Error creating file", Toast.LENGTH_SHORT).show()
                     uiState.value = _uiState.copy(isCreatingFile = false)
                 }
@@ -286,6 +295,11 @@ class HomeChatViewModel(
         speaking.value = false
     }
 
+    override fun onCleared() {
+        stopSpeech()
+        super.onCleared()
+    }
+
     fun speak(context: Context, text: String) {
         stopSpeech()
         // The language and speak calls wait for this init callback, because the engine cannot be
@@ -293,9 +307,9 @@ class HomeChatViewModel(
         tts = TextToSpeech(context) {
             if (it == TextToSpeech.SUCCESS) {
                 tts?.language = Locale.US
-                // QUEUE_FLUSH drops anything still queued. A null utteranceId is passed through to
+                // QUEUE_FLUSH drops anything still queued. The utteranceId is passed through to
                 // the listener below.
-                tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)
+                tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, "utterance")
             }
         }
 
@@ -332,6 +346,7 @@ class HomeChatViewModel(
                 }.catch {
                     // Errors are logged and end collection of this flow.
                     Log.e("MyTag", "getOpenAIChatCompletion: ", it)
+                    uiState.value = _uiState.copy(isLoading = false)
                 }.collect { message ->
                     uiState.value = _uiState.copy(
                         (_uiState.data + ChatMessage(
@@ -361,7 +376,13 @@ class HomeChatViewModel(
     }
 
     private suspend fun createConversationPdf(chatId: Int, document: Document) {
-        repository.fetchAllMessages(chatId).forEach {
+        val messages = try {
+            repository.fetchAllMessages(chatId)
+        } catch (t: Exception) {
+            document.close()
+            throw t
+        }
+        messages.forEach {
             try {
                 // Roles other than "user" and "assistant" add no text but still add the blank
                 // paragraph. A failure on one message is caught, so the remaining messages are
@@ -390,8 +411,10 @@ class HomeChatViewModel(
 
     fun loadOfflineData(chatIId: Int) {
         viewModelScope.launch {
-            // The loaded messages replace the whole data list.
-            uiState.value = _uiState.copy(data = repository.offlineDataFetching(chatIId))
+            // The loaded messages replace the whole data list. The state is read once they are
+            // loaded, so a file exported meanwhile is kept.
+            val data = repository.offlineDataFetching(chatIId)
+            uiState.value = _uiState.copy(data = data)
         }
     }
 
