@@ -893,7 +893,7 @@ class LanguageViewModel(val prefs: PreferencesStore) : ViewModel() {
                         "speech_flag_url": "https://www.worldometers.info/img/flags/ch-flag.gif"
                     },
                     {
-                        "speech_title": "普通话 (中国大陆",
+                        "speech_title": "普通话 (中国大陆)",
                         "speech_locale": "cmn-Hans-CN",
                         "speech_language": "Chinese, Mandarin (Simplified, China)",
                         "speech_name": "Chinese",
