@@ -65,7 +65,7 @@ class TranslateViewModel(
                             Intent.createChooser(
                                 i,
                                 "Share Text Using"
-                            )
+                            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         )
                 } catch (e: ActivityNotFoundException) {
                     // If no app can take the share intent, the error is only logged and nothing is
