@@ -378,9 +378,10 @@ public final class AppNavigationKt {
         from.set(fromYear, fromMonth, fromDay);
         to.clear();
         to.set(toYear, toMonth, toDay);
-        // The millisecond difference is divided by one day (86,400,000) and truncated toward zero.
+        // The millisecond difference is divided by one day (86,400,000) and rounded to the nearest
+        // whole day, so a daylight-saving hour does not change the count.
         // From 01-01-2030 to 11-01-2030 gives 10, and an end before the start gives a negative
         // count.
-        return (int) ((float) (to.getTimeInMillis() - from.getTimeInMillis()) / 86400000);
+        return Math.round((float) (to.getTimeInMillis() - from.getTimeInMillis()) / 86400000);
     }
 }
