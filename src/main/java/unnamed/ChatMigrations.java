@@ -20,6 +20,7 @@ public final class ChatMigrations {
             database.execSQL("CREATE TABLE chat_messages_back ( id INTEGER PRIMARY KEY, text TEXT, category TEXT, m_time INTEGER, isMine INTEGER, isFavorite INTEGER, chatId INTEGER)");
 
             Cursor cursor = database.query("SELECT * FROM chat_messages");
+            try {
             // An empty table skips the loop but is still dropped and recreated with the new
             // schema.
             if(cursor.moveToFirst()) {
@@ -91,6 +92,9 @@ public final class ChatMigrations {
 
                 } while (cursor.moveToNext());
             }
+            } finally {
+                cursor.close();
+            }
 
             database.execSQL("DROP TABLE chat_messages");
             database.execSQL("CREATE TABLE chat_messages ( id INTEGER PRIMARY KEY, text TEXT NOT NULL, m_time INTEGER, isMine INTEGER NOT NULL, isFavorite INTEGER NOT NULL, chatId INTEGER NOT NULL, category TEXT NOT NULL )");
@@ -112,6 +116,7 @@ public final class ChatMigrations {
             database.execSQL("CREATE TABLE chat_messages_back ( id INTEGER PRIMARY KEY, text TEXT, m_time INTEGER, isMine INTEGER, isFavorite INTEGER, chatId INTEGER)");
 
             Cursor cursor = database.query("SELECT * FROM chat_messages");
+            try {
             if(cursor.moveToFirst()) {
                 do {
                     int id = cursor.getInt(cursor.getColumnIndex("id"));
@@ -131,6 +136,9 @@ public final class ChatMigrations {
                     database.execSQL(sql);
 
                 } while (cursor.moveToNext());
+            }
+            } finally {
+                cursor.close();
             }
 
             database.execSQL("DROP TABLE chat_messages");
