@@ -473,10 +473,9 @@ public final class ChatScreenKt {
       // 14:05 becomes 02:05 PM.
       DateFormat format = new SimpleDateFormat("hh:mm a");
       Date date = messageItem.getDate();
-      String time = date != null ? format.format(date) : null;
+      String time = date != null ? format.format(date) : "";
       f92 timeModifier = SizeKt.o(PaddingKt.d(modifier, 0), false, 3);
-      // A null date leaves time null. String.valueOf then turns it into the four-letter text null
-      // rather than an empty label.
+      // A null date leaves time empty, so the footer shows an empty label.
       String timeText = String.valueOf(time);
       long fontSize = si0.h0(8);
       g64.c(timeText, timeModifier, si0.e(4291085508L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 3504, 0, 65520);
