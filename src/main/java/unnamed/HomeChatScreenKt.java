@@ -229,8 +229,15 @@ public final class HomeChatScreenKt {
         State speakingState = States.collectAsState(chatViewModel.getSpeakingFlow(), composerImpl);
         ParametersBuilder builder = new ParametersBuilder();
         builder.param("home_page_opened", "1");
-        // Logged on every pass of this body, so recompositions add HomePage events too.
-        analytics.logEvent("HomePage", builder.getBundle());
+        // Logged once, when the screen enters composition; recompositions add no HomePage events.
+        composerImpl.startReplaceableGroup(-492369756);
+        Object homePageLoggedSlot = composerImpl.h0();
+        if (homePageLoggedSlot == empty) {
+            analytics.logEvent("HomePage", builder.getBundle());
+            homePageLoggedSlot = Boolean.TRUE;
+            composerImpl.N0(homePageLoggedSlot);
+        }
+        composerImpl.X(false);
         ScreenScaffoldState scaffoldState = Scaffolds.rememberScaffoldState(composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -485,9 +492,14 @@ public final class HomeChatScreenKt {
             Object requestSlot = composerImpl.h0();
             if (permissionChanged || requestSlot == empty) {
                 final class RequestNotificationPermission extends Lambda implements Function0 {
+                    private boolean requested;
+
                     @Override
                     public final Object invoke() {
-                        ((PermissionRequester) notificationPermission).request();
+                        if (!requested) {
+                            requested = true;
+                            ((PermissionRequester) notificationPermission).request();
+                        }
                         return UnitValue.INSTANCE;
                     }
 
@@ -499,8 +511,8 @@ public final class HomeChatScreenKt {
                 composerImpl.N0(requestSlot);
             }
             composerImpl.X(false);
-            // sideEffect runs after every successful composition, so on API 33 and above the
-            // request is issued again on each pass.
+            // sideEffect runs after every successful composition, but the remembered lambda
+            // issues the request only on its first run.
             Effects.sideEffect((Function0) requestSlot, composerImpl);
         }
         composerImpl.X(false);
