@@ -83,7 +83,7 @@ class ImageNotificationTarget(
                     setContentText(NotificationKeys.description)
                     // this@with is the service as Context; plain this would be the builder.
                     color = ContextCompat.getColor(this@with, R.color.purple_500)
-                    priority = NotificationManager.IMPORTANCE_HIGH
+                    priority = NotificationCompat.PRIORITY_HIGH
                     setContentIntent(pendingIntent)
                     setWhen(System.currentTimeMillis())
                 }
