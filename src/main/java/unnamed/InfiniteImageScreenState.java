@@ -31,7 +31,7 @@ public final class InfiniteImageScreenState {
         }
         isLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         // error has no parameter, so bit 4 is the only way to carry it over from state.
-        String errorText = (mask & 4) != 0 ? state.error : null;
+        String errorText = (mask & 4) != 0 ? state.error : "";
         isDownloading = (mask & 8) != 0 ? state.isDownloading : isDownloading;
         imageSaved = (mask & 16) != 0 ? state.imageSaved : imageSaved;
         state.getClass();
