@@ -319,7 +319,7 @@ public final class MainNavigation {
                     // is set to false.
                     if ((today.length() > 0 ? 1 : 0) != 0 && lastPromptDate != null && (lastPromptDate.length() > 0 ? 1 : 0) != 0) {
                         Log.e("MyTag", "onCreate: Show ****** 55");
-                        showDialog.setValue(prefs.getInt(0, "later_pressed") == 2 && Math.abs(AppNavigationKt.daysBetween(today, lastPromptDate)) >= 2);
+                        showDialog.setValue(Math.abs(AppNavigationKt.daysBetween(today, lastPromptDate)) >= 2);
                     } else {
                         Log.e("MyTag", "onCreate: Show ****** 444");
                         showDialog.setValue(Boolean.FALSE);
