@@ -294,7 +294,7 @@ public final class MessageCardKt {
         String time = date != null ? format.format(date) : null;
         float noPadding = 0;
         f92 timeModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.b.d(modifierCompanion, noPadding), false, 3);
-        String timeText = String.valueOf(time);
+        String timeText = time != null ? time : "";
         long timeSize = si0.h0(8);
         g64.c(timeText, timeModifier, si0.e(4291085508L), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 restartComposer, 3504, 0, 65520);
