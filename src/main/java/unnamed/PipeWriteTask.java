@@ -18,16 +18,21 @@ public final class PipeWriteTask implements Runnable {
     @Override
     public final void run() {
         PipedOutputStream pipeTmp = pipe;
+        boolean written = false;
         try {
-            // A write failure is swallowed. The reader only sees the data cut short.
+            // On a write failure the pipe is left open, so once this thread ends the reader sees a
+            // broken pipe instead of data cut short.
             writer.write(source.object, source.objectMimeType, pipeTmp);
+            written = true;
         } catch (IOException e) {
             // ignore
         } finally {
-            try {
-                pipeTmp.close();
-            } catch (IOException e) {
-                // ignore
+            if (written) {
+                try {
+                    pipeTmp.close();
+                } catch (IOException e) {
+                    // ignore
+                }
             }
         }
     }
