@@ -72,14 +72,19 @@ public final class UriBitmapLoader extends Lambda implements Function1 {
                 options.inJustDecodeBounds = true;
                 // This pass returns no bitmap and only fills outWidth and outHeight for the sample
                 // size below.
-                BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+                try (InputStream boundsStream = context.getContentResolver().openInputStream(uri)) {
+                    BitmapFactory.decodeStream(boundsStream, null, options);
+                }
                 Bitmap bitmap2 = null;
                 // Scales toward 600 pixels on the shorter side, e.g. 4000x3000 gives min(6, 5) =
                 // 5. Images under 600 on a side give 0, which the decoder treats as full size.
                 int min = Math.min(options.outWidth / 600, options.outHeight / 600);
                 options.inJustDecodeBounds = false;
                 options.inSampleSize = min;
-                Bitmap decodeStream = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+                Bitmap decodeStream;
+                try (InputStream fullStream = context.getContentResolver().openInputStream(uri)) {
+                    decodeStream = BitmapFactory.decodeStream(fullStream, null, options);
+                }
                 if (decodeStream != null) {
                     Log.e("MyTag", "ProfileImageSettingsItem: Bitmap Loaded");
                     Matrix matrix = new Matrix();
