@@ -130,11 +130,18 @@ public final class PurchaseScreen {
       }
       int finalDirty = dirty;
       i70.b traceMarker = i70.a_4;
-      // Logged each time this body runs, including recompositions, not once per visit.
+      // Logged once, when the screen enters composition; recompositions add no Purchase events.
       FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
       ParametersBuilder builder = new ParametersBuilder();
       builder.param("purchase_page_opened", "1");
-      analytics.logEvent("Purchase", builder.getBundle());
+      composerImpl.e(-492369756);
+      Object purchaseLoggedSlot = composerImpl.h0();
+      if (purchaseLoggedSlot == m60.a.a) {
+         analytics.logEvent("Purchase", builder.getBundle());
+         purchaseLoggedSlot = Boolean.TRUE;
+         composerImpl.N0(purchaseLoggedSlot);
+      }
+      composerImpl.X(false);
       // Only ON_RESUME is acted on. Every other lifecycle event is ignored.
       final class LifecycleHandler extends so1 implements p51 {
          @Override
