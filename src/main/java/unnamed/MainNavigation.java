@@ -126,13 +126,18 @@ public final class MainNavigation {
             if (permissionChanged || remembered == Composer.a.a) {
 
                 class RequestNotificationPermission extends Lambda implements Function0 {
+                    private boolean requested;
+
                     public RequestNotificationPermission() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        ((MutablePermissionHandle) permission).launchRequest();
+                        if (!requested) {
+                            requested = true;
+                            ((MutablePermissionHandle) permission).launchRequest();
+                        }
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -140,6 +145,8 @@ public final class MainNavigation {
                 composerImpl.N0(remembered);
             }
             composerImpl.X(false);
+            // sideEffect runs after every successful composition, but the remembered lambda
+            // issues the request only on its first run.
             Effects.sideEffect((Function0) remembered, composerImpl);
         }
         composerImpl.X(false);
