@@ -115,6 +115,17 @@ class ChatTest {
     }
 
     @Test
+    fun aFailedRequestEndsTheLoadingState() {
+        System.setProperty(ChatServer.URL_PROPERTY, "http://127.0.0.1:9/")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val vm = scenario.generalChat()
+            vm.send("Anyone there?")
+            waitFor(10_000) { vm._uiState.data.any { it.role == "user" && it.contentJson == "Anyone there?" } }
+            waitFor(10_000) { !vm._uiState.isLoading }
+        }
+    }
+
+    @Test
     fun favouriteDeleteAndClearActOnTheStoredMessages() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val vm = scenario.generalChat()
@@ -132,8 +143,8 @@ class ChatTest {
 
     @Test
     fun exportWritesAPdfOfTheConversationInDownloads() {
+        // A first export: the app's folder in Downloads does not exist yet.
         val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "AI ChatGPT4")
-        folder.mkdirs()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             val vm = scenario.generalChat()
             vm.send("Write a PDF")

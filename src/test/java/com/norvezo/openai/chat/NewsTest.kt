@@ -66,5 +66,6 @@ class NewsTest {
     fun pageWithoutStreamPanelGivesNoStories() {
         val state = loadNews(server.noPanelUrl())
         assertTrue(state.news.isEmpty())
+        assertEquals(false, state.isLoading)
     }
 }

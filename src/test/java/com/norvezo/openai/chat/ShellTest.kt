@@ -21,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -159,6 +160,14 @@ class ShellTest {
     }
 
     @Test
+    fun aPromptPostponedOnceShowsAgainTwoDaysLater() {
+        onboarded()
+        prefs.putInt(1, "later_pressed")
+        prefs.putString("d", java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date(System.currentTimeMillis() - 2 * 86_400_000L)))
+        start().use { rule.onNodeWithText("Rate now").assertExists() }
+    }
+
+    @Test
     fun theSplashEndsForAUserWhoIsNotPremiumAndAPushLinkOpens() {
         onboarded()
         val intent = Intent(app, MainActivity::class.java).putExtra("action_url", "https://example.org/news")
@@ -170,6 +179,9 @@ class ShellTest {
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(Uri.parse("https://example.org/news"), started.data)
+            scenario.recreate()
+            rule.waitForIdle()
+            assertNull(shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity)
         }
     }
 

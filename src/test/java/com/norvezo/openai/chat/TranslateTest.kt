@@ -83,6 +83,24 @@ class TranslateTest {
     }
 
     @Test
+    fun aFailedRequestShowsItsErrorWithoutACrash() {
+        System.setProperty(TranslateServer.URL_PROPERTY, "http://127.0.0.1:9/")
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            openTranslateTab().use {
+                translate("good evening", "Could not load data")
+                rule.mainClock.advanceTimeBy(1000)
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun languageLabelOpensThePickerAndThePickedTargetIsUsed() {
         openTranslateTab().use {
             rule.onNodeWithText("Language : English USA").performClick()
