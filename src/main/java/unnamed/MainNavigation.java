@@ -126,13 +126,18 @@ public final class MainNavigation {
             if (permissionChanged || remembered == Composer.a.a) {
 
                 class RequestNotificationPermission extends Lambda implements Function0 {
+                    private boolean requested;
+
                     public RequestNotificationPermission() {
                         super(0);
                     }
 
                     @Override
                     public final Object invoke() {
-                        ((MutablePermissionHandle) permission).launchRequest();
+                        if (!requested) {
+                            requested = true;
+                            ((MutablePermissionHandle) permission).launchRequest();
+                        }
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -140,6 +145,8 @@ public final class MainNavigation {
                 composerImpl.N0(remembered);
             }
             composerImpl.X(false);
+            // sideEffect runs after every successful composition, but the remembered lambda
+            // issues the request only on its first run.
             Effects.sideEffect((Function0) remembered, composerImpl);
         }
         composerImpl.X(false);
@@ -319,7 +326,7 @@ public final class MainNavigation {
                     // is set to false.
                     if ((today.length() > 0 ? 1 : 0) != 0 && lastPromptDate != null && (lastPromptDate.length() > 0 ? 1 : 0) != 0) {
                         Log.e("MyTag", "onCreate: Show ****** 55");
-                        showDialog.setValue(prefs.getInt(0, "later_pressed") == 2 && Math.abs(AppNavigationKt.daysBetween(today, lastPromptDate)) >= 2);
+                        showDialog.setValue(Math.abs(AppNavigationKt.daysBetween(today, lastPromptDate)) >= 2);
                     } else {
                         Log.e("MyTag", "onCreate: Show ****** 444");
                         showDialog.setValue(Boolean.FALSE);
