@@ -1,12 +1,14 @@
 // Stands for kotlinx.coroutines.channels.AbstractSendChannel (1.6, removed in 1.7): a = onUndeliveredElement, b = queue, o = offerInternal; r1.a = SendBuffered.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class r1<E> {
-    public final p51<E, ee4> a;
+    public final p51<E, Unit> a;
     public final uy1 b = new uy1();
 
-    public r1(p51<? super E, ee4> onUndeliveredElement) {
-        this.a = (p51<E, ee4>) onUndeliveredElement;
+    public r1(p51<? super E, Unit> onUndeliveredElement) {
+        this.a = (p51<E, Unit>) onUndeliveredElement;
     }
 
     // No receiver ever waits in this stand-in's queue, so an offer always asks to be buffered.

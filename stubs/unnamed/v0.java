@@ -1,8 +1,10 @@
 // Stands for kotlinx.coroutines.channels.AbstractChannel (1.6, removed in 1.7): m/n = isBufferAlwaysEmpty/isBufferEmpty, s/t = isBufferAlwaysFull/isBufferFull, w = onCancelIdempotentList.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class v0<E> extends r1<E> {
-    public v0(p51<? super E, ee4> onUndeliveredElement) {
+    public v0(p51<? super E, Unit> onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 

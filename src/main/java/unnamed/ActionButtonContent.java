@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent extends so1 implements d61 {
-    public final n51<ee4> onClick;
+    public final n51<Unit> onClick;
 
     @Override
     public final Object m0(Object o, Object o1) {
@@ -12,7 +14,7 @@ public final class ActionButtonContent extends so1 implements d61 {
             composer.y();
         } else {
             composer.e(1157296644);
-            final n51<ee4> callback = this.onClick;
+            final n51<Unit> callback = this.onClick;
             boolean changed = composer.K(callback);
             Object remembered = composer.f();
             // The click wrapper is rebuilt only when onClick changes, which keeps its identity
@@ -24,13 +26,13 @@ public final class ActionButtonContent extends so1 implements d61 {
             composer.I();
             nc1.a((n51) remembered, null, false, null, ActionButtonSingletons.iconContent, composer, 24576, 14);
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The int argument is unused.
      */
-    public ActionButtonContent(n51<ee4> onClick, int i) {
+    public ActionButtonContent(n51<Unit> onClick, int i) {
         super(2);
         this.onClick = onClick;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AiArtLambda extends so1 implements d61 {
 
    public static final AiArtLambda instance = new AiArtLambda();
@@ -21,6 +23,6 @@ public final class AiArtLambda extends so1 implements d61 {
          g64.c("AI Art", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((pd4)composer.G(qd4.a_4)).a, composer, 6, 0, 32766);
       }
 
-      return ee4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationUpdateAction extends so1 implements p51 {
-    public final d61<Object, Object, ee4> onUpdate;
+    public final d61<Object, Object, Unit> onUpdate;
     public final jc4<Object, Object> converter;
 
     public AnimationUpdateAction(sf3.b.a block, kc4 twoWayConverter) {
         super(1);
-        this.onUpdate = (d61<Object, Object, ee4>) (d61) block;
+        this.onUpdate = (d61<Object, Object, Unit>) (d61) block;
         this.converter = twoWayConverter;
     }
 
@@ -17,6 +19,6 @@ public final class AnimationUpdateAction extends so1 implements p51 {
         // Each call passes animationScope.b() and field f, mapped through converter.b(), to
         // onUpdate.
         this.onUpdate.m0(animationScope.b(), this.converter.b().invoke(animationScope.f));
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.norvezo.openai.chat.data.local.ChatDatabase;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -131,7 +132,7 @@ public final class AppComponent extends cx {
             clientBuilder.d(unit);
             zb1 logging = new zb1();
             logging.b = 4;
-            ee4 configured = ee4.a;
+            Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             ChatApi chatApi = builder.client(new pl2(clientBuilder)).build().create(ChatApi.class);
             gj1.e(chatApi, "Builder()\n            .b\u2026eate(ChatApi::class.java)");
@@ -163,7 +164,7 @@ public final class AppComponent extends cx {
             clientBuilder.d(unit);
             zb1 logging = new zb1();
             logging.b = 4;
-            ee4 configured = ee4.a;
+            Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             SearchApi imageApi = builder.client(new pl2(clientBuilder)).build().create(SearchApi.class);
             gj1.e(imageApi, "Builder()\n            .b\u2026ate(ImageApi::class.java)");
@@ -185,7 +186,7 @@ public final class AppComponent extends cx {
             clientBuilder.d(unit);
             zb1 logging = new zb1();
             logging.b = 4;
-            ee4 configured = ee4.a;
+            Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             AltImageApi imageApiAlt = builder.client(new pl2(clientBuilder)).build().create(AltImageApi.class);
             gj1.e(imageApiAlt, "Builder()\n            .b\u2026niteImageApi::class.java)");
@@ -204,7 +205,7 @@ public final class AppComponent extends cx {
             zb1 logging = new zb1();
             // This client sets logging.b to 2, while the other three set 4.
             logging.b = 2;
-            ee4 configured = ee4.a;
+            Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             TranslateApi translateApi = builder.client(new pl2(clientBuilder)).build().create(TranslateApi.class);
             gj1.e(translateApi, "Builder()\n            .b\u2026TranslateApi::class.java)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on the app language row: shows the language sheet. */
 public final class AppLanguageRowClick extends so1 implements n51 {
     public final d92 sheetState;
@@ -14,6 +16,6 @@ public final class AppLanguageRowClick extends so1 implements n51 {
     @Override
     public Object invoke() {
         SettingsParts.showSheet(scope, sheetState);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Compose entry points for the navigation graph and the exit dialog, plus a day-count helper.
@@ -79,7 +80,7 @@ public final class AppNavigationKt {
                 si0.D(builder, "terms", null, u40.c(new TermsScreenContent(mainViewModel, navController), 1173890025, true), 6);
                 si0.D(builder, "my_files", null, u40.c(new MyFilesScreenContent(mainViewModel, navController), -649297238, true), 6);
                 si0.D(builder, "onboarding", null, u40.c(new OnboardingScreenContent(navController), 342969128, true), 6);
-                return ee4.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -107,7 +108,7 @@ public final class AppNavigationKt {
                 // changed | 1 sets the lowest bit before the value goes through si0.L0.
                 AppNavigationKt.AppNavHost(navController, activity, startDestination, mainViewModel,
                         updatedComposer, si0.L0(changed | 1));
-                return ee4.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -298,7 +299,7 @@ public final class AppNavigationKt {
                         innerComposer.I();
                         innerComposer.I();
                     }
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -321,7 +322,7 @@ public final class AppNavigationKt {
 
                     int updatedFlags = si0.L0(changed | 1);
                     AppNavigationKt.ExitDialog(onClose, updatedComposer, updatedFlags);
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -44,7 +44,7 @@ class CopyToClipboardAction(
     override fun invoke(title: Any?): Any? {
         scope.hideSheet(sheet)
         viewModel.onEvent(HomeChatEvent.CopyToClipboard(context, sheetText(state)))
-        return ee4.a
+        return Unit
     }
 }
 
@@ -61,7 +61,7 @@ class AskAiAction(
         scope.hideSheet(sheet)
         PromptBuffer.store.setText(sheetText(inputText))
         (navigateToChatScreen as Function1<Any?, Any?>).invoke("${count.value}/${chatType.value}/chat_screen")
-        return ee4.a
+        return Unit
     }
 }
 
@@ -71,7 +71,7 @@ class ChatTypeSelectedAction(private val modeIndex: MutableState<Any?>, private 
         val (id, name) = p1 as Pair<*, *>
         modeIndex.value = id
         chatType.value = name
-        return ee4.a
+        return Unit
     }
 }
 
@@ -84,7 +84,7 @@ class SubmitQuestionAction(
         inputText.value = question.toString()
         count.value = modeIndex.value
         scope.launch { sheet.show() }
-        return ee4.a
+        return Unit
     }
 }
 
@@ -100,7 +100,7 @@ class QuestionCardContent(
                 scope.launch { sheet.show() }
             }.padding(12.dp), color = Color.White)
         }
-        return ee4.a
+        return Unit
     }
 }
 
@@ -169,11 +169,11 @@ object AskAiEntry {
     fun Sheet(navigateTo: Function1<String, *>, onClose: () -> Unit) {
         androidx.activity.compose.BackHandler { onClose() }
         val navigate = remember(navigateTo) {
-            object : p51<String, ee4> {
-                override fun invoke(p1: String): ee4 {
+            object : p51<String, Unit> {
+                override fun invoke(p1: String): Unit {
                     onClose()
                     navigateTo.invoke(p1)
-                    return ee4.a
+                    return Unit
                 }
             }
         }

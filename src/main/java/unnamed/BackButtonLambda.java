@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackButtonLambda extends so1 implements d61 {
 
    public static final BackButtonLambda instance = new BackButtonLambda();
@@ -23,6 +25,6 @@ public final class BackButtonLambda extends so1 implements d61 {
          pc1.a(iw3.i(), "Back", null, 0L, composer, 48, 12);
       }
 
-      return ee4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The files screen's back arrow: navigateBack(). */
@@ -15,6 +16,6 @@ public final class BackHandlerAction extends so1 implements n51 {
     @Override
     public final Object invoke() {
         navigateBack.invoke();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

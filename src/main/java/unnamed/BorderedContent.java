@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambda taking a modifier, the composer and change flags. It draws
  * content inside a padded box, using a value that stateHolder derives from isSelected.
@@ -9,10 +11,10 @@ public final class BorderedContent extends so1 implements e61 {
     public final c34 stateHolder;
     public final boolean isSelected;
     public final int flags;
-    public final d61<m60, Integer, ee4> content;
+    public final d61<m60, Integer, Unit> content;
 
     @SuppressWarnings("unchecked")
-    public BorderedContent(float padding, c34 stateHolder, boolean isSelected, int flags, int default0, d61<? super m60, ? super Integer, ee4> content) {
+    public BorderedContent(float padding, c34 stateHolder, boolean isSelected, int flags, int default0, d61<? super m60, ? super Integer, Unit> content) {
         super(3);
         this.padding = padding;
         this.stateHolder = stateHolder;
@@ -20,7 +22,7 @@ public final class BorderedContent extends so1 implements e61 {
         this.flags = flags;
         // The wildcard type is narrowed by an unchecked cast. Generics are erased, so no check
         // happens at run time.
-        this.content = (d61<m60, Integer, ee4>) content;
+        this.content = (d61<m60, Integer, Unit>) content;
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class BorderedContent extends so1 implements e61 {
         else {
             i70.b composeMarker = i70.a_4;
             f92 padded = gh0.A(modifier, padding);
-            d61<m60, Integer, ee4> contentFn = content;
+            d61<m60, Integer, Unit> contentFn = content;
             composer.e(733328855);
             f62 measurePolicy = xq.c(((n5.a) null).a, false, composer);
             composer.e(-1323940314);
@@ -74,6 +76,6 @@ public final class BorderedContent extends so1 implements e61 {
             composer.I();
             composer.I();
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

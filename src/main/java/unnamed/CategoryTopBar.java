@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.norvezo.openai.chat.R;
+import kotlin.Unit;
 
 /**
  * Top app bar composable: a category title, a back button, and favorite, PDF and clear buttons,
  * all wired to the same onNavigationIconClick callback.
  */
 public final class CategoryTopBar {
-    public static final void CategoryTopBar(qb2<Boolean> showFilter, String category, p51<? super String, ee4> onNavigationIconClick, m60 $composer, int $changed) {
+    public static final void CategoryTopBar(qb2<Boolean> showFilter, String category, p51<? super String, Unit> onNavigationIconClick, m60 $composer, int $changed) {
         int dirty = $changed;
         gj1.f(showFilter, "showFilter");
         gj1.f(category, "category");
@@ -98,7 +99,7 @@ public final class CategoryTopBar {
                             state.setValue(Boolean.FALSE);
                         }
 
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     DismissFilter() {
@@ -133,7 +134,7 @@ public final class CategoryTopBar {
                         // Each of the three actions is cached in its own group under the same key
                         // and rebuilt only when navigationClick changes.
                         $composer.e(1157296644);
-                        p51<? super String, ee4> navigationClick = onNavigationIconClick;
+                        p51<? super String, Unit> navigationClick = onNavigationIconClick;
                         boolean favoriteChanged = $composer.K(navigationClick);
                         Object favoriteAction = $composer.f();
 
@@ -184,7 +185,7 @@ public final class CategoryTopBar {
                                 $composer,
                                 24576, 14);
                     }
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 TopAppBarContent(p51 navigationClick) {
@@ -212,7 +213,7 @@ public final class CategoryTopBar {
                                 $composer,
                                 (dirtyFlags >> 3& 14)| 384, 0, 32762);
                     }
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 ContentLambda() {
@@ -231,7 +232,7 @@ public final class CategoryTopBar {
                         i70.b theme = i70.a_4;
 
                         $composer.e(1157296644);
-                        p51<? super String, ee4> navigationClick = onNavigationIconClick;
+                        p51<? super String, Unit> navigationClick = onNavigationIconClick;
                         boolean navigationChanged = $composer.K(navigationClick);
                         Object navigationAction = $composer.f();
 
@@ -248,7 +249,7 @@ public final class CategoryTopBar {
                                 $composer,
                                 24576, 14);
                     }
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 NavigationLambda(int dirty) {
@@ -278,14 +279,14 @@ public final class CategoryTopBar {
                     m60 $composer = (m60) composer;
                     ((Number) changed).intValue();
                     String category2 = category;
-                    p51<? super String, ee4> navigationClick = onNavigationIconClick;
+                    p51<? super String, Unit> navigationClick = onNavigationIconClick;
 
                     // The restarted call passes the original $changed with bit 0 set, so 0 becomes
                     // 1 before L0.
                     int updatedFlags = si0.L0($changed | 1);
 
                     CategoryTopBar(showFilter, category2, navigationClick, $composer, updatedFlags);
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateLambda() {

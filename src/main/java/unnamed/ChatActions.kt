@@ -35,7 +35,7 @@ class TranslateAction(
         scope.hideSheet(sheet)
         shared.text().value = sheetText(state)
         onTranslate.invoke()
-        return ee4.a
+        return Unit
     }
 }
 
@@ -47,7 +47,7 @@ class TextToSpeechAction(
     override fun invoke(title: Any?): Any? {
         scope.hideSheet(sheet)
         viewModel.onEvent(HomeChatEvent.TextToSpeech2(context, sheetText(state)))
-        return ee4.a
+        return Unit
     }
 }
 
@@ -58,7 +58,7 @@ class DeleteAction(
     override fun invoke(title: Any?): Any? {
         scope.hideSheet(sheet)
         dialogVisible.value = true
-        return ee4.a
+        return Unit
     }
 }
 
@@ -70,7 +70,7 @@ class ShareAction(
     override fun invoke(title: Any?): Any? {
         scope.hideSheet(sheet)
         viewModel.onEvent(HomeChatEvent.ShareMessage(context, sheetText(state)))
-        return ee4.a
+        return Unit
     }
 }
 
@@ -84,7 +84,7 @@ class FavoriteToggleAction(
 ) : Function1<Any?, Any?> {
     override fun invoke(label: Any?): Any? {
         scope.hideSheet(sheet)
-        val message = state.value as? ChatMessage ?: return ee4.a
+        val message = state.value as? ChatMessage ?: return Unit
         val entity = ChatMessageEntity(chatId, message.getMessage(), title, message.getDate(), message.isPinned(),
             !message.isFavorite, message.getFolderId())
         viewModel.onEvent(HomeChatEvent.MarkAsFavorite(entity))
@@ -96,7 +96,7 @@ class FavoriteToggleAction(
                 viewModel.onEvent(HomeChatEvent.LoadOfflineData(chatId))
             }
         }
-        return ee4.a
+        return Unit
     }
 
     companion object {

@@ -38,16 +38,16 @@ class ChatListContent(
         }
         lazyScope.items(records.size) { index ->
             val message = records[index] as uy
-            val onClick = object : kotlin.jvm.internal.Lambda<ee4>(1), p51<uy, ee4> {
-                override fun invoke(clicked: uy): ee4 {
+            val onClick = object : kotlin.jvm.internal.Lambda<Unit>(1), p51<uy, Unit> {
+                override fun invoke(clicked: uy): Unit {
                     selected.value = clicked
                     focus.l(false)
                     scope.launch { sheet.show() }
-                    return ee4.a
+                    return Unit
                 }
             }
             MessageCardKt.MessageCard(message, profile, "AI", userName, onClick, n60.wrap(currentComposer), 0)
         }
-        return ee4.a
+        return Unit
     }
 }

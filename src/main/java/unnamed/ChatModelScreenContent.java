@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /** Route `{index}/chat_model` of the outer graph: the predefined model's sample (HomeTabScreens.ChatModelSample). */
 public final class ChatModelScreenContent extends so1 implements f61 {
@@ -19,6 +20,6 @@ public final class ChatModelScreenContent extends so1 implements f61 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         HomeTabScreens.ChatModelSample(entry, navController, (Composer) composer, 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

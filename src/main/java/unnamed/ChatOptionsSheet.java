@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the bottom sheet with the actions for a chat message.
@@ -15,13 +16,13 @@ public final class ChatOptionsSheet extends so1 implements e61 {
     public final Context context;
     public final d92 actions;
     public final kn3 shareLauncher;
-    public final n51<ee4> onTranslate;
+    public final n51<Unit> onTranslate;
     public final qb2<Boolean> favoriteFlag;
     public final int chatId;
     public final String title;
 
     public ChatOptionsSheet(v63<f92> modifierRef, qb2<ChatMessage> uiState, ad0 copyHandler, HomeChatViewModel viewModel,
-            Context context, d92 actions, kn3 shareLauncher, n51<ee4> onTranslate, qb2<Boolean> favoriteFlag, int chatId,
+            Context context, d92 actions, kn3 shareLauncher, n51<Unit> onTranslate, qb2<Boolean> favoriteFlag, int chatId,
             String title) {
         super(3);
         this.modifierRef = modifierRef;
@@ -138,6 +139,6 @@ public final class ChatOptionsSheet extends so1 implements e61 {
             composer.I();
             composer.I();
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

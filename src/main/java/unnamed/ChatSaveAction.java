@@ -4,6 +4,7 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatEvent;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
 import java.util.Date;
+import kotlin.Unit;
 
 public final class ChatSaveAction extends so1 implements n51 {
     public final HomeChatViewModel viewModel;
@@ -42,6 +43,6 @@ public final class ChatSaveAction extends so1 implements n51 {
         // The flag is cleared only after the event has been sent, and it is set to false whatever
         // its previous value was.
         favoriteFlag.setValue(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

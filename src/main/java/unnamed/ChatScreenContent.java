@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the home chat screen: the record list (or an empty message), the free credit
@@ -41,7 +42,7 @@ public final class ChatScreenContent extends so1 implements d61
     public final String $chatId;
     public final MainViewModel $mainViewModel;
     public final ht2 $chatHandler;
-    public final b42<ee4, ArrayList<String>> $cachedMessages;
+    public final b42<Unit, ArrayList<String>> $cachedMessages;
 
     public ChatScreenContent(final qb2<Boolean> $isPremium,
         final qb2<Boolean> $favoritesOnly, final SendState $chatState, final zu1 $listState,
@@ -55,7 +56,7 @@ public final class ChatScreenContent extends so1 implements d61
         final qb2<Boolean> $isLoadingBalance,
         final qb2<Boolean> $isEnabled, final ad0 $onClick,
         final String $chatId, final MainViewModel $mainViewModel,
-        final ht2 $chatHandler, final b42<ee4, ArrayList<String>> $cachedMessages) {
+        final ht2 $chatHandler, final b42<Unit, ArrayList<String>> $cachedMessages) {
         // The 2 matches the two arguments m0 receives, as the zero-argument actions in this
         // package pass 0 and take none in E().
         super(2);
@@ -394,6 +395,6 @@ public final class ChatScreenContent extends so1 implements d61
             composer.I();
             final i70.b endTheme = i70.a_4;
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

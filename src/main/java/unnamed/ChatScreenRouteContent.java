@@ -12,6 +12,7 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `{chatId}/{category}/chat_screen` of the outer graph: HomeChatScreen for the chat and category the route
@@ -54,7 +55,7 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
         HomeChatScreenKt.HomeChatScreen(chatId, category != null ? category : "General Chat", chatViewModel, mainViewModel,
                 provider.get(HomeChatViewModel.class), provider.get(MyFilesViewModel.class), restore, new ToTranslate(navController, mainViewModel),
                 new LatestHomeScreenContent.NavigateTo(navController), new Back(navController), n60.wrap(composer), 0, 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     /** Leaves the chat route. */
@@ -69,7 +70,7 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
         @Override
         public final Object invoke() {
             this.navController.popBackStack();
-            return ee4.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -89,7 +90,7 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
             this.mainViewModel.pendingTab = new BottomNavItem("translate?initialText={initialText}",
                     com.norvezo.openai.chat.R.drawable.translate_filled, com.norvezo.openai.chat.R.drawable.translate_outline, "Translate");
             this.navController.popBackStack();
-            return ee4.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Compose settings UI for the chat app: the language picker, a dialog shell, one row per stored
@@ -51,7 +52,7 @@ public final class ChatSettingsScreensKt {
                 // and list, so rows index into exactly this list.
                 lazyScope.b(items.size(), null, new LanguageListContentType(items, LanguageDefaultContentType.instance),
                         u40.c(new LanguageListItemContent(context, items), -632812321, true));
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public LanguageListContent() {
@@ -73,7 +74,7 @@ public final class ChatSettingsScreensKt {
                     // bit 0 set on every re-entry.
                     int updatedChanged = si0.L0(changed | 1);
                     ChatSettingsScreensKt.LanguagePickerList(modifier, languages, innerComposer, updatedChanged);
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguagePickerListRestart() {
@@ -90,7 +91,7 @@ public final class ChatSettingsScreensKt {
      * 3-5, lanCode 6-8, selected 9-11 and onItemClick 12-14.
      */
     public static final void LanguageItemRow(int iconRes, String title, String lanCode, boolean selected,
-            p51<? super String, ee4> onItemClick, m60 composer, int changed) {
+            p51<? super String, Unit> onItemClick, m60 composer, int changed) {
         int dirty = changed;
         gj1.f(title, "title");
         gj1.f(lanCode, "lanCode");
@@ -136,7 +137,7 @@ public final class ChatSettingsScreensKt {
                     @Override
                     public final Object E() {
                         onItemClick.invoke(lanCode);
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ItemClick() {
@@ -226,7 +227,7 @@ public final class ChatSettingsScreensKt {
                     ((Number) changedObject).intValue();
                     ChatSettingsScreensKt.LanguageItemRow(iconRes, title, lanCode, selected, onItemClick, innerComposer,
                             si0.L0(changed | 1));
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageItemRowRestart() {
@@ -243,7 +244,7 @@ public final class ChatSettingsScreensKt {
      */
     public static final void CustomAlertDialog(d61<? super m60, ? super Integer, ?> title,
             d61<? super m60, ? super Integer, ?> content, d61<? super m60, ? super Integer, ?> dismissButton,
-            d61<? super m60, ? super Integer, ?> confirmButton, n51<ee4> onDismiss, m60 composer, int changed) {
+            d61<? super m60, ? super Integer, ?> confirmButton, n51<Unit> onDismiss, m60 composer, int changed) {
         gj1.f(title, "title");
         gj1.f(content, "content");
         gj1.f(dismissButton, "dismissButton");
@@ -293,7 +294,7 @@ public final class ChatSettingsScreensKt {
                                         new CustomAlertDialogContent(title, dialogFlags, content, dismissButton, confirmButton)),
                                 innerComposer, 1572864, 61);
                     }
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogSurface() {
@@ -314,7 +315,7 @@ public final class ChatSettingsScreensKt {
                     ((Number) changedObject).intValue();
                     ChatSettingsScreensKt.CustomAlertDialog(title, content, dismissButton, confirmButton, onDismiss,
                             innerComposer, si0.L0(changed | 1));
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CustomAlertDialogRestart() {
@@ -330,8 +331,8 @@ public final class ChatSettingsScreensKt {
      * 2 (value 4) of defaultMask means restorePurchaseViewModel was left out and is resolved here.
      * navigateTo, mainViewModel and navigateBack must be non-null.
      */
-    public static final void LanguageSettingsScreen(p51<? super String, ee4> navigateTo, MainViewModel mainViewModel,
-            RestorePurchaseViewModel restorePurchaseViewModel, n51<ee4> navigateBack, m60 composer, int changed,
+    public static final void LanguageSettingsScreen(p51<? super String, Unit> navigateTo, MainViewModel mainViewModel,
+            RestorePurchaseViewModel restorePurchaseViewModel, n51<Unit> navigateBack, m60 composer, int changed,
             int defaultMask) {
         gj1.f(navigateTo, "navigateTo");
         gj1.f(mainViewModel, "mainViewModel");
@@ -450,7 +451,7 @@ public final class ChatSettingsScreensKt {
                             new LanguageSettingsTopBarContent(settingsState, navigateBack, flags)), null, background, 0L, 0.0F,
                             innerComposer, 390, 106);
                 }
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -480,7 +481,7 @@ public final class ChatSettingsScreensKt {
                     PreferencesStore preferenceStore = prefs;
                     qb2<Boolean> settings = settingsState;
                     MainViewModel viewModel = mainViewModel;
-                    p51<? super String, ee4> navigate = navigateTo;
+                    p51<? super String, Unit> navigate = navigateTo;
                     int flagsCopy = flags;
                     ad0 scope = coroutineScope;
                     innerComposer.e(733328855);
@@ -520,7 +521,7 @@ public final class ChatSettingsScreensKt {
                             innerComposer, 100859910, 208);
                     p1.o(innerComposer);
                 }
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -541,7 +542,7 @@ public final class ChatSettingsScreensKt {
                     // view model again instead of using restartViewModel.
                     ChatSettingsScreensKt.LanguageSettingsScreen(navigateTo, mainViewModel, restartViewModel, navigateBack,
                             innerComposer, si0.L0(changed | 1), defaultMask);
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageSettingsScreenRestart() {
@@ -694,7 +695,7 @@ public final class ChatSettingsScreensKt {
             String savedName = prefs.getString("pdf_name", "You");
             if (savedName != null) {
                 nameState.setValue(savedName);
-                ee4 unit = ee4.a;
+                Unit unit = Unit.INSTANCE;
             }
             t40 dialogTitle = y50.g_2;
             t40 dialogContent = u40.b(composerImpl, 1028638950, new PdfNameDialogContent(nameState));
@@ -1054,7 +1055,7 @@ public final class ChatSettingsScreensKt {
             String savedName = prefs.getString("sender", gh0.H0(com.norvezo.openai.chat.R.string.you, composerImpl));
             if (savedName != null) {
                 nameState.setValue(savedName);
-                ee4 unit = ee4.a;
+                Unit unit = Unit.INSTANCE;
             }
             t40 dialogTitle = y50.c_3;
             t40 dialogContent = u40.b(composerImpl, -2090445686, new SenderNameDialogContent(nameState));

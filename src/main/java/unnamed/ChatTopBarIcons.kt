@@ -22,7 +22,7 @@ class FavoriteIconContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Draw(n60.unwrap(composer) as androidx.compose.runtime.Composer)
-        return ee4.a
+        return Unit
     }
 
     private fun Draw(composer: androidx.compose.runtime.Composer) = ComposeCall.call(composer) {
@@ -34,7 +34,7 @@ class FavoriteIconContent(
 class PdfIconContent(private val result: q02?, private val state: f02?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeCall.call(n60.unwrap(composer) as androidx.compose.runtime.Composer) { TopBarLottie(result, state, "Export PDF") }
-        return ee4.a
+        return Unit
     }
 }
 
@@ -42,7 +42,7 @@ class PdfIconContent(private val result: q02?, private val state: f02?) : Functi
 class ClearIconContent(private val result: q02?, private val state: f02?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeCall.call(n60.unwrap(composer) as androidx.compose.runtime.Composer) { TopBarLottie(result, state, "Clear chat") }
-        return ee4.a
+        return Unit
     }
 }
 

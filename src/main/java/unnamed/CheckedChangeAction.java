@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Cancel" of the PDF-created dialog (PdfResultContent): onCheckedChange(false), which closes it. */
 public final class CheckedChangeAction extends so1 implements n51 {
     public final p51 onCheckedChange;
@@ -13,6 +15,6 @@ public final class CheckedChangeAction extends so1 implements n51 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         onCheckedChange.invoke(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearLayoutNodeFlag extends so1 implements p51 {
     /**
      * Holds no state, so the one INSTANCE serves every caller.
@@ -17,7 +19,7 @@ public final class ClearLayoutNodeFlag extends so1 implements p51 {
         if (layoutNode.K()) {
             layoutNode.Z(false);
         }
-        // Returns ee4.a in every case, so callers cannot tell whether Z was called.
-        return ee4.a;
+        // Returns Unit.INSTANCE in every case, so callers cannot tell whether Z was called.
+        return Unit.INSTANCE;
     }
 }

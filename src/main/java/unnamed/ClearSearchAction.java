@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The chat input's clear icon: empties the input. */
@@ -14,6 +15,6 @@ public final class ClearSearchAction extends Lambda implements n51 {
     @Override
     public Object invoke() {
         input.setValue("");
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

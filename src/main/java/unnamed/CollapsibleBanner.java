@@ -14,6 +14,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import kotlin.Unit;
 
 public final class CollapsibleBanner {
 
@@ -88,7 +89,7 @@ public final class CollapsibleBanner {
                     bundle.putString("collapsible", "bottom");
                     adView.loadAd(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build());
                     adView.setAdListener(new BannerAdListener(shimmerFrameLayout, frameLayout));
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BannerViewUpdater() {
@@ -108,7 +109,7 @@ public final class CollapsibleBanner {
                 public final Object m0(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
                     CollapsibleBanner.BannerAd((m60) composerArg, si0.L0(changed | 1));
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BannerContentUpdater() {

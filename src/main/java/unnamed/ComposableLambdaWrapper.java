@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper extends so1 implements d61 {
 
-   public final d61<m60, Integer, ee4> content;
+   public final d61<m60, Integer, Unit> content;
    public final int changed;
 
 
@@ -26,6 +28,6 @@ public final class ComposableLambdaWrapper extends so1 implements d61 {
          m52.a(this.content, composer, contentChanged);
       }
 
-      return ee4.a;
+      return Unit.INSTANCE;
    }
 }

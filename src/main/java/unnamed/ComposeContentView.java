@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Shows composable content supplied at runtime. No composition is created on attach until
@@ -55,7 +56,7 @@ public final class ComposeContentView extends x0 {
                ((Number)changedArg).intValue();
                int flags = si0.L0(this.changed | 1);
                this.owner.a(innerComposer, flags);
-               return ee4.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -76,7 +77,7 @@ public final class ComposeContentView extends x0 {
       return this.shouldCreateComposition;
    }
 
-   public final void setContent(d61<? super m60, ? super Integer, ee4> content) {
+   public final void setContent(d61<? super m60, ? super Integer, Unit> content) {
       gj1.f(content, "content");
       // The flag is set first, so a view that is not yet attached still creates its composition
       // when it is attached.

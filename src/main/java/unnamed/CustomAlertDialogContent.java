@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The surface content of CustomAlertDialog: title, content, then dismiss and confirm buttons. */
@@ -23,6 +24,6 @@ public final class CustomAlertDialogContent extends so1 implements d61 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsParts.dialogContent(title, content, dismissButton, confirmButton, n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissSheetAction extends so1 implements n51 {
 
     public DismissSheetAction(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onDismissed) {
@@ -13,8 +15,8 @@ public final class DismissSheetAction extends so1 implements n51 {
         // onDismissed always gets false, and always before onConfirm is called.
         this.onDismissed.invoke(Boolean.FALSE);
         this.onConfirm.invoke();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
-    public final kotlin.jvm.functions.Function0<ee4> onConfirm;
-    public final kotlin.jvm.functions.Function1<Boolean, ee4> onDismissed;
+    public final kotlin.jvm.functions.Function0<Unit> onConfirm;
+    public final kotlin.jvm.functions.Function1<Boolean, Unit> onDismissed;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action of the exit sheet's "Tap to exit" button: it calls the sheet's onClose.
  */
@@ -14,6 +16,6 @@ public final class ExitClickAction extends so1 implements n51 {
     @Override
     public final Object invoke() {
         this.onClose.invoke();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatEvent;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,6 +26,6 @@ public final class FileDialogDismissAction extends Lambda implements p51 {
     public Object invoke(Object value) {
         visible.setValue(Boolean.FALSE);
         viewModel.onEvent(HomeChatEvent.ClearSearch.INSTANCE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,6 +33,6 @@ public final class FileDialogSaveAction extends Lambda implements p51 {
     public Object invoke(Object value) {
         files.handleEvent(new MyFilesEvent.ViewPdfFileEvent(context, (File) value));
         viewModel.onEvent(HomeChatEvent.ClearSearch.INSTANCE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

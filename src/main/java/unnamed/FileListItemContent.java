@@ -9,6 +9,7 @@ import com.norvezo.openai.chat.presentation.myfiles.SelectFileAction2;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row of the images list (LazyColumn items content: scope, index, composer, changed): the file's
@@ -36,6 +37,6 @@ public final class FileListItemContent extends so1 implements f61 {
         File file = (File) files.get(((Number) index).intValue());
         MyFilesKt.FileItem(file, new SelectFileAction2(pathState, file, dialogState), new OpenFileAction(viewModel, context, file),
                 (m60) composer, 8);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

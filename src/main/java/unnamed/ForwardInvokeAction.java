@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that calls target.a() and returns unit.
  */
@@ -14,6 +16,6 @@ public final class ForwardInvokeAction extends so1 implements n51 {
     @Override
     public final Object E() {
         this.target.a();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
+import kotlin.Unit;
 
 public final class HomeChatSheetKt {
     // Bit 1 of defaults: viewModel not given, bit 2: navigateToChatScreen not given.
-    public static final void ChatBottomSheet(HomeChatViewModel viewModel, p51<? super String, ee4> navigateToChatScreen,
+    public static final void ChatBottomSheet(HomeChatViewModel viewModel, p51<? super String, Unit> navigateToChatScreen,
             m60 composer, int changed, int defaults) {
         // dirty starts as the caller's change bits and gains bits below for defaulted or freshly
         // compared parameters.
@@ -232,7 +233,7 @@ public final class HomeChatSheetKt {
                         innerComposer.I();
                         innerComposer.I();
                     }
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SheetContent() {
@@ -307,7 +308,7 @@ public final class HomeChatSheetKt {
                                 0, 254);
                         p1.o(innerComposer);
                     }
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -330,7 +331,7 @@ public final class HomeChatSheetKt {
                     int updatedChanged = si0.L0(changed | 1);
                     HomeChatSheetKt.ChatBottomSheet(resolvedViewModel, navigateToChatScreen, innerComposer,
                             updatedChanged, defaults);
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class IndexedItemContent extends so1 implements d61 {
     public final int index;
@@ -14,13 +15,13 @@ public final class IndexedItemContent extends so1 implements d61 {
         // true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.y();
-            return ee4.a;
+            return Unit.INSTANCE;
         }
         i70$b composerKey = i70.a_4;
         // index must lie within items, or get throws IndexOutOfBoundsException. Only the Integer
         // part b of the pair is used.
         pc1.a(ug4.b(((Number) this.items.get(this.index).b).intValue(), composer), null, null, 0L, composer, 48, 12);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public IndexedItemContent(List<cr2<String, Integer>> list, int index) {

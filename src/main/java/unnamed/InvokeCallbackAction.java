@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ActionButtonContent's remembered click: calls the button's onClick.
  */
 public final class InvokeCallbackAction extends so1 implements n51 {
-    public final n51<ee4> callback;
+    public final n51<Unit> callback;
 
-    public InvokeCallbackAction(n51<ee4> callback) {
+    public InvokeCallbackAction(n51<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +16,6 @@ public final class InvokeCallbackAction extends so1 implements n51 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

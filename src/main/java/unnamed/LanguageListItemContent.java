@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One row of the language picker (LazyItemScope, index, composer, changed): the item's flag, name and
  * code; the row of the current app language (an empty tag counts as en-US) is checked; a tap applies
@@ -26,7 +27,7 @@ public final class LanguageListItemContent extends so1 implements f61 {
         }
         ChatSettingsScreensKt.LanguageItemRow(item.flag, item.name, item.code, item.code.equals(current),
                 new LanguageItemClick(context), n60.wrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     /** A tap on a language row: that tag becomes the app's per-app locale. */
@@ -41,7 +42,7 @@ public final class LanguageListItemContent extends so1 implements f61 {
         @Override
         public Object invoke(Object code) {
             ChatSettingsScreensKt.setAppLanguage(context, (String) code);
-            return ee4.a;
+            return Unit.INSTANCE;
         }
     }
 }

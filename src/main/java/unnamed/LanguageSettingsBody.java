@@ -3,6 +3,7 @@ package unnamed;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The body under the language sheet: the setting rows (app language, speech language, PDF border,
  * PDF name, sender name, profile image, notifications). */
@@ -33,6 +34,6 @@ public final class LanguageSettingsBody extends so1 implements d61 {
     public Object invoke(Object composer, Object changed) {
         SettingsParts.body(prefs, isProVersionPurchase, mainViewModel, navigateTo, scope, sheetState, languages,
                 n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings top bar's navigation icon: back (navigateBack). */
 public final class LanguageSettingsTopBarContent extends so1 implements d61 {
     public final qb2<Boolean> isProVersionPurchase;
@@ -16,6 +18,6 @@ public final class LanguageSettingsTopBarContent extends so1 implements d61 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsParts.backIcon(navigateBack, n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The bottom sheet of the settings screen (ColumnScope, composer, changed): the language picker. */
 public final class LanguageSheetContent extends so1 implements e61 {
@@ -16,6 +17,6 @@ public final class LanguageSheetContent extends so1 implements e61 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ChatSettingsScreensKt.LanguagePickerList(modifier, languages, n60.wrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

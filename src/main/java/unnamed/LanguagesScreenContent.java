@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `{isTranslateLanguage}/languages` of the outer graph: the language list (LanguagesScreen).
@@ -19,6 +20,6 @@ public final class LanguagesScreenContent extends so1 implements f61 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         LanguagesScreen.Content((androidx.navigation.NavBackStackEntry) entry, navController, n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `{rr}/latest_home` of the outer graph: the main shell (MainNavigation.showMainScreen) with
@@ -28,7 +29,7 @@ public final class LatestHomeScreenContent extends so1 implements f61 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         kotlin.jvm.functions.Function1 navigateTo = new NavigateTo(this.navController);
         MainNavigation.showMainScreen(this.activity, this.mainViewModel, this.chatViewModel, "home", navigateTo, n60.wrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     /** navigateTo of the main shell: navigates the outer graph to the given route. */
@@ -43,7 +44,7 @@ public final class LatestHomeScreenContent extends so1 implements f61 {
         @Override
         public final Object invoke(Object route) {
             this.navController.navigate((String) route);
-            return ee4.a;
+            return Unit.INSTANCE;
         }
     }
 }

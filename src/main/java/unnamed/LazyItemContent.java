@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one picker card in a lazy list: image, overlay, title, and an indicator bar when the item
@@ -105,7 +106,7 @@ public final class LazyItemContent extends so1 implements f61 {
             composer.I();
             composer.I();
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public LazyItemContent(List list, qb2 selectedState, qb2 callbackState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three dots animated from one shared transition, with delays of 0, 350 and 700 so they move out
  * of phase.
@@ -77,7 +79,7 @@ public final class LoadingDotsKt {
                // Reruns with the captured flags ORed with 1 through si0.L0, and the incoming
                // changedArg is ignored.
                LoadingDotsKt.LoadingDots(innerComposer, si0.L0(changed | 1));
-               return ee4.a;
+               return Unit.INSTANCE;
             }
 
             public LoadingDotsRestart() {
@@ -160,7 +162,7 @@ public final class LoadingDotsKt {
                // Reruns with the captured flags ORed with 1, and the incoming changedArg is
                // ignored.
                LoadingDotsKt.FooterLabel(innerComposer, si0.L0(changed | 1));
-               return ee4.a;
+               return Unit.INSTANCE;
             }
 
             public FooterLabelRestart() {

@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MessageCardKt {
@@ -104,7 +105,7 @@ public final class MessageCardKt {
      * The bubble column holds the bubble and an info row with the star, the name and the time.
      */
     public static final void MessageCard(uy messageItem, File senderProfile, String chatBotName, String userName,
-            p51<? super uy, ee4> onClick, m60 composer, int changed) {
+            p51<? super uy, Unit> onClick, m60 composer, int changed) {
         gj1.f(messageItem, "messageItem");
         gj1.f(chatBotName, "chatBotName");
         gj1.f(userName, "userName");
@@ -217,7 +218,7 @@ public final class MessageCardKt {
                     ux1.b(text, textPadding, 0L, false, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             false, new f72(message, onClick), contentComposer, 196656, 0, 524236);
                 }
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -366,7 +367,7 @@ public final class MessageCardKt {
                     // first call.
                     MessageCardKt.MessageCard(messageItem, senderProfile, chatBotName, userName, onClick, restartedComposer,
                             si0.L0(changed | 1));
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCard() {

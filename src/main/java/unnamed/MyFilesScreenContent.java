@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `my_files` of the outer graph: the files screen (MyFilesScreenKt.PagerScreen, PDF and Images tabs);
@@ -21,14 +22,14 @@ public final class MyFilesScreenContent extends so1 implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        p51<Object, ee4> navigateTo = new p51<Object, ee4>() {
+        p51<Object, Unit> navigateTo = new p51<Object, Unit>() {
             @Override
-            public ee4 invoke(Object route) {
+            public Unit invoke(Object route) {
                 navController.navigate((String) route);
-                return ee4.a;
+                return Unit.INSTANCE;
             }
         };
         MyFilesScreenKt.PagerScreen((p51) navigateTo, new SettingsScreenContent.NavigateBack(navController), (unnamed.Composer) n60.wrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back arrow of the chat top bar (CategoryTopBar): sends the key "back" to the bar's callback. */
 public final class NavigationAction extends so1 implements n51 {
     public final p51 onNavigationIconClick;
@@ -13,6 +15,6 @@ public final class NavigationAction extends so1 implements n51 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         onNavigationIconClick.invoke("back");
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The notifications switch: sets its (local) state. */
 public final class NotificationsCheckedChange extends so1 implements p51 {
     public final qb2<Boolean> state;
@@ -12,6 +14,6 @@ public final class NotificationsCheckedChange extends so1 implements p51 {
     @Override
     public Object invoke(Object checked) {
         state.setValue((Boolean) checked);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on the notifications row: flips the (local) switch state. */
 public final class NotificationsRowClick extends so1 implements n51 {
     public final qb2<Boolean> state;
@@ -12,6 +14,6 @@ public final class NotificationsRowClick extends so1 implements n51 {
     @Override
     public Object invoke() {
         state.setValue(!state.getValue());
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ChatSettingsScreensKt.NotificationsSetting: composes it again with the same arguments. */
 public final class NotificationsSettingRestart extends so1 implements d61 {
     public final PreferencesStore prefs;
@@ -14,6 +16,6 @@ public final class NotificationsSettingRestart extends so1 implements d61 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         ChatSettingsScreensKt.NotificationsSetting(prefs, n60.wrap(composer), si0.L0(changed | 1));
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Route `onboarding` of the outer graph: the first-run screen (RouteScreens.Onboarding).
@@ -17,6 +18,6 @@ public final class OnboardingScreenContent extends so1 implements f61 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         RouteScreens.Onboarding(this.navController, (Composer) composer, 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The PDF border switch: stores its new value as "pdf_border". */
 public final class PdfBorderCheckedChange extends so1 implements p51 {
     public final PreferencesStore prefs;
@@ -15,6 +17,6 @@ public final class PdfBorderCheckedChange extends so1 implements p51 {
     public Object invoke(Object checked) {
         prefs.putBoolean("pdf_border", (Boolean) checked);
         enabled.setValue((Boolean) checked);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on the PDF border row: flips the border setting, stored as "pdf_border". */
 public final class PdfBorderRowClick extends so1 implements n51 {
     public final PreferencesStore prefs;
@@ -16,6 +18,6 @@ public final class PdfBorderRowClick extends so1 implements n51 {
         boolean value = !enabled.getValue();
         prefs.putBoolean("pdf_border", value);
         enabled.setValue(value);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

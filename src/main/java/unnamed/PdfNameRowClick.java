@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on the PDF name row: opens its dialog. */
 public final class PdfNameRowClick extends so1 implements n51 {
     public final qb2<Boolean> state;
@@ -12,6 +14,6 @@ public final class PdfNameRowClick extends so1 implements n51 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.norvezo.openai.chat.R;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Two-argument composable content showing a PDF result: a padded box holding a title, a message
@@ -10,9 +11,9 @@ import java.io.File;
  */
 public final class PdfResultContent extends so1 implements d61 {
 
-    public final p51<Boolean, ee4> onCheckedChange;
+    public final p51<Boolean, Unit> onCheckedChange;
 
-    public final p51<File, ee4> onPdfOpen;
+    public final p51<File, Unit> onPdfOpen;
 
     public final File pdfFile;
 
@@ -23,7 +24,7 @@ public final class PdfResultContent extends so1 implements d61 {
         // composer.u() is true, and nothing below is emitted then.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.y();
-            return ee4.a;
+            return Unit.INSTANCE;
         } else {
             i70.b composerKey = i70.a_4;
             n5.a alignments = null;
@@ -109,7 +110,7 @@ public final class PdfResultContent extends so1 implements d61 {
             // The cancel action is stored in the composer and recreated only when onCheckedChange
             // changed or no value is stored yet, so the same instance survives recomposition.
             composer.e(1157296644);
-            p51<Boolean, ee4> checkedCallback = this.onCheckedChange;
+            p51<Boolean, Unit> checkedCallback = this.onCheckedChange;
             boolean changed = composer.K(checkedCallback);
             Object cancelAction = composer.f();
             if (changed || cancelAction == m60.a.a) {
@@ -189,14 +190,14 @@ public final class PdfResultContent extends so1 implements d61 {
             composer.J();
             composer.I();
             composer.I();
-            return ee4.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public PdfResultContent(p51<? super Boolean, ee4> onCheckedChange, int flags, p51<? super File, ee4> onPdfOpen, File file) {
+    public PdfResultContent(p51<? super Boolean, Unit> onCheckedChange, int flags, p51<? super File, Unit> onPdfOpen, File file) {
         super(2);
-        this.onCheckedChange = (p51<Boolean, ee4>) onCheckedChange;
-        this.onPdfOpen = (p51<File, ee4>) onPdfOpen;
+        this.onCheckedChange = (p51<Boolean, Unit>) onCheckedChange;
+        this.onPdfOpen = (p51<File, Unit>) onPdfOpen;
         this.pdfFile = file;
     }
 }

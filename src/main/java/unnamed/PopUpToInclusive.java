@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopUpToInclusive extends so1 implements p51 {
 
     /**
@@ -12,7 +14,7 @@ public final class PopUpToInclusive extends so1 implements p51 {
         lx2 popUpTo = (lx2) obj;
         gj1.f(popUpTo, "$this$popUpTo");
         popUpTo.b = true;
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public PopUpToInclusive() {

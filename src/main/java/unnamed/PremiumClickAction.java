@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** "Get premium" next to the credit count: opens the upgrade dialog (upgrade or watch an ad). */
@@ -17,6 +18,6 @@ public final class PremiumClickAction extends Lambda implements n51 {
     public Object invoke() {
         adUnlocked.setValue(Boolean.FALSE);
         showUpgrade.setValue(Boolean.TRUE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The loading dialog of the profile image cannot be dismissed: does nothing. */
 public final class ProfileImageLoadingDismiss extends so1 implements n51 {
     public static final ProfileImageLoadingDismiss instance = new ProfileImageLoadingDismiss();
@@ -10,6 +12,6 @@ public final class ProfileImageLoadingDismiss extends so1 implements n51 {
 
     @Override
     public Object invoke() {
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** The result of the profile image picker: for a pro user (isProVersionPurchase; the settings screen
  * starts it true) the picked image is read (loading shown meanwhile) and handed on as pickedBitmap for
@@ -27,19 +28,19 @@ public final class ProfileImagePickedCallback extends so1 implements p51 {
     public Object invoke(Object uriObject) {
         Uri uri = (Uri) uriObject;
         if (uri == null) {
-            return ee4.a;
+            return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(isProVersionPurchase.getValue())) {
             Toast.makeText(context, "Upgrade to Pro to set a profile image", Toast.LENGTH_SHORT).show();
-            return ee4.a;
+            return Unit.INSTANCE;
         }
         isLoading.setValue(Boolean.TRUE);
         Bitmap bitmap = SettingsParts.readBitmap(context, uri);
         if (bitmap == null) {
             isLoading.setValue(Boolean.FALSE);
-            return ee4.a;
+            return Unit.INSTANCE;
         }
         pickedBitmap.setValue(bitmap);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

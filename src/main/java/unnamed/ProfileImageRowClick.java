@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on the profile image row: opens the picker for an image. */
 public final class ProfileImageRowClick extends so1 implements n51 {
     public final b42 imagePicker;
@@ -12,6 +14,6 @@ public final class ProfileImageRowClick extends so1 implements n51 {
     @Override
     public Object invoke() {
         imagePicker.a("image/*");
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

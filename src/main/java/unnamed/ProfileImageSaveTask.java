@@ -7,12 +7,13 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Saves the picked profile image (files/profile_image.png), stores its path as "profile_image" and
  * ends the loading state. The same bitmap saved again writes the same file and path. */
-public final class ProfileImageSaveTask implements Function2<Object, Continuation<? super ee4>, Object> {
+public final class ProfileImageSaveTask implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Context context;
     public final Bitmap bitmap;
     public final PreferencesStore prefs;
@@ -31,10 +32,10 @@ public final class ProfileImageSaveTask implements Function2<Object, Continuatio
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super ee4> continuation) {
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         File file = SettingsParts.writeProfileImage(context, bitmap);
         prefs.putString("profile_image", file.getAbsolutePath());
         isLoading.setValue(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

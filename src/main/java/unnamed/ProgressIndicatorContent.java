@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressIndicatorContent extends so1 implements d61 {
 
     public ProgressIndicatorContent(q02 valueState, f02 progressState) {
@@ -38,7 +40,7 @@ public final class ProgressIndicatorContent extends so1 implements d61 {
         } else {
             composer.y();
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public final q02 valueState;

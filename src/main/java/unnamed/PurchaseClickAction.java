@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PurchaseClickAction extends so1 implements n51 {
 
     public final we3 viewModel;
 
     public final ad0 scope;
 
-    public final p51<String, ee4> onPurchase;
+    public final p51<String, Unit> onPurchase;
 
     @Override
     public final Object E() {
@@ -14,13 +16,13 @@ public final class PurchaseClickAction extends so1 implements n51 {
         // tag "purchase".
         ms.W(this.scope, null, 0, new PurchaseCoroutine(this.viewModel, null), 3);
         this.onPurchase.invoke("purchase");
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
-    public PurchaseClickAction(ad0 coroutineScope, p51<? super String, ee4> onPurchase, we3 state) {
+    public PurchaseClickAction(ad0 coroutineScope, p51<? super String, Unit> onPurchase, we3 state) {
         super(0);
         this.viewModel = state;
         this.scope = coroutineScope;
-        this.onPurchase = (p51<String, ee4>) onPurchase;
+        this.onPurchase = (p51<String, Unit>) onPurchase;
     }
 }

@@ -18,6 +18,7 @@ import com.google.firebase.ktx.Firebase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PurchaseScreen {
    // Row with a bullet icon followed by the given text.
@@ -76,8 +77,8 @@ public final class PurchaseScreen {
     * for purchaseViewModel and bit 8 for productBuyViewModel.
     */
    public static final void b(Activity activity, MainViewModel mainViewModel, PurchaseViewModel purchaseViewModel,
-         ProductBuyViewModel productBuyViewModel, n51<ee4> purchaseSuccess, n51<ee4> navigateUp,
-         p51<? super String, ee4> navigateTo, m60 composer, int changed, int defaults) {
+         ProductBuyViewModel productBuyViewModel, n51<Unit> purchaseSuccess, n51<Unit> navigateUp,
+         p51<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
       gj1.f(activity, "activity");
       gj1.f(mainViewModel, "mainViewModel");
       gj1.f(purchaseSuccess, "purchaseSuccess");
@@ -155,7 +156,7 @@ public final class PurchaseScreen {
                default:
                   break;
             }
-            return ee4.a;
+            return Unit.INSTANCE;
          }
 
          public LifecycleHandler() {
@@ -389,11 +390,11 @@ public final class PurchaseScreen {
             u03 contentType = u03.a;
             lazyScope.b(size, null, new v03(sorted, contentType),
                   u40.c(new w03(sorted, mainModel, processing, screenAnalytics, buyModel, hostActivity, itemContext), -632812321, true));
-            p51<? super String, ee4> onNavigate = navigateTo;
+            p51<? super String, Unit> onNavigate = navigateTo;
             int flags = finalDirty;
             // finalDirty is passed along so the trailing item can read navigateTo's change bits.
             lazyScope.a(null, null, u40.c(new t03(flags, onNavigate), -1582504552, true));
-            return ee4.a;
+            return Unit.INSTANCE;
          }
 
          public ProductList() {
@@ -412,7 +413,7 @@ public final class PurchaseScreen {
             @Override
             public final Object E() {
                navigateUp.E();
-               return ee4.a;
+               return Unit.INSTANCE;
             }
 
             public NavigateUpAction() {
@@ -477,7 +478,7 @@ public final class PurchaseScreen {
                // new lookups.
                PurchaseScreen.b(activity, mainViewModel, restartPurchaseModel, restartProductModel, purchaseSuccess, navigateUp, navigateTo,
                      restartComposer, si0.L0(changed | 1), defaults);
-               return ee4.a;
+               return Unit.INSTANCE;
             }
 
             public RestartAction() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `purchase` of the outer graph: PurchaseScreen with its two view models, made by the activity's view-model factory and kept
@@ -35,21 +36,21 @@ public final class PurchaseScreenContent extends so1 implements f61 {
                 ((ComponentActivity) activity).getDefaultViewModelProviderFactory(), backStackEntry.getDefaultViewModelCreationExtras());
         PurchaseViewModel purchaseViewModel = provider.get(PurchaseViewModel.class);
         ProductBuyViewModel productBuyViewModel = provider.get(ProductBuyViewModel.class);
-        n51<ee4> leave = new n51<ee4>() {
+        n51<Unit> leave = new n51<Unit>() {
             @Override
-            public ee4 invoke() {
+            public Unit invoke() {
                 navController.popBackStack();
-                return ee4.a;
+                return Unit.INSTANCE;
             }
         };
-        p51<Object, ee4> navigateTo = new p51<Object, ee4>() {
+        p51<Object, Unit> navigateTo = new p51<Object, Unit>() {
             @Override
-            public ee4 invoke(Object route) {
+            public Unit invoke(Object route) {
                 navController.navigate((String) route);
-                return ee4.a;
+                return Unit.INSTANCE;
             }
         };
         PurchaseScreen.b(activity, mainViewModel, purchaseViewModel, productBuyViewModel, leave, leave, navigateTo, (m60) n60.wrap(composer), 0, 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

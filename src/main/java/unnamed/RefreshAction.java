@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 public final class RefreshAction extends so1 implements n51 {
    public final MainViewModel viewModel;
@@ -19,6 +20,6 @@ public final class RefreshAction extends so1 implements n51 {
    public final Object E() {
       this.viewModel.registerAdCallbacks();
       this.refresher.n();
-      return ee4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RotationKeyframesBuilder extends so1 implements p51 {
     public static final RotationKeyframesBuilder INSTANCE = new RotationKeyframesBuilder();
 
@@ -18,6 +20,6 @@ public final class RotationKeyframesBuilder extends so1 implements p51 {
         gj1.f(easing, "easing");
         keyframe.b = easing;
         keyframes.a(keyframes.a, Float.valueOf(290.0f));
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

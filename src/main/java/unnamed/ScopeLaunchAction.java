@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeLaunchAction extends so1 implements n51 {
     public final ad0 $scope;
 
@@ -11,7 +13,7 @@ public final class ScopeLaunchAction extends so1 implements n51 {
                 this.$scope, null, 0,
                 new be2(this.$state, null),
                 3);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public ScopeLaunchAction(we3 state, ad0 scope) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The chat input's onValueChange: the typed text becomes the input state. */
@@ -14,6 +15,6 @@ public final class SearchQueryChangeAction extends Lambda implements p51 {
     @Override
     public Object invoke(Object text) {
         input.setValue((String) text);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

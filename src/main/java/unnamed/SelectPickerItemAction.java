@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A picker card's click (LazyItemContent): the card's id becomes the selected id, then the
  * current selection callback (held in a state so the latest one is called) gets the item.
@@ -24,6 +26,6 @@ public final class SelectPickerItemAction extends so1 implements n51 {
         if (callback instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The sender name dialog's Save: stores the name as "sender" and closes the dialog (see SettingsParts.saveName
  * for a blank name). */
@@ -20,7 +21,7 @@ public final class SenderNameDialogConfirmButton extends so1 implements d61 {
     public Object invoke(Object composer, Object changed) {
         Context context = SettingsParts.currentContext(n60.unwrap(composer), 0);
         SettingsParts.textButton("Save", new Save(context), n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     final class Save extends so1 implements n51 {
@@ -34,7 +35,7 @@ public final class SenderNameDialogConfirmButton extends so1 implements d61 {
         @Override
         public Object invoke() {
             SettingsParts.saveName(context, prefs, "sender", name, visible);
-            return ee4.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sender name dialog's field. */
 public final class SenderNameDialogContent extends so1 implements d61 {
     public final qb2<String> name;
@@ -12,6 +14,6 @@ public final class SenderNameDialogContent extends so1 implements d61 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsParts.nameField(name, n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

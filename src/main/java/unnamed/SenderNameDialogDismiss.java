@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismissing the sender name dialog: closes it. */
 public final class SenderNameDialogDismiss extends so1 implements n51 {
     public final qb2<Boolean> state;
@@ -12,6 +14,6 @@ public final class SenderNameDialogDismiss extends so1 implements n51 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The sender name dialog's Cancel: closes it. */
 public final class SenderNameDialogDismissButton extends so1 implements d61 {
     public final qb2<Boolean> visible;
@@ -13,6 +15,6 @@ public final class SenderNameDialogDismissButton extends so1 implements d61 {
     public Object invoke(Object composer, Object changed) {
         String label = gh0.H0(com.norvezo.openai.chat.R.string.cancel, composer);
         SettingsParts.textButton(label, new SenderNameDialogDismiss(visible), n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import com.norvezo.openai.chat.MainActivity;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `settings` of the outer graph: ChatSettingsScreensKt.LanguageSettingsScreen with the activity's
@@ -33,7 +34,7 @@ public final class SettingsScreenContent extends so1 implements f61 {
                 (RestorePurchaseViewModel) ((MainActivity) context).restorePurchaseViewModel.getValue();
         ChatSettingsScreensKt.LanguageSettingsScreen(new LatestHomeScreenContent.NavigateTo(navController),
                 mainViewModel, restorePurchaseViewModel, new NavigateBack(navController), composerImpl, 0, 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     /** navigateBack of the settings screen: up in the outer graph. */
@@ -48,7 +49,7 @@ public final class SettingsScreenContent extends so1 implements f61 {
         @Override
         public final Object invoke() {
             navController.navigateUp();
-            return ee4.a;
+            return Unit.INSTANCE;
         }
     }
 }

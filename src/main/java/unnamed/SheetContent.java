@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -47,11 +48,11 @@ public final class SheetContent extends Lambda implements Function3 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object columnScope, Object composer, Object changed) {
         final Function0<?> toTranslate = navigateToTranslate;
-        n51<ee4> onTranslate = new n51<ee4>() {
+        n51<Unit> onTranslate = new n51<Unit>() {
             @Override
-            public ee4 invoke() {
+            public Unit invoke() {
                 toTranslate.invoke();
-                return ee4.a;
+                return Unit.INSTANCE;
             }
         };
         ChatOptionsSheet sheet = new ChatOptionsSheet(new v63<>((f92) modifier.element), qb2.of(selectedMessage), scope(scope),

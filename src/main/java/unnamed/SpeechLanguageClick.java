@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The speech language row's click: the speech-language picker of the outer graph ("false/languages"). */
 public final class SpeechLanguageClick extends so1 implements n51 {
     public final kotlin.jvm.functions.Function1 navigateTo;
@@ -13,6 +15,6 @@ public final class SpeechLanguageClick extends so1 implements n51 {
     @Override
     public Object invoke() {
         navigateTo.invoke("false/languages");
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

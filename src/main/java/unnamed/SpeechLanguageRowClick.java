@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on the speech language row: runs the row's onClick. */
 public final class SpeechLanguageRowClick extends so1 implements n51 {
     public final n51 onClick;
@@ -12,6 +14,6 @@ public final class SpeechLanguageRowClick extends so1 implements n51 {
     @Override
     public Object invoke() {
         onClick.invoke();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ChatSettingsScreensKt.SpeechLanguageSetting: composes it again with the same arguments. */
 public final class SpeechLanguageSettingRestart extends so1 implements d61 {
     public final PreferencesStore prefs;
@@ -16,6 +18,6 @@ public final class SpeechLanguageSettingRestart extends so1 implements d61 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         ChatSettingsScreensKt.SpeechLanguageSetting(prefs, onClick, n60.wrap(composer), si0.L0(changed | 1));
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The stop icon shown while an answer is read aloud: stops the speech. */
@@ -16,6 +17,6 @@ public final class StopGenerationAction extends Lambda implements n51 {
     @Override
     public Object invoke() {
         viewModel.stopSpeech();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

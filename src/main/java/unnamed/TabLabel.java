@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** A file-type tab's content (the Tab's icon slot): the tab's icon and name from the (name, icon) pairs. */
 @SuppressWarnings("rawtypes")
@@ -20,6 +21,6 @@ public final class TabLabel extends so1 implements d61 {
     public final Object invoke(Object composer, Object changed) {
         Pair tab = (Pair) tabs.get(index);
         MyFilesTabs.Label((String) tab.getFirst(), (Integer) tab.getSecond(), n60.unwrap(composer), 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `terms` of the outer graph: a titled screen with a back action over its text.
@@ -22,6 +23,6 @@ public final class TermsScreenContent extends so1 implements f61 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         RouteScreens.TitledScreen("Terms", com.norvezo.openai.chat.R.string.terms_text, this.navController,
                 (Composer) composer, 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

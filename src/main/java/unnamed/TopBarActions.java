@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatEvent;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,6 +66,6 @@ public final class TopBarActions extends Lambda implements p51 {
                 navigateUp.invoke();
                 break;
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

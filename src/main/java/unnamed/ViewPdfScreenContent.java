@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Route `{file}/view_pdf` of the outer graph: the PDF viewer (ViewPdfScreen).
@@ -22,6 +23,6 @@ public final class ViewPdfScreenContent extends so1 implements f61 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ViewPdfScreen.Content((NavBackStackEntry) entry, navController, (Composer) composer, 0);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

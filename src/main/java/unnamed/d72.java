@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Click of a share row (MessageCardKt.ShareItem): hands the row's title to onItemClick. */
@@ -17,6 +18,6 @@ public final class d72 extends so1 implements n51 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         onItemClick.invoke(title);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Restart of MessageCardKt.ShareItem with the same arguments. */
@@ -20,6 +21,6 @@ public final class e72 extends so1 implements d61 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         MessageCardKt.ShareItem(iconId, si0.L0(changed | 1), (m60) composer, title, onItemClick);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

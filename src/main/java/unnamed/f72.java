@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click on a message's text (MessageCardKt.MessageCard): hands the message to the card's onClick. */
 public final class f72 extends so1 implements p51 {
     public final uy message;
@@ -15,6 +17,6 @@ public final class f72 extends so1 implements p51 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object clicked) {
         onClick.invoke(message);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PurchaseScreen.a (a bullet row): recomposes it with the same text. */
-public final class o03 implements d61<Object, Object, ee4> {
+public final class o03 implements d61<Object, Object, Unit> {
     public final String text;
     public final int changed;
 
@@ -11,8 +13,8 @@ public final class o03 implements d61<Object, Object, ee4> {
     }
 
     @Override
-    public ee4 m0(Object composer, Object flags) {
+    public Unit m0(Object composer, Object flags) {
         PurchaseScreen.a(si0.L0(changed | 1), (m60) composer, text);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
+import kotlin.Unit;
 import unnamed.InfiniteImageScreenState;
 import unnamed.InterstitialAdManager;
 import unnamed.InterstitialShowAction;
 import unnamed.PreferencesStore;
-import unnamed.ee4;
 import unnamed.gj1;
 import unnamed.n51;
 import unnamed.so1;
@@ -54,6 +54,6 @@ public final class InterstitialAdLauncher extends so1 implements n51 {
             Activity activity = this.$context;
             activity.startActivity(InfiniteImageFullScreenActivity.IntentBuilder.createIntent(activity, this.$position, this.$state.images));
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.norvezo.openai.chat.presentation.infinite;
 
+import kotlin.Unit;
 import unnamed.d61;
-import unnamed.ee4;
 import unnamed.f92;
 import unnamed.i70;
 import unnamed.l20;
@@ -86,6 +86,6 @@ public final class SearchIconComposable extends so1 implements d61 {
             // state, focus and view model.
             pc1.a(d, "search", androidx.compose.foundation.a.d(f92.a.a, new SearchTextLauncher(this.$uiState$delegate, this.$this_apply, this.$viewModel)), color, composer2, 48, 0);
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.norvezo.openai.chat.presentation.infinite;
 
 import com.norvezo.openai.chat.presentation.image_list.ImageEvent;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.q54;
 import unnamed.qb2;
@@ -33,6 +33,6 @@ public final class SearchTextLauncher extends so1 implements n51 {
             this.$this_apply.l(false);
             this.$viewModel.onAction(new ImageEvent.SearchImage(((q54) mutableState.getValue()).a_4.a));
         }
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.norvezo.openai.chat.presentation.myfiles;
 
 import java.io.File;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.qb2;
 import unnamed.so1;
@@ -33,6 +33,6 @@ public final class ConfirmDeleteAction extends so1 implements n51 {
             path.setValue("");
         }
         this.showDialogState.setValue(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.norvezo.openai.chat.presentation.myfiles;
 
 import java.io.File;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.qb2;
 import unnamed.so1;
@@ -24,7 +24,7 @@ public final class ConfirmDeleteAction2 extends so1 implements n51 {
         }
         // Runs even when the path was empty, so confirm always closes the dialog.
         this.showDialog.setValue(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public ConfirmDeleteAction2(qb2<String> pathState, MyFilesViewModel model, qb2<Boolean> showDialogState) {

@@ -1,6 +1,6 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.so1;
 
@@ -8,9 +8,9 @@ import unnamed.so1;
  * Wraps the delete callback so the composer can cache it, keyed on that callback.
  */
 public final class DeleteClickAction extends so1 implements n51 {
-    public final n51<ee4> onDelete;
+    public final n51<Unit> onDelete;
 
-    public DeleteClickAction(n51<ee4> n) {
+    public DeleteClickAction(n51<Unit> n) {
         super(0);
         this.onDelete = n;
     }
@@ -18,6 +18,6 @@ public final class DeleteClickAction extends so1 implements n51 {
     @Override // unnamed.n51
     public Object E() {
         this.onDelete.E();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.so1;
 
@@ -9,15 +9,15 @@ import unnamed.so1;
  * when onDeleteClick changes.
  */
 public final class DeleteClickHandler extends so1 implements n51 {
-    public final n51<ee4> onDeleteClick;
+    public final n51<Unit> onDeleteClick;
 
     @Override
     public final Object E() {
         this.onDeleteClick.E();
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
-    public DeleteClickHandler(n51<ee4> onDeleteClick) {
+    public DeleteClickHandler(n51<Unit> onDeleteClick) {
         super(0);
         this.onDeleteClick = onDeleteClick;
     }

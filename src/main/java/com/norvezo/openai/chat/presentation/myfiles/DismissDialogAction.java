@@ -1,6 +1,6 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.qb2;
 import unnamed.so1;
@@ -19,6 +19,6 @@ public final class DismissDialogAction extends so1 implements n51 {
     @Override // unnamed.n51
     public Object E() {
         this.showDialogState.setValue(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

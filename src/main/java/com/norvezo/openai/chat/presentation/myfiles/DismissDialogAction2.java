@@ -1,6 +1,6 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.qb2;
 import unnamed.so1;
@@ -14,7 +14,7 @@ public final class DismissDialogAction2 extends so1 implements n51 {
     @Override
     public final Object E() {
         this.showDialog.setValue(Boolean.FALSE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public DismissDialogAction2(qb2<Boolean> showDialogState) {

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import unnamed.ComposableSingletons;
 import unnamed.FileListItemContent;
 import unnamed.FileSizeUtils;
@@ -27,7 +28,6 @@ import unnamed.c6;
 import unnamed.cp;
 import unnamed.d61;
 import unnamed.dh;
-import unnamed.ee4;
 import unnamed.f62;
 import unnamed.f92;
 import unnamed.fy;
@@ -94,7 +94,7 @@ public final class MyFilesKt {
      * handler receives the file, so callers must bind it into onDeleteClick and onItemClick
      * themselves.
      */
-    public static final void FileItem(File file, n51<ee4> onDeleteClick, n51<ee4> onItemClick, m60 composer, int changed) {
+    public static final void FileItem(File file, n51<Unit> onDeleteClick, n51<Unit> onItemClick, m60 composer, int changed) {
         gj1.f(file, "file");
         gj1.f(onDeleteClick, "onDeleteClick");
         gj1.f(onItemClick, "onItemClick");
@@ -111,7 +111,7 @@ public final class MyFilesKt {
                 @Override
                 public final Object E() {
                     onItemClick.E();
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemClick() {
@@ -245,7 +245,7 @@ public final class MyFilesKt {
                             3128, 0);
                     p1.o(content);
                 }
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public FileItemContent() {
@@ -267,7 +267,7 @@ public final class MyFilesKt {
                     m60 restarted = (m60) composerArg;
                     int updatedChanged = si0.L0(changed | 1);
                     MyFilesKt.FileItem(file, onDeleteClick, onItemClick, restarted, updatedChanged);
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FileItemUpdate() {
@@ -355,7 +355,7 @@ public final class MyFilesKt {
                         @Override
                         public final Object E() {
                             showDialog$delegate.setValue(Boolean.FALSE);
-                            return ee4.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissDialog() {
@@ -379,7 +379,7 @@ public final class MyFilesKt {
                             ws.b(new ConfirmDeleteAction2(filePath$delegate, resolvedViewModel, showDialog$delegate), null, null,
                                     null, ComposableSingletons.confirmButtonText, buttonComposer, 805306368, 510);
                         }
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmDialog() {
@@ -407,7 +407,7 @@ public final class MyFilesKt {
                             ws.b((n51) onDismissClick, null, null, null, ComposableSingletons.dismissButtonText, buttonComposer,
                                     805306368, 510);
                         }
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
@@ -489,7 +489,7 @@ public final class MyFilesKt {
                         listScope.b(list.size(), null, new ItemContentType(list, ze2.a),
                                 u40.c(new FileListItemContent(list, filePath$delegate, showDialog$delegate, resolvedViewModel,
                                         context), -632812321, true));
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FileListContent() {
@@ -512,7 +512,7 @@ public final class MyFilesKt {
                     int updatedChanged = si0.L0(changed | 1);
                     // Restart reuses the view model already resolved, with defaultFlags unchanged.
                     MyFilesKt.MyFilesScreen(resolvedViewModel, restarted, updatedChanged, defaultFlags);
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MyFilesScreenUpdate() {

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import unnamed.FileLastModifiedComparator;
 import unnamed.FileSizes;
 import unnamed.ItemContentType;
@@ -27,7 +28,6 @@ import unnamed.c6;
 import unnamed.cp;
 import unnamed.d61;
 import unnamed.dh;
-import unnamed.ee4;
 import unnamed.f62;
 import unnamed.f92;
 import unnamed.fy;
@@ -98,7 +98,7 @@ public final class MyFilesScreenKt {
      * defaults means viewModel was not passed and is looked up from the ViewModelStoreOwner. Bit 2
      * marks navigateTo as defaulted.
      */
-    public static final void MyFilesContent(MyFilesViewModel viewModel, p51<? super String, ee4> navigateTo, m60 composer, int changed, int defaults) {
+    public static final void MyFilesContent(MyFilesViewModel viewModel, p51<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
         int dirty = changed;
         gj1.f(navigateTo, "navigateTo");
         n60 composerImpl = composer.r(204883619);
@@ -190,7 +190,7 @@ public final class MyFilesScreenKt {
                         @Override
                         public final Object E() {
                             showDialog.setValue(Boolean.FALSE);
-                            return ee4.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideDialogAction() {
@@ -217,7 +217,7 @@ public final class MyFilesScreenKt {
                             // dialog.
                             ws.b(new ConfirmDeleteAction(selectedPath, dialogModel, showDialog), null, null, null, MyFilesComposables.confirmText, buttonComposer, 805306368, 510);
                         }
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
@@ -245,7 +245,7 @@ public final class MyFilesScreenKt {
                             buttonComposer.I();
                             ws.b((n51) dismissAction, null, null, null, MyFilesComposables.dismissText, buttonComposer, 805306368, 510);
                         }
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
@@ -333,13 +333,13 @@ public final class MyFilesScreenKt {
                         int size = list.size();
                         NullContentType contentType = NullContentType.INSTANCE;
                         ItemContentType itemType = new ItemContentType(list, contentType);
-                        p51<String, ee4> navigate = (p51<String, ee4>) navigateTo;
+                        p51<String, Unit> navigate = (p51<String, Unit>) navigateTo;
                         qb2<String> path = itemPathState;
                         qb2<Boolean> dialog = itemDialogState;
                         // One item per file and no keys (null), so items are identified by
                         // position in the sorted list.
                         scope.b(size, null, itemType, u40.c(new MyFilesItemContent(list, path, dialog, navigate), -632812321, true));
-                        return ee4.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FileListContent() {
@@ -368,7 +368,7 @@ public final class MyFilesScreenKt {
                 // one.
                 int flags = si0.L0(changed | 1);
                 MyFilesContent(restartModel, navigateTo, restartComposer, flags, defaults);
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public ContentRestart() {
@@ -382,7 +382,7 @@ public final class MyFilesScreenKt {
      * One card per file: PDF icon, name, last-modified time and size, with a delete icon at the
      * end. Tapping the card calls onItemClick, and tapping the icon calls onDeleteClick.
      */
-    public static final void PdfFileItem(File file, n51<ee4> onDeleteClick, n51<ee4> onItemClick, m60 composer, int changed) {
+    public static final void PdfFileItem(File file, n51<Unit> onDeleteClick, n51<Unit> onItemClick, m60 composer, int changed) {
         gj1.f(file, "file");
         gj1.f(onDeleteClick, "onDeleteClick");
         gj1.f(onItemClick, "onItemClick");
@@ -399,7 +399,7 @@ public final class MyFilesScreenKt {
                 @Override
                 public final Object E() {
                     onItemClick.E();
-                    return ee4.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemClickAction() {
@@ -525,7 +525,7 @@ public final class MyFilesScreenKt {
                     zq2 deleteIcon = br2.a(com.norvezo.openai.chat.R.drawable.delete_file, content);
                     f92 deleteModifier = ql2.w(androidx.compose.foundation.layout.c.j(modifier, 20), zb3.b(cornerRadius));
                     content.e(1157296644);
-                    n51<ee4> deleteClick = onDeleteClick;
+                    n51<Unit> deleteClick = onDeleteClick;
                     boolean deleteChanged = content.K(deleteClick);
                     Object deleteAction = content.f();
                     if (deleteChanged || deleteAction == m60.a.a) {
@@ -538,7 +538,7 @@ public final class MyFilesScreenKt {
                     pc1.b(deleteIcon, "", androidx.compose.foundation.a.d(deleteModifier, (n51) deleteAction), iconTint, content, 3128, 0);
                     p1.o(content);
                 }
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public ItemContent(int changedFlags) {
@@ -559,7 +559,7 @@ public final class MyFilesScreenKt {
                 // Reruns with the same file and callbacks, with bit 1 of changed forced on.
                 int flags = si0.L0(changed | 1);
                 PdfFileItem(file, onDeleteClick, onItemClick, restartComposer, flags);
-                return ee4.a;
+                return Unit.INSTANCE;
             }
 
             public ItemRestart() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.n51;
 import unnamed.so1;
 
@@ -21,7 +21,7 @@ public final class OpenFileAction extends so1 implements n51 {
     public final Object E() {
         MyFilesEvent.ViewImageFileEvent event = new MyFilesEvent.ViewImageFileEvent(this.context, this.file);
         this.viewModel.handleEvent(event);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public OpenFileAction(MyFilesViewModel model, Context context, File file) {

@@ -2,7 +2,7 @@ package com.norvezo.openai.chat.presentation.myfiles;
 
 import java.io.File;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.gj1;
 import unnamed.n51;
 import unnamed.qb2;
@@ -32,6 +32,6 @@ public final class SelectFileAction extends so1 implements n51 {
         // The path is set before the dialog is shown, so confirm sees this file.
         this.pathState.setValue(absolutePath);
         this.showDialogState.setValue(Boolean.TRUE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.norvezo.openai.chat.presentation.myfiles;
 
 import java.io.File;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.gj1;
 import unnamed.n51;
 import unnamed.qb2;
@@ -25,7 +25,7 @@ public final class SelectFileAction2 extends so1 implements n51 {
         // dialog open with a stale or empty path.
         this.selectedPath.setValue(absolutePath);
         this.showDialog.setValue(Boolean.TRUE);
-        return ee4.a;
+        return Unit.INSTANCE;
     }
 
     public SelectFileAction2(qb2<String> pathState, File file, qb2<Boolean> showDialogState) {

@@ -3,7 +3,7 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 import java.net.URLEncoder;
 
-import unnamed.ee4;
+import kotlin.Unit;
 import unnamed.gj1;
 import unnamed.n51;
 import unnamed.p51;
@@ -11,12 +11,12 @@ import unnamed.so1;
 
 public final class ViewPdfAction extends so1 implements n51 {
     public final File file;
-    public final p51<String, ee4> navigateTo;
+    public final p51<String, Unit> navigateTo;
 
-    public ViewPdfAction(File file, p51<? super String, ee4> navigateTo) {
+    public ViewPdfAction(File file, p51<? super String, Unit> navigateTo) {
         super(0);
         this.file = file;
-        this.navigateTo = (p51<String, ee4>) navigateTo;
+        this.navigateTo = (p51<String, Unit>) navigateTo;
     }
 
     @Override // unnamed.n51
@@ -27,7 +27,7 @@ public final class ViewPdfAction extends so1 implements n51 {
             String encode = URLEncoder.encode(this.file.getAbsolutePath(), "UTF-8");
             gj1.e(encode, "encodedUrl");
             this.navigateTo.invoke(encode.concat("/view_pdf"));
-            return ee4.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The exception is rethrown unchanged, so the checked UnsupportedEncodingException
             // from encode needs no throws clause.
