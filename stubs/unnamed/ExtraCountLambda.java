@@ -1,7 +1,9 @@
 /* Stand-in under an invented name for the lazy list's NearestItemsExtraItemCount supplier (100). */
 package unnamed;
 
-public final class ExtraCountLambda extends so1<Integer> implements n51<Integer> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ExtraCountLambda extends Lambda<Integer> implements n51<Integer> {
     public static final ExtraCountLambda INSTANCE = new ExtraCountLambda();
 
     private ExtraCountLambda() {

@@ -1,7 +1,9 @@
 /* Stand-in for the nearest-range state's index supplier under an invented name: the list state's first visible index. */
 package unnamed;
 
-public final class FirstVisibleIndexLambda extends so1<Integer> implements n51<Integer> {
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstVisibleIndexLambda extends Lambda<Integer> implements n51<Integer> {
     private final ListItemProviderImpl provider;
 
     public FirstVisibleIndexLambda(ListItemProviderImpl provider) {

@@ -4,8 +4,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListContentLambda extends so1<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> implements n51<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> {
+public final class ListContentLambda extends Lambda<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> implements n51<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> {
     private final ListItemProviderImpl provider;
 
     public ListContentLambda(ListItemProviderImpl provider) {

@@ -1,7 +1,9 @@
 /* Stand-in under an invented name for the lazy list's NearestItemsSlidingWindowSize supplier (30). */
 package unnamed;
 
-public final class WindowSizeLambda extends so1<Integer> implements n51<Integer> {
+import kotlin.jvm.internal.Lambda;
+
+public final class WindowSizeLambda extends Lambda<Integer> implements n51<Integer> {
     public static final WindowSizeLambda INSTANCE = new WindowSizeLambda();
 
     private WindowSizeLambda() {

@@ -2,6 +2,8 @@
    (value, velocity) -> Unit block that animate(...) hands each frame (a Function2). */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class sf3 {
     private sf3() {
     }
@@ -10,7 +12,7 @@ public final class sf3 {
         private b() {
         }
 
-        public abstract static class a extends so1 implements d61 {
+        public abstract static class a extends Lambda implements d61 {
             protected a() {
                 super(2);
             }

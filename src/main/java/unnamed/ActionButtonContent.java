@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonContent extends so1 implements d61 {
+public final class ActionButtonContent extends Lambda implements d61 {
     public final n51<Unit> onClick;
 
     @Override

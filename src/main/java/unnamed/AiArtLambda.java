@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AiArtLambda extends so1 implements d61 {
+public final class AiArtLambda extends Lambda implements d61 {
 
    public static final AiArtLambda instance = new AiArtLambda();
 

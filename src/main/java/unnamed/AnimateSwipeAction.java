@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimateSwipeAction extends so1 implements d61 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimateSwipeAction extends Lambda implements d61 {
     public final ad0 scope;
     public final boolean reversed;
     public final cg3 swipeState;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationUpdateAction extends so1 implements p51 {
+public final class AnimationUpdateAction extends Lambda implements p51 {
     public final d61<Object, Object, Unit> onUpdate;
     public final jc4<Object, Object> converter;
 

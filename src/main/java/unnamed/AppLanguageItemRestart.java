@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart of ChatSettingsScreensKt.AppLanguageItem: composes it again with the same arguments. */
-public final class AppLanguageItemRestart extends so1 implements d61 {
+public final class AppLanguageItemRestart extends Lambda implements d61 {
     public final PreferencesStore prefs;
     public final ad0 scope;
     public final d92 sheetState;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A tap on the app language row: shows the language sheet. */
-public final class AppLanguageRowClick extends so1 implements n51 {
+public final class AppLanguageRowClick extends Lambda implements n51 {
     public final d92 sheetState;
     public final ad0 scope;
 

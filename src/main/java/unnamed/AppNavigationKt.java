@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose entry points for the navigation graph and the exit dialog, plus a day-count helper.
@@ -53,7 +54,7 @@ public final class AppNavigationKt {
 
         // Builds the graph. Each call registers one route, its argument declarations when the
         // route has placeholders, and a screen.
-        final class NavGraphContent extends so1 implements p51 {
+        final class NavGraphContent extends Lambda implements p51 {
             public NavGraphContent() {
                 super(1);
             }
@@ -95,7 +96,7 @@ public final class AppNavigationKt {
         if (scope == null) return;
 
         // Re-runs AppNavHost with the same captured arguments when the scope restarts.
-        final class AppNavHostUpdater extends so1 implements d61 {
+        final class AppNavHostUpdater extends Lambda implements d61 {
             public AppNavHostUpdater() {
                 super(2);
             }
@@ -138,7 +139,7 @@ public final class AppNavigationKt {
             i70.b composeMarker = i70.a_4;
             float padding = 12;
 
-            final class ExitDialogContent extends so1 implements d61 {
+            final class ExitDialogContent extends Lambda implements d61 {
                 public ExitDialogContent(int dirty) {
                     super(2);
                 }
@@ -310,7 +311,7 @@ public final class AppNavigationKt {
         // onClose and changed | 1.
         a63 scope = composerImpl.a0();
         if (scope != null) {
-            final class ExitDialogUpdater extends so1 implements d61 {
+            final class ExitDialogUpdater extends Lambda implements d61 {
                 public ExitDialogUpdater() {
                     super(2);
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonLambda extends so1 implements d61 {
+public final class BackButtonLambda extends Lambda implements d61 {
 
    public static final BackButtonLambda instance = new BackButtonLambda();
    // INSTANCE: the name BackButtonComposables reads (from the second copy, BackButtonLambda.2.java).

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The files screen's back arrow: navigateBack(). */
 @SuppressWarnings("rawtypes")
-public final class BackHandlerAction extends so1 implements n51 {
+public final class BackHandlerAction extends Lambda implements n51 {
     public final Function0 navigateBack;
 
     public BackHandlerAction(Function0 navigateBack) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda taking a modifier, the composer and change flags. It draws
  * content inside a padded box, using a value that stateHolder derives from isSelected.
  */
-public final class BorderedContent extends so1 implements e61 {
+public final class BorderedContent extends Lambda implements e61 {
     public final float padding;
     public final c34 stateHolder;
     public final boolean isSelected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norvezo.openai.chat.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top app bar composable: a category title, a back button, and favorite, PDF and clear buttons,
@@ -88,7 +89,7 @@ public final class CategoryTopBar {
             boolean filterChanged = $composer2.K(showFilter);
             Object it$iv4 = $composer2.h0();
             if (filterChanged || it$iv4 == m60.a.a) {
-                final class DismissFilter extends so1 implements n51 {
+                final class DismissFilter extends Lambda implements n51 {
 
                     @Override
                     public final Object E() {
@@ -118,7 +119,7 @@ public final class CategoryTopBar {
             long containerColor = ((g30)$composer2.G(contentColorLocal)).f();
             long contentColor = ((g30)$composer2.G(contentColorLocal)).c();
 
-            final class TopAppBarContent extends so1 implements e61 {
+            final class TopAppBarContent extends Lambda implements e61 {
                 @Override
                 public final Object M(Object rowScope, Object composer, Object changed) {
                     jc3 $this$TopAppBar = (jc3) rowScope;
@@ -195,7 +196,7 @@ public final class CategoryTopBar {
 
             TopAppBarContent topAppBarContent = new TopAppBarContent(onNavigationIconClick);
 
-            final class ContentLambda extends so1 implements d61 {
+            final class ContentLambda extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composer, Object changed) {
                     m60 $composer = (m60) composer;
@@ -221,7 +222,7 @@ public final class CategoryTopBar {
                 }
             }
 
-            final class NavigationLambda extends so1 implements d61 {
+            final class NavigationLambda extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composer, Object changed) {
                     m60 $composer = (m60) composer;
@@ -273,7 +274,7 @@ public final class CategoryTopBar {
         // A null scope registers no restart, so this call is never re-run on its own.
         if (scope != null) {
 
-            final class UpdateLambda extends so1 implements d61 {
+            final class UpdateLambda extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composer, Object changed) {
                     m60 $composer = (m60) composer;

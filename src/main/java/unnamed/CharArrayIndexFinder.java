@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Searches the receiver from the given start index with vw3.S0. A negative result gives null;
  * otherwise it gives cr2 with the index and a match length of 1.
  */
-public final class CharArrayIndexFinder extends so1 implements d61 {
+public final class CharArrayIndexFinder extends Lambda implements d61 {
     public final char[] chars;
     public final boolean ignoreCase;
     @Override

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the bottom sheet with the actions for a chat message.
  */
-public final class ChatOptionsSheet extends so1 implements e61 {
+public final class ChatOptionsSheet extends Lambda implements e61 {
     public final v63<f92> modifierRef;
     public final qb2<ChatMessage> uiState;
     public final ad0 copyHandler;

@@ -5,8 +5,9 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatSaveAction extends so1 implements n51 {
+public final class ChatSaveAction extends Lambda implements n51 {
     public final HomeChatViewModel viewModel;
     public final qb2<ChatMessage> uiState;
     public final int chatId;

@@ -10,12 +10,13 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the home chat screen: the record list (or an empty message), the free credit
  * banner for non-premium users and the input row with the send button.
  */
-public final class ChatScreenContent extends so1 implements d61
+public final class ChatScreenContent extends Lambda implements d61
 {
     public final qb2<Boolean> $isPremium;
     public final qb2<Boolean> $favoritesOnly;

@@ -13,6 +13,7 @@ import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `{chatId}/{category}/chat_screen` of the outer graph: HomeChatScreen for the chat and category the route
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * activity's restore-purchase view model (premium status). Back leaves the route; "translate" goes back to the main
  * shell, where the shared text is read; other routes (purchase) open in the outer graph.
  */
-public final class ChatScreenRouteContent extends so1 implements f61 {
+public final class ChatScreenRouteContent extends Lambda implements f61 {
     public final TextFieldState chatViewModel;
     public final MainViewModel mainViewModel;
     public final ug2 navController;
@@ -59,7 +60,7 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
     }
 
     /** Leaves the chat route. */
-    public static final class Back extends so1 implements n51 {
+    public static final class Back extends Lambda implements n51 {
         public final ug2 navController;
 
         public Back(ug2 navController) {
@@ -75,7 +76,7 @@ public final class ChatScreenRouteContent extends so1 implements f61 {
     }
 
     /** "Translate" on a message: leaves the chat route and opens the Translate tab, whose field the shared view model fills. */
-    public static final class ToTranslate extends so1 implements n51 {
+    public static final class ToTranslate extends Lambda implements n51 {
         public final ug2 navController;
         public final MainViewModel mainViewModel;
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose settings UI for the chat app: the language picker, a dialog shell, one row per stored
@@ -41,7 +42,7 @@ public final class ChatSettingsScreensKt {
         Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
         getAppLanguageTag(context);
         cp.a horizontalAlignment = ((n5.a) null).m;
-        final class LanguageListContent extends so1 implements p51 {
+        final class LanguageListContent extends Lambda implements p51 {
             @Override
             public final Object invoke(Object scopeObject) {
                 tu1 lazyScope = (tu1) scopeObject;
@@ -65,7 +66,7 @@ public final class ChatSettingsScreensKt {
                 changed & 0xe | 0x36000, 206);
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class LanguagePickerListRestart extends so1 implements d61 {
+            final class LanguagePickerListRestart extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
@@ -133,7 +134,7 @@ public final class ChatSettingsScreensKt {
             boolean handlerChanged = composerImpl.K(onItemClick) | composerImpl.K(lanCode);
             Object clickHandler = composerImpl.h0();
             if (handlerChanged || clickHandler == m60.a.a) {
-                final class ItemClick extends so1 implements n51 {
+                final class ItemClick extends Lambda implements n51 {
                     @Override
                     public final Object E() {
                         onItemClick.invoke(lanCode);
@@ -220,7 +221,7 @@ public final class ChatSettingsScreensKt {
         }
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class LanguageItemRowRestart extends so1 implements d61 {
+            final class LanguageItemRowRestart extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
@@ -279,7 +280,7 @@ public final class ChatSettingsScreensKt {
             i70.b marker = i70.a_4;
             // This copies dirty so the nested surface lambda sees the bits computed for this pass.
             int dialogFlags = dirty;
-            final class DialogSurface extends so1 implements d61 {
+            final class DialogSurface extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
@@ -308,7 +309,7 @@ public final class ChatSettingsScreensKt {
         }
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class CustomAlertDialogRestart extends so1 implements d61 {
+            final class CustomAlertDialogRestart extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
@@ -438,7 +439,7 @@ public final class ChatSettingsScreensKt {
         int flags = dirty;
         float topCorner = cornerRadius;
         f92 listModifier = sheetModifier;
-        final class TopBar extends so1 implements d61 {
+        final class TopBar extends Lambda implements d61 {
             @Override
             public final Object m0(Object composerObject, Object changedObject) {
                 m60 innerComposer = (m60) composerObject;
@@ -458,7 +459,7 @@ public final class ChatSettingsScreensKt {
                 super(2);
             }
         }
-        final class ScreenContent extends so1 implements e61 {
+        final class ScreenContent extends Lambda implements e61 {
             @Override
             public final Object M(Object paddingObject, Object composerObject, Object changedObject) {
                 hp2 padding = (hp2) paddingObject;
@@ -533,7 +534,7 @@ public final class ChatSettingsScreensKt {
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
             RestorePurchaseViewModel restartViewModel = purchaseViewModel;
-            final class LanguageSettingsScreenRestart extends so1 implements d61 {
+            final class LanguageSettingsScreenRestart extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;

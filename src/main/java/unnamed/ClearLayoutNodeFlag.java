@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearLayoutNodeFlag extends so1 implements p51 {
+public final class ClearLayoutNodeFlag extends Lambda implements p51 {
     /**
      * Holds no state, so the one INSTANCE serves every caller.
      */

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CollapsibleBanner {
 
@@ -47,7 +48,7 @@ public final class CollapsibleBanner {
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             // Runs on the inflated binding. It shows the shimmer placeholder, swaps in a new
             // AdView and requests a collapsible banner.
-            final class BannerViewUpdater extends so1 implements p51 {
+            final class BannerViewUpdater extends Lambda implements p51 {
                 @Override
                 public final Object invoke(Object it) {
                     BannerRootBinding binding = (BannerRootBinding) it;
@@ -104,7 +105,7 @@ public final class CollapsibleBanner {
         // changed | 1 passed through si0.L0.
         a63 scope = startedComposer.a0();
         if (scope != null) {
-            final class BannerContentUpdater extends so1 implements d61 {
+            final class BannerContentUpdater extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambdaWrapper extends so1 implements d61 {
+public final class ComposableLambdaWrapper extends Lambda implements d61 {
 
    public final d61<m60, Integer, Unit> content;
    public final int changed;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows composable content supplied at runtime. No composition is created on attach until
@@ -38,7 +39,7 @@ public final class ComposeContentView extends x0 {
       // through si0.L0.
       a63 scope = restartComposer.a0();
       if(scope != null) {
-         final class ContentRestart extends so1 implements d61 {
+         final class ContentRestart extends Lambda implements d61 {
 
             final int changed;
             final ComposeContentView owner;

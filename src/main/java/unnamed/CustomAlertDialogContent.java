@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The surface content of CustomAlertDialog: title, content, then dismiss and confirm buttons. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CustomAlertDialogContent extends so1 implements d61 {
+public final class CustomAlertDialogContent extends Lambda implements d61 {
     public final Function2 title;
     public final int flags;
     public final Function2 content;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissSheetAction extends so1 implements n51 {
+public final class DismissSheetAction extends Lambda implements n51 {
 
     public DismissSheetAction(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onDismissed) {
         super(0);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the context element as a dispatcher, or null when it is not one.
  */
-public final class DispatcherKeySelector extends so1 implements p51 {
+public final class DispatcherKeySelector extends Lambda implements p51 {
     public static final DispatcherKeySelector INSTANCE = new DispatcherKeySelector();
 
     public DispatcherKeySelector() {

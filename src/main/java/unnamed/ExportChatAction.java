@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExportChatAction extends so1 implements n51 {
+public final class ExportChatAction extends Lambda implements n51 {
 
     public ExportChatAction(p51<? super String, Unit> function1) {
         super(0);

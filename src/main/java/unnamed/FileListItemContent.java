@@ -10,13 +10,14 @@ import com.norvezo.openai.chat.presentation.myfiles.SelectFileAction2;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the images list (LazyColumn items content: scope, index, composer, changed): the file's
  * card; its delete icon selects the file and asks (SelectFileAction2), a tap opens it (OpenFileAction).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FileListItemContent extends so1 implements f61 {
+public final class FileListItemContent extends Lambda implements f61 {
     public final List files;
     public final qb2 pathState;
     public final qb2 dialogState;

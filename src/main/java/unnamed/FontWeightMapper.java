@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a font request to the value resolved for the same weight, style and synthesis.
  */
-public final class FontWeightMapper extends so1 implements p51 {
+public final class FontWeightMapper extends Lambda implements p51 {
    public final r21 resolver;
 
    public FontWeightMapper(r21 resolver) {

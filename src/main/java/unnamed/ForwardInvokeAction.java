@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that calls target.a() and returns unit.
  */
-public final class ForwardInvokeAction extends so1 implements n51 {
+public final class ForwardInvokeAction extends Lambda implements n51 {
     public final a34 target;
 
     public ForwardInvokeAction(a34 target) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate returning false only for HalfExpanded; every other e92 value gives true.
  */
-public final class HalfExpandedCheck extends so1 implements p51 {
+public final class HalfExpandedCheck extends Lambda implements p51 {
     public static final HalfExpandedCheck instance = new HalfExpandedCheck();
 
     @Override

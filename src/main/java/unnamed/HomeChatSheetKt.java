@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeChatSheetKt {
     // Bit 1 of defaults: viewModel not given, bit 2: navigateToChatScreen not given.
@@ -162,7 +163,7 @@ public final class HomeChatSheetKt {
             yb3 sheetShape = zb3.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
 
             // Content of the bottom sheet: copy, ask AI and text-to-speech options.
-            final class SheetContent extends so1 implements e61 {
+            final class SheetContent extends Lambda implements e61 {
                 @Override
                 public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
                     k30 columnScope = (k30) scopeArg;
@@ -242,7 +243,7 @@ public final class HomeChatSheetKt {
             }
 
             // Screen behind the sheet: chat type selector, prompt text and question input.
-            final class ScreenContent extends so1 implements d61 {
+            final class ScreenContent extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     m60 innerComposer = (m60) composerArg;
@@ -322,7 +323,7 @@ public final class HomeChatSheetKt {
         a63 scopeUpdate = composerImpl.a0();
         if (scopeUpdate != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends so1 implements d61 {
+            final class Restart extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     m60 innerComposer = (m60) composerArg;

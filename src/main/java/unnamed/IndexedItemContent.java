@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemContent extends so1 implements d61 {
+public final class IndexedItemContent extends Lambda implements d61 {
     public final int index;
 
     public final List<cr2<String, Integer>> items;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ActionButtonContent's remembered click: calls the button's onClick.
  */
-public final class InvokeCallbackAction extends so1 implements n51 {
+public final class InvokeCallbackAction extends Lambda implements n51 {
     public final n51<Unit> callback;
 
     public InvokeCallbackAction(n51<Unit> callback) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IsEnabledCheck extends so1 implements n51 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IsEnabledCheck extends Lambda implements n51 {
 
     public final vu3<ng3> state;
 

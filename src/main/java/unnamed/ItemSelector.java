@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemSelector extends so1 implements p51 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemSelector extends Lambda implements p51 {
 
    public static final ItemSelector instance = new ItemSelector();
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Content type of a language row: none (all rows alike). */
-public final class LanguageDefaultContentType extends so1 implements p51 {
+public final class LanguageDefaultContentType extends Lambda implements p51 {
     public static final LanguageDefaultContentType instance = new LanguageDefaultContentType();
 
     public LanguageDefaultContentType() {

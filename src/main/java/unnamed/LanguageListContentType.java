@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** contentType(index) of the language list: the given type of the item at that index. */
-public final class LanguageListContentType extends so1 implements p51 {
+public final class LanguageListContentType extends Lambda implements p51 {
     public final List<LanguageItem> items;
     public final p51 itemType;
 

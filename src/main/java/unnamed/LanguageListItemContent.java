@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** One row of the language picker (LazyItemScope, index, composer, changed): the item's flag, name and
  * code; the row of the current app language (an empty tag counts as en-US) is checked; a tap applies
  * that language. */
-public final class LanguageListItemContent extends so1 implements f61 {
+public final class LanguageListItemContent extends Lambda implements f61 {
     public final Context context;
     public final List<LanguageItem> items;
 
@@ -31,7 +32,7 @@ public final class LanguageListItemContent extends so1 implements f61 {
     }
 
     /** A tap on a language row: that tag becomes the app's per-app locale. */
-    public static final class LanguageItemClick extends so1 implements p51 {
+    public static final class LanguageItemClick extends Lambda implements p51 {
         public final Context context;
 
         public LanguageItemClick(Context context) {

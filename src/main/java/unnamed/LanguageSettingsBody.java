@@ -4,10 +4,11 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The body under the language sheet: the setting rows (app language, speech language, PDF border,
  * PDF name, sender name, profile image, notifications). */
-public final class LanguageSettingsBody extends so1 implements d61 {
+public final class LanguageSettingsBody extends Lambda implements d61 {
     public final PreferencesStore prefs;
     public final qb2<Boolean> isProVersionPurchase;
     public final MainViewModel mainViewModel;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings top bar's navigation icon: back (navigateBack). */
-public final class LanguageSettingsTopBarContent extends so1 implements d61 {
+public final class LanguageSettingsTopBarContent extends Lambda implements d61 {
     public final qb2<Boolean> isProVersionPurchase;
     public final n51 navigateBack;
     public final int flags;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The bottom sheet of the settings screen (ColumnScope, composer, changed): the language picker. */
-public final class LanguageSheetContent extends so1 implements e61 {
+public final class LanguageSheetContent extends Lambda implements e61 {
     public final f92 modifier;
     public final List<LanguageItem> languages;
 

@@ -4,12 +4,13 @@ import android.app.Activity;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `{rr}/latest_home` of the outer graph: the main shell (MainNavigation.showMainScreen) with
  * its inner graph starting at "home". Its navigateTo opens a route of the outer graph.
  */
-public final class LatestHomeScreenContent extends so1 implements f61 {
+public final class LatestHomeScreenContent extends Lambda implements f61 {
     public final Activity activity;
     public final MainViewModel mainViewModel;
     public final TextFieldState chatViewModel;
@@ -33,7 +34,7 @@ public final class LatestHomeScreenContent extends so1 implements f61 {
     }
 
     /** navigateTo of the main shell: navigates the outer graph to the given route. */
-    public static final class NavigateTo extends so1 implements p51 {
+    public static final class NavigateTo extends Lambda implements p51 {
         public final ug2 navController;
 
         public NavigateTo(ug2 navController) {

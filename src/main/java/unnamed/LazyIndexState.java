@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyIndexState implements vu3 {
     public final jk0 visibleRange;
     public final jk0 prefetchState;
@@ -11,7 +13,7 @@ public final class LazyIndexState implements vu3 {
         // visibleRange is assigned first because PrefetchStateSupplier reads it each time it
         // computes.
         this.visibleRange = ql2.D(cx3.a, new VisibleRangeSupplier(itemProvider, extraItemCount, slidingWindowSize, index));
-        final class PrefetchStateSupplier extends so1 implements n51 {
+        final class PrefetchStateSupplier extends Lambda implements n51 {
             @Override
             public final Object E() {
                 return new vh2((IntRange) visibleRange.getValue(), itemProvider.E());

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one picker card in a lazy list: image, overlay, title, and an indicator bar when the item
  * is selected.
  */
-public final class LazyItemContent extends so1 implements f61 {
+public final class LazyItemContent extends Lambda implements f61 {
     public final List items;
     public final qb2 selectedState;
     public final qb2 callbackState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three dots animated from one shared transition, with delays of 0, 350 and 700 so they move out
@@ -70,7 +71,7 @@ public final class LoadingDotsKt {
 
       a63 scope = restartComposer.a0();
       if(scope != null) {
-         final class LoadingDotsRestart extends so1 implements d61 {
+         final class LoadingDotsRestart extends Lambda implements d61 {
 
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
@@ -153,7 +154,7 @@ public final class LoadingDotsKt {
 
       a63 scope = restartComposer.a0();
       if(scope != null) {
-         final class FooterLabelRestart extends so1 implements d61 {
+         final class FooterLabelRestart extends Lambda implements d61 {
 
             @Override
             public final Object m0(Object composerArg, Object changedArg) {

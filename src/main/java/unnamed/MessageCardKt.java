@@ -14,6 +14,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MessageCardKt {
     /**
@@ -196,7 +197,7 @@ public final class MessageCardKt {
         fy.e(0, bubbleColumnContent, fy.c(restartComposer, bubbleColumnPolicy, setMeasurePolicy, restartComposer, bubbleColumnLocals,
                 setLocals, restartComposer), restartComposer, 2058660585);
         // Bubble body. It captures messageItem and onClick from the enclosing call.
-        final class CardContent extends so1 implements d61 {
+        final class CardContent extends Lambda implements d61 {
             @Override
             public final Object m0(Object composerObject, Object changedObject) {
                 m60 contentComposer = (m60) composerObject;
@@ -358,7 +359,7 @@ public final class MessageCardKt {
         if (scope != null) {
             // Recomposes MessageCard with the same captured arguments. The incoming changed
             // argument is ignored.
-            final class RestartCard extends so1 implements d61 {
+            final class RestartCard extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerObject, Object changedObject) {
                     m60 restartedComposer = (m60) composerObject;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `my_files` of the outer graph: the files screen (MyFilesScreenKt.PagerScreen, PDF and Images tabs);
  * a PDF opens through the `{file}/view_pdf` route, back leaves the route.
  */
-public final class MyFilesScreenContent extends so1 implements f61 {
+public final class MyFilesScreenContent extends Lambda implements f61 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Back arrow of the chat top bar (CategoryTopBar): sends the key "back" to the bar's callback. */
-public final class NavigationAction extends so1 implements n51 {
+public final class NavigationAction extends Lambda implements n51 {
     public final p51 onNavigationIconClick;
 
     public NavigationAction(p51 onNavigationIconClick) {

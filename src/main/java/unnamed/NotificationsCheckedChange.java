@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The notifications switch: sets its (local) state. */
-public final class NotificationsCheckedChange extends so1 implements p51 {
+public final class NotificationsCheckedChange extends Lambda implements p51 {
     public final qb2<Boolean> state;
 
     public NotificationsCheckedChange(qb2<Boolean> state) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One shared stateless instance. E() always returns null.
  */
-public final class NullDefaultProvider extends so1 implements n51 {
+public final class NullDefaultProvider extends Lambda implements n51 {
 
     public static final NullDefaultProvider INSTANCE = new NullDefaultProvider();
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `onboarding` of the outer graph: the first-run screen (RouteScreens.Onboarding).
  */
-public final class OnboardingScreenContent extends so1 implements f61 {
+public final class OnboardingScreenContent extends Lambda implements f61 {
     public final ug2 navController;
 
     public OnboardingScreenContent(ug2 navController) {

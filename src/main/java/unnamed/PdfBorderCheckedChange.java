@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The PDF border switch: stores its new value as "pdf_border". */
-public final class PdfBorderCheckedChange extends so1 implements p51 {
+public final class PdfBorderCheckedChange extends Lambda implements p51 {
     public final PreferencesStore prefs;
     public final qb2<Boolean> enabled;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A tap on the PDF border row: flips the border setting, stored as "pdf_border". */
-public final class PdfBorderRowClick extends so1 implements n51 {
+public final class PdfBorderRowClick extends Lambda implements n51 {
     public final PreferencesStore prefs;
     public final qb2<Boolean> enabled;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart of ChatSettingsScreensKt.PdfBorderSetting: composes it again with the same arguments. */
-public final class PdfBorderSettingRestart extends so1 implements d61 {
+public final class PdfBorderSettingRestart extends Lambda implements d61 {
     public final PreferencesStore prefs;
     public final int changed;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The PDF name dialog's field. */
-public final class PdfNameDialogContent extends so1 implements d61 {
+public final class PdfNameDialogContent extends Lambda implements d61 {
     public final qb2<String> name;
 
     public PdfNameDialogContent(qb2<String> name) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Dismissing the PDF name dialog: closes it. */
-public final class PdfNameDialogDismiss extends so1 implements n51 {
+public final class PdfNameDialogDismiss extends Lambda implements n51 {
     public final qb2<Boolean> state;
 
     public PdfNameDialogDismiss(qb2<Boolean> state) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The PDF name dialog's Cancel: closes it. */
-public final class PdfNameDialogDismissButton extends so1 implements d61 {
+public final class PdfNameDialogDismissButton extends Lambda implements d61 {
     public final qb2<Boolean> visible;
 
     public PdfNameDialogDismissButton(qb2<Boolean> visible) {

@@ -4,12 +4,13 @@ import com.norvezo.openai.chat.R;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable content showing a PDF result: a padded box holding a title, a message
  * and a row with cancel and open buttons.
  */
-public final class PdfResultContent extends so1 implements d61 {
+public final class PdfResultContent extends Lambda implements d61 {
 
     public final p51<Boolean, Unit> onCheckedChange;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusive extends so1 implements p51 {
+public final class PopUpToInclusive extends Lambda implements p51 {
 
     /**
      * A single shared instance. It only sets popUpTo.b to true.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The loading dialog of the profile image cannot be dismissed: does nothing. */
-public final class ProfileImageLoadingDismiss extends so1 implements n51 {
+public final class ProfileImageLoadingDismiss extends Lambda implements n51 {
     public static final ProfileImageLoadingDismiss instance = new ProfileImageLoadingDismiss();
 
     public ProfileImageLoadingDismiss() {

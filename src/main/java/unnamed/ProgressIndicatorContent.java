@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressIndicatorContent extends so1 implements d61 {
+public final class ProgressIndicatorContent extends Lambda implements d61 {
 
     public ProgressIndicatorContent(q02 valueState, f02 progressState) {
         super(2);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseClickAction extends so1 implements n51 {
+public final class PurchaseClickAction extends Lambda implements n51 {
 
     public final we3 viewModel;
 

@@ -19,6 +19,7 @@ import com.google.firebase.ktx.Firebase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseScreen {
    // Row with a bullet icon followed by the given text.
@@ -144,7 +145,7 @@ public final class PurchaseScreen {
       }
       composerImpl.X(false);
       // Only ON_RESUME is acted on. Every other lifecycle event is ignored.
-      final class LifecycleHandler extends so1 implements p51 {
+      final class LifecycleHandler extends Lambda implements p51 {
          @Override
          public final Object invoke(Object value) {
             Lifecycle.Event event = (Lifecycle.Event) value;
@@ -370,7 +371,7 @@ public final class PurchaseScreen {
       ProductBuyViewModel listProductModel = productBuyModel;
       // List content: two fixed leading items, one item per product in sorted order, then a
       // trailing item that receives navigateTo.
-      final class ProductList extends so1 implements p51 {
+      final class ProductList extends Lambda implements p51 {
          @Override
          public final Object invoke(Object value) {
             tu1 lazyScope = (tu1) value;
@@ -409,7 +410,7 @@ public final class PurchaseScreen {
       boolean navigateUpChanged = composerImpl.K(navigateUp);
       Object onBack = composerImpl.h0();
       if (navigateUpChanged || onBack == m60.a.a) {
-         final class NavigateUpAction extends so1 implements n51 {
+         final class NavigateUpAction extends Lambda implements n51 {
             @Override
             public final Object E() {
                navigateUp.E();
@@ -469,7 +470,7 @@ public final class PurchaseScreen {
       i70.b endMarker = i70.a_4;
       a63 scope = composerImpl.a0();
       if (scope != null) {
-         final class RestartAction extends so1 implements d61 {
+         final class RestartAction extends Lambda implements d61 {
             @Override
             public final Object m0(Object value, Object flags) {
                m60 restartComposer = (m60) value;

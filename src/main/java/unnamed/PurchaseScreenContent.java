@@ -10,13 +10,14 @@ import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `purchase` of the outer graph: PurchaseScreen with its two view models, made by the activity's view-model factory and kept
  * in the route's back-stack entry (a new visit lists the plans and reads premium afresh). Back and a recorded purchase leave the
  * route; the footer links navigate to their routes.
  */
-public final class PurchaseScreenContent extends so1 implements f61 {
+public final class PurchaseScreenContent extends Lambda implements f61 {
     public final Activity activity;
     public final MainViewModel mainViewModel;
     public final ug2 navController;

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshAction extends so1 implements n51 {
+public final class RefreshAction extends Lambda implements n51 {
    public final MainViewModel viewModel;
    public final ug2 refresher;
 

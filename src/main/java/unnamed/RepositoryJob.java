@@ -3,12 +3,13 @@ package unnamed;
 import com.google.accompanist.pager.PagerState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The file-type tab's click coroutine (launched by ScopeLaunchAction2): scroll the pager to the tab's page.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RepositoryJob extends so1 implements d61 {
+public final class RepositoryJob extends Lambda implements d61 {
     public final PagerState pagerState;
     public final int page;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RotationKeyframesBuilder extends so1 implements p51 {
+public final class RotationKeyframesBuilder extends Lambda implements p51 {
     public static final RotationKeyframesBuilder INSTANCE = new RotationKeyframesBuilder();
 
     public RotationKeyframesBuilder() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopeLaunchAction extends so1 implements n51 {
+public final class ScopeLaunchAction extends Lambda implements n51 {
     public final ad0 $scope;
 
     public final we3 $state;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The sender name dialog's field. */
-public final class SenderNameDialogContent extends so1 implements d61 {
+public final class SenderNameDialogContent extends Lambda implements d61 {
     public final qb2<String> name;
 
     public SenderNameDialogContent(qb2<String> name) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Dismissing the sender name dialog: closes it. */
-public final class SenderNameDialogDismiss extends so1 implements n51 {
+public final class SenderNameDialogDismiss extends Lambda implements n51 {
     public final qb2<Boolean> state;
 
     public SenderNameDialogDismiss(qb2<Boolean> state) {

@@ -7,12 +7,13 @@ import com.norvezo.openai.chat.MainActivity;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `settings` of the outer graph: ChatSettingsScreensKt.LanguageSettingsScreen with the activity's
  * RestorePurchaseViewModel; navigateTo opens a route of the outer graph, navigateBack goes up.
  */
-public final class SettingsScreenContent extends so1 implements f61 {
+public final class SettingsScreenContent extends Lambda implements f61 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 
@@ -38,7 +39,7 @@ public final class SettingsScreenContent extends so1 implements f61 {
     }
 
     /** navigateBack of the settings screen: up in the outer graph. */
-    public static final class NavigateBack extends so1 implements n51 {
+    public static final class NavigateBack extends Lambda implements n51 {
         public final ug2 navController;
 
         public NavigateBack(ug2 navController) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SheetNotHalfExpandedPredicate extends so1 implements p51 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetNotHalfExpandedPredicate extends Lambda implements p51 {
     public static final SheetNotHalfExpandedPredicate INSTANCE = new SheetNotHalfExpandedPredicate();
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A tap on the speech language row: runs the row's onClick. */
-public final class SpeechLanguageRowClick extends so1 implements n51 {
+public final class SpeechLanguageRowClick extends Lambda implements n51 {
     public final n51 onClick;
 
     public SpeechLanguageRowClick(n51 onClick) {

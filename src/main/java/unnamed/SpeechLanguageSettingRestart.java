@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart of ChatSettingsScreensKt.SpeechLanguageSetting: composes it again with the same arguments. */
-public final class SpeechLanguageSettingRestart extends so1 implements d61 {
+public final class SpeechLanguageSettingRestart extends Lambda implements d61 {
     public final PreferencesStore prefs;
     public final n51 onClick;
     public final int changed;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateProviderLambda extends so1 implements n51 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StateProviderLambda extends Lambda implements n51 {
 
    public final k64 state;
 

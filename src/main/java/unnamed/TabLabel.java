@@ -4,10 +4,11 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A file-type tab's content (the Tab's icon slot): the tab's icon and name from the (name, icon) pairs. */
 @SuppressWarnings("rawtypes")
-public final class TabLabel extends so1 implements d61 {
+public final class TabLabel extends Lambda implements d61 {
     public final List tabs;
     public final int index;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reports the confirmed flag stored at construction.
  */
-public final class ToggleCallbackAction extends so1 implements n51 {
+public final class ToggleCallbackAction extends Lambda implements n51 {
     public final boolean $confirmed;
 
     public final p51<Boolean, Unit> $onConfirm;

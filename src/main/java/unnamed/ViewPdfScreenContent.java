@@ -5,11 +5,12 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `{file}/view_pdf` of the outer graph: the PDF viewer (ViewPdfScreen).
  */
-public final class ViewPdfScreenContent extends so1 implements f61 {
+public final class ViewPdfScreenContent extends Lambda implements f61 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VisibleRangeSupplier extends so1 implements n51 {
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibleRangeSupplier extends Lambda implements n51 {
     public final n51<androidx.compose.foundation.lazy.layout.c<?>> layoutSupplier;
     public final n51<Integer> extraItemCount;
     public final n51<Integer> slidingWindowSize;

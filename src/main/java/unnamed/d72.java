@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Click of a share row (MessageCardKt.ShareItem): hands the row's title to onItemClick. */
-public final class d72 extends so1 implements n51 {
+public final class d72 extends Lambda implements n51 {
     public final String title;
     public final Function1 onItemClick;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart of MessageCardKt.ShareItem with the same arguments. */
-public final class e72 extends so1 implements d61 {
+public final class e72 extends Lambda implements d61 {
     public final int iconId;
     public final String title;
     public final Function1 onItemClick;

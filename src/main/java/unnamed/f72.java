@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Click on a message's text (MessageCardKt.MessageCard): hands the message to the card's onClick. */
-public final class f72 extends so1 implements p51 {
+public final class f72 extends Lambda implements p51 {
     public final uy message;
     public final p51 onClick;
 

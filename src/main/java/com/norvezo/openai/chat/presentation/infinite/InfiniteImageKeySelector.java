@@ -2,15 +2,15 @@ package com.norvezo.openai.chat.presentation.infinite;
 
 import com.norvezo.openai.chat.domain.model.InfiniteOnlineImage;
 
+import kotlin.jvm.internal.Lambda;
 import unnamed.d61;
 import unnamed.gj1;
-import unnamed.so1;
 
 /**
  * Uses each image's id as its key. The index is read and discarded, so two images with the same id
  * get the same key.
  */
-public final class InfiniteImageKeySelector extends so1 implements d61 {
+public final class InfiniteImageKeySelector extends Lambda implements d61 {
     public static final InfiniteImageKeySelector INSTANCE = new InfiniteImageKeySelector();
 
     public InfiniteImageKeySelector() {

@@ -1,6 +1,7 @@
 package com.norvezo.openai.chat.presentation.infinite;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.d61;
 import unnamed.f92;
 import unnamed.i70;
@@ -13,7 +14,6 @@ import unnamed.pc1;
 import unnamed.q54;
 import unnamed.qb2;
 import unnamed.rd1;
-import unnamed.so1;
 import unnamed.t20;
 import unnamed.u20;
 import unnamed.v01;
@@ -23,7 +23,7 @@ import unnamed.zs3;
 /**
  * Draws the search icon and makes it clickable through SearchTextLauncher.
  */
-public final class SearchIconComposable extends so1 implements d61 {
+public final class SearchIconComposable extends Lambda implements d61 {
     public final qb2<q54> $uiState$delegate;
     public final v01 $this_apply;
     public final InfiniteImageViewModel $viewModel;

@@ -3,16 +3,16 @@ package com.norvezo.openai.chat.presentation.infinite;
 import com.norvezo.openai.chat.presentation.image_list.ImageEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.n51;
 import unnamed.q54;
 import unnamed.qb2;
-import unnamed.so1;
 import unnamed.v01;
 
 /**
  * Click action that sends the current search text to the view model. Empty text does nothing.
  */
-public final class SearchTextLauncher extends so1 implements n51 {
+public final class SearchTextLauncher extends Lambda implements n51 {
     public final qb2<q54> $uiState$delegate;
     public final v01 $this_apply;
     public final InfiniteImageViewModel $viewModel;

@@ -3,14 +3,14 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.n51;
 import unnamed.qb2;
-import unnamed.so1;
 
 /**
  * Confirm action of the delete dialog.
  */
-public final class ConfirmDeleteAction extends so1 implements n51 {
+public final class ConfirmDeleteAction extends Lambda implements n51 {
     public final qb2<String> pathState;
     public final qb2<Boolean> showDialogState;
     public final MyFilesViewModel viewModel;

@@ -3,11 +3,11 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.n51;
 import unnamed.qb2;
-import unnamed.so1;
 
-public final class ConfirmDeleteAction2 extends so1 implements n51 {
+public final class ConfirmDeleteAction2 extends Lambda implements n51 {
     public final qb2<String> filePath;
     public final MyFilesViewModel viewModel;
     public final qb2<Boolean> showDialog;

@@ -1,14 +1,14 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.n51;
-import unnamed.so1;
 
 /**
  * Forwards the delete-icon click to onDeleteClick. FileItem stores it and builds a new one only
  * when onDeleteClick changes.
  */
-public final class DeleteClickHandler extends so1 implements n51 {
+public final class DeleteClickHandler extends Lambda implements n51 {
     public final n51<Unit> onDeleteClick;
 
     @Override

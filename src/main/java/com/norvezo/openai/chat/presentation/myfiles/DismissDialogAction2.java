@@ -1,14 +1,14 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.n51;
 import unnamed.qb2;
-import unnamed.so1;
 
 /**
  * Closes the confirmation dialog without touching the selected path or sending any event.
  */
-public final class DismissDialogAction2 extends so1 implements n51 {
+public final class DismissDialogAction2 extends Lambda implements n51 {
     public final qb2<Boolean> showDialog;
 
     @Override

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ComposableSingletons;
 import unnamed.FileListItemContent;
 import unnamed.FileSizeUtils;
@@ -66,7 +67,6 @@ import unnamed.qr1;
 import unnamed.qt2;
 import unnamed.si0;
 import unnamed.si4;
-import unnamed.so1;
 import unnamed.sq1;
 import unnamed.t40;
 import unnamed.tu1;
@@ -107,7 +107,7 @@ public final class MyFilesKt {
         // holds m60.a.a. Otherwise the stored instance is reused, so the card's click modifier
         // gets the same handler object across passes.
         if (clickChanged || onClick == m60.a.a) {
-            final class ItemClick extends so1 implements n51 {
+            final class ItemClick extends Lambda implements n51 {
                 @Override
                 public final Object E() {
                     onItemClick.E();
@@ -122,7 +122,7 @@ public final class MyFilesKt {
             composerImpl.N0(onClick);
         }
         composerImpl.X(false);
-        final class FileItemContent extends so1 implements d61 {
+        final class FileItemContent extends Lambda implements d61 {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 m60 content = (m60) composerArg;
@@ -261,7 +261,7 @@ public final class MyFilesKt {
         // in the flags passed on.
         a63 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            final class FileItemUpdate extends so1 implements d61 {
+            final class FileItemUpdate extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     m60 restarted = (m60) composerArg;
@@ -351,7 +351,7 @@ public final class MyFilesKt {
                 boolean dialogChanged = composerImpl.K(showDialog$delegate);
                 Object onDismiss = composerImpl.h0();
                 if (dialogChanged || onDismiss == empty) {
-                    final class DismissDialog extends so1 implements n51 {
+                    final class DismissDialog extends Lambda implements n51 {
                         @Override
                         public final Object E() {
                             showDialog$delegate.setValue(Boolean.FALSE);
@@ -367,7 +367,7 @@ public final class MyFilesKt {
                 }
                 composerImpl.X(false);
                 n51 onDismissRequest = (n51) onDismiss;
-                final class ConfirmDialog extends so1 implements d61 {
+                final class ConfirmDialog extends Lambda implements d61 {
                     @Override
                     public final Object m0(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
@@ -387,7 +387,7 @@ public final class MyFilesKt {
                     }
                 }
                 t40 confirmButton = u40.b(composerImpl, -325728017, new ConfirmDialog());
-                final class DismissButton extends so1 implements d61 {
+                final class DismissButton extends Lambda implements d61 {
                     @Override
                     public final Object m0(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
@@ -477,7 +477,7 @@ public final class MyFilesKt {
                 composerImpl.X(false);
             } else {
                 composerImpl.e(44451519);
-                final class FileListContent extends so1 implements p51 {
+                final class FileListContent extends Lambda implements p51 {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         tu1 listScope = (tu1) scopeArg;
@@ -505,7 +505,7 @@ public final class MyFilesKt {
         }
         a63 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            final class MyFilesScreenUpdate extends so1 implements d61 {
+            final class MyFilesScreenUpdate extends Lambda implements d61 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     m60 restarted = (m60) composerArg;

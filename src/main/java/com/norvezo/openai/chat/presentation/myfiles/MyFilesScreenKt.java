@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.FileLastModifiedComparator;
 import unnamed.FileSizes;
 import unnamed.ItemContentType;
@@ -70,7 +71,6 @@ import unnamed.qr1;
 import unnamed.qt2;
 import unnamed.si0;
 import unnamed.si4;
-import unnamed.so1;
 import unnamed.sq1;
 import unnamed.t40;
 import unnamed.tu1;
@@ -186,7 +186,7 @@ public final class MyFilesScreenKt {
                 boolean dialogChanged = composerImpl.K(showDialog);
                 Object hideAction = composerImpl.h0();
                 if (dialogChanged || hideAction == empty) {
-                    final class HideDialogAction extends so1 implements n51 {
+                    final class HideDialogAction extends Lambda implements n51 {
                         @Override
                         public final Object E() {
                             showDialog.setValue(Boolean.FALSE);
@@ -203,7 +203,7 @@ public final class MyFilesScreenKt {
                 composerImpl.X(false);
                 n51 onDismiss = (n51) hideAction;
                 final MyFilesViewModel dialogModel = model;
-                final class ConfirmButton extends so1 implements d61 {
+                final class ConfirmButton extends Lambda implements d61 {
                     @Override
                     public final Object m0(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
@@ -225,7 +225,7 @@ public final class MyFilesScreenKt {
                     }
                 }
                 t40 confirmButton = u40.b(composerImpl, -825111248, new ConfirmButton());
-                final class DismissButton extends so1 implements d61 {
+                final class DismissButton extends Lambda implements d61 {
                     @Override
                     public final Object m0(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
@@ -321,7 +321,7 @@ public final class MyFilesScreenKt {
                 composerImpl.e(1341037178);
                 final qb2 itemPathState = listPathState;
                 final qb2 itemDialogState = listDialogState;
-                final class FileListContent extends so1 implements p51 {
+                final class FileListContent extends Lambda implements p51 {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         tu1 scope = (tu1) scopeArg;
@@ -359,7 +359,7 @@ public final class MyFilesScreenKt {
             return;
         }
         final MyFilesViewModel restartModel = model;
-        final class ContentRestart extends so1 implements d61 {
+        final class ContentRestart extends Lambda implements d61 {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 m60 restartComposer = (m60) composerArg;
@@ -395,7 +395,7 @@ public final class MyFilesScreenKt {
         boolean clickChanged = composerImpl.K(onItemClick);
         Object clickAction = composerImpl.h0();
         if (clickChanged || clickAction == m60.a.a) {
-            final class ItemClickAction extends so1 implements n51 {
+            final class ItemClickAction extends Lambda implements n51 {
                 @Override
                 public final Object E() {
                     onItemClick.E();
@@ -411,7 +411,7 @@ public final class MyFilesScreenKt {
         }
         composerImpl.X(false);
         // Card row: icon, file details and delete button
-        final class ItemContent extends so1 implements d61 {
+        final class ItemContent extends Lambda implements d61 {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 m60 content = (m60) composerArg;
@@ -551,7 +551,7 @@ public final class MyFilesScreenKt {
         if (scope == null) {
             return;
         }
-        final class ItemRestart extends so1 implements d61 {
+        final class ItemRestart extends Lambda implements d61 {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 m60 restartComposer = (m60) composerArg;

@@ -5,14 +5,14 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.n51;
-import unnamed.so1;
 
 /**
  * Opens a file by sending ViewImageFileEvent. The Context and file given at construction are held
  * for the life of this action.
  */
-public final class OpenFileAction extends so1 implements n51 {
+public final class OpenFileAction extends Lambda implements n51 {
     public final MyFilesViewModel viewModel;
     public final Context context;
     public final File file;

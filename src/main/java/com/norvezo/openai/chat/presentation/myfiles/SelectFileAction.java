@@ -3,15 +3,15 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.gj1;
 import unnamed.n51;
 import unnamed.qb2;
-import unnamed.so1;
 
 /**
  * Marks a file for deletion and opens the confirmation dialog.
  */
-public final class SelectFileAction extends so1 implements n51 {
+public final class SelectFileAction extends Lambda implements n51 {
     public final qb2<String> pathState;
     public final qb2<Boolean> showDialogState;
     public final File file;

@@ -3,16 +3,16 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.gj1;
 import unnamed.n51;
 import unnamed.qb2;
-import unnamed.so1;
 
 /**
  * Click action for a list item's delete request: records which file to delete, then opens the
  * dialog.
  */
-public final class SelectFileAction2 extends so1 implements n51 {
+public final class SelectFileAction2 extends Lambda implements n51 {
     public final qb2<String> selectedPath;
     public final File file;
     public final qb2<Boolean> showDialog;

@@ -4,12 +4,12 @@ import java.io.File;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import unnamed.gj1;
 import unnamed.n51;
 import unnamed.p51;
-import unnamed.so1;
 
-public final class ViewPdfAction extends so1 implements n51 {
+public final class ViewPdfAction extends Lambda implements n51 {
     public final File file;
     public final p51<String, Unit> navigateTo;
 
