@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.jvm.internal.Intrinsics as the decompiled files call it: under its real member
    names and under the minified ones (f, e, a, c, h, l). Each hands on to the real Intrinsics.
-   gj1 and Checks are the same class under other names. */
+   Checks is the same class under another name. */
 package unnamed;
 
 public class Intrinsics {

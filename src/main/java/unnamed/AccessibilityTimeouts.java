@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityTimeouts {
     public static final AccessibilityTimeouts INSTANCE = new AccessibilityTimeouts();
@@ -10,7 +11,7 @@ public final class AccessibilityTimeouts {
         int originalTimeoutMillis,
         int uiContentFlags
     ) {
-        gj1.f(accessibilityManager, "accessibilityManager");
+        Intrinsics.checkNotNullParameter(accessibilityManager, "accessibilityManager");
         // Requires API 29 or higher. The result can exceed originalTimeoutMillis when the user's
         // accessibility settings ask for more time.
         return accessibilityManager.getRecommendedTimeoutMillis(originalTimeoutMillis, uiContentFlags);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidResourceKeyer implements wn1 {
     @Override
@@ -10,7 +11,7 @@ public final class AndroidResourceKeyer implements wn1 {
         // Any data that is not a Uri throws ClassCastException here.
         Uri uri = (Uri)data;
 
-        if (gj1.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String s = String.valueOf(uri);
             Configuration configuration = options.a.getResources().getConfiguration();
             Bitmap.Config[] configs = d.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimationUpdateAction extends Lambda implements p51 {
@@ -16,7 +17,7 @@ public final class AnimationUpdateAction extends Lambda implements p51 {
     @Override
     public final Object invoke(Object o) {
         fd animationScope = (fd) o;
-        gj1.f(animationScope, "$this$animate");
+        Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
         // Each call passes animationScope.b() and field f, mapped through converter.b(), to
         // onUpdate.
         this.onUpdate.m0(animationScope.b(), this.converter.b().invoke(animationScope.f));

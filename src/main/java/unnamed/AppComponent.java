@@ -8,6 +8,7 @@ import com.norvezo.openai.chat.data.local.ChatDatabase;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -135,7 +136,7 @@ public final class AppComponent extends cx {
             Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             ChatApi chatApi = builder.client(new pl2(clientBuilder)).build().create(ChatApi.class);
-            gj1.e(chatApi, "Builder()\n            .b\u2026eate(ChatApi::class.java)");
+            Intrinsics.checkNotNullExpressionValue(chatApi, "Builder()\n            .b\u2026eate(ChatApi::class.java)");
             return chatApi;
         }
 
@@ -167,7 +168,7 @@ public final class AppComponent extends cx {
             Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             SearchApi imageApi = builder.client(new pl2(clientBuilder)).build().create(SearchApi.class);
-            gj1.e(imageApi, "Builder()\n            .b\u2026ate(ImageApi::class.java)");
+            Intrinsics.checkNotNullExpressionValue(imageApi, "Builder()\n            .b\u2026ate(ImageApi::class.java)");
             return imageApi;
         }
 
@@ -189,7 +190,7 @@ public final class AppComponent extends cx {
             Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             AltImageApi imageApiAlt = builder.client(new pl2(clientBuilder)).build().create(AltImageApi.class);
-            gj1.e(imageApiAlt, "Builder()\n            .b\u2026niteImageApi::class.java)");
+            Intrinsics.checkNotNullExpressionValue(imageApiAlt, "Builder()\n            .b\u2026niteImageApi::class.java)");
             return imageApiAlt;
         }
 
@@ -208,7 +209,7 @@ public final class AppComponent extends cx {
             Unit configured = Unit.INSTANCE;
             clientBuilder.a(logging);
             TranslateApi translateApi = builder.client(new pl2(clientBuilder)).build().create(TranslateApi.class);
-            gj1.e(translateApi, "Builder()\n            .b\u2026TranslateApi::class.java)");
+            Intrinsics.checkNotNullExpressionValue(translateApi, "Builder()\n            .b\u2026TranslateApi::class.java)");
             return translateApi;
         }
     }

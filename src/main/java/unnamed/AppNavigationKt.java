@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,10 +25,10 @@ public final class AppNavigationKt {
     public static final void AppNavHost(final ug2 navController,
                                         final Activity activity, final String startDestination,
                                         final MainViewModel mainViewModel, m60 composer, final int changed) {
-        gj1.f(navController, "navController");
-        gj1.f(activity, "activity");
-        gj1.f(startDestination, "startDestination");
-        gj1.f(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         n60 composerImpl = composer.r(-1238896538);
         i70.b composeMarker = i70.a_4;
         composerImpl.e(1729797275);
@@ -62,7 +63,7 @@ public final class AppNavigationKt {
             @Override
             public final Object invoke(Object o) {
                 sg2 builder = (sg2) o;
-                gj1.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // Routes with arguments pass a declaration list and 4 as the last value. Routes
                 // without arguments pass null and 6. Every route below follows this pairing.
                 si0.D(builder, "{rr}/latest_home", si0.q0(si0.u0("rr", RrArgumentBuilder.INSTANCE)),
@@ -121,7 +122,7 @@ public final class AppNavigationKt {
      * everyone gets a button that calls onClose.
      */
     public static final void ExitDialog(final kotlin.jvm.functions.Function0<?> onClose, m60 composer, final int changed) {
-        gj1.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         n60 composerImpl = composer.r(827983996);
         int dirty;
         // When the caller left bits 1 to 3 of changed clear, this call decides whether onClose
@@ -152,12 +153,12 @@ public final class AppNavigationKt {
                     } else {
                         i70.b innerMarker = i70.a_4;
                         Context context = (Context) innerComposer.G(androidx.compose.ui.platform.d.b_3);
-                        gj1.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // The preferences file is named by the app_name string and opened in
                         // private mode. It is read again every time this content composes.
                         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name), 0);
-                        gj1.e(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
-                        gj1.e(sharedPreferences.edit(), "sharedPreferences.edit()");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "sharedPreferences.edit()");
                         f92.a modifier = f92.a.a;
                         f92 background = ql2.p(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.d(modifier),
                                 false, 3), 0.0F, 0, 1), ((g30) innerComposer.G(h30.a_4)).f());
@@ -348,7 +349,7 @@ public final class AppNavigationKt {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        gj1.c(start);
+        Intrinsics.checkNotNull(start);
         int fromYear;
         int fromMonth;
         int fromDay;

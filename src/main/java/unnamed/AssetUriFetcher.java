@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetUriFetcher implements xw0 {
     public final en2 options;
@@ -25,7 +26,7 @@ public final class AssetUriFetcher implements xw0 {
     public final Object a(ib0<? super ww0> continuation) {
         try {
             Iterable pathSegments = (Iterable) this.uri.getPathSegments();
-            gj1.f(pathSegments, "<this>");
+            Intrinsics.checkNotNullParameter(pathSegments, "<this>");
             boolean isCollection = pathSegments instanceof Collection;
             int index = 1;
             List segments;
@@ -126,7 +127,7 @@ public final class AssetUriFetcher implements xw0 {
             Bitmap.Config[] ignoredConfigs = d.a;
             // Accepts only file URIs whose j20.a1 path segment is "android_asset"; every other URI
             // returns null.
-            if (gj1.a(uri.getScheme(), "file") && gj1.a((String) j20.a1(uri.getPathSegments()), "android_asset")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) j20.a1(uri.getPathSegments()), "android_asset")) {
                 isAsset = true;
             } else {
                 isAsset = false;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument inflater for the banner_root layout that yields a BannerRootBinding. Its single
@@ -26,7 +27,7 @@ public final class BannerRootInflater extends p61 implements e61 {
         LayoutInflater p0 = (LayoutInflater) layoutInflater;
         ViewGroup p1 = (ViewGroup) viewGroup;
         boolean booleanValue = ((Boolean) bool).booleanValue();
-        gj1.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflates with attachToRoot false and adds the view by hand only when the third argument
         // is true. p1 may therefore be null only when that flag is false.
         View root = p0.inflate(com.norvezo.openai.chat.R.layout.banner_root, p1, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class BorderedContent extends Lambda implements e61 {
         f92 modifier = (f92) o;
         m60 composer = (m60) o2;
         int changedBits = ((Number) o3).intValue();
-        gj1.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // When bits 1 to 3 are clear, records whether modifier changed: 4 if it did, 2 if not.
         if ((changedBits & 14) == 0) changedBits |= (composer.K(modifier) ? 4 : 2);
         // 91 is 0x5B, and skipping needs exactly 18 in those bits. For example, changedBits 18 (2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node in a circular doubly linked list of 8192-byte buffers. Readable bytes lie in data from
  * pos up to limit.
@@ -31,10 +33,10 @@ public final class BufferSegment {
         BufferSegment nextSegment = this.next;
         BufferSegment result = nextSegment == this ? null : nextSegment;
         BufferSegment previous = this.prev;
-        gj1.c(previous);
+        Intrinsics.checkNotNull(previous);
         previous.next = this.next;
         BufferSegment following = this.next;
-        gj1.c(following);
+        Intrinsics.checkNotNull(following);
         following.prev = this.prev;
         this.next = null;
         this.prev = null;
@@ -48,7 +50,7 @@ public final class BufferSegment {
         segment.prev = this;
         segment.next = this.next;
         BufferSegment following = this.next;
-        gj1.c(following);
+        Intrinsics.checkNotNull(following);
         following.prev = segment;
         this.next = segment;
     }
@@ -102,7 +104,7 @@ public final class BufferSegment {
      * Segments built here only view data; owner is false, so writeTo into them throws.
      */
     public BufferSegment(byte[] data, int pos, int limit, boolean shared) {
-        gj1.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.pos = pos;
         this.limit = limit;

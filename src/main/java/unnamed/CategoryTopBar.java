@@ -2,6 +2,7 @@ package unnamed;
 
 import com.norvezo.openai.chat.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CategoryTopBar {
     public static final void CategoryTopBar(qb2<Boolean> showFilter, String category, p51<? super String, Unit> onNavigationIconClick, m60 $composer, int $changed) {
         int dirty = $changed;
-        gj1.f(showFilter, "showFilter");
-        gj1.f(category, "category");
-        gj1.f(onNavigationIconClick, "onNavigationIconClick");
+        Intrinsics.checkNotNullParameter(showFilter, "showFilter");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onNavigationIconClick, "onNavigationIconClick");
         n60 $composer2 = $composer.r(40204684);
 
         // Each parameter has three bits in $changed. When the caller left them at zero, they are
@@ -125,7 +126,7 @@ public final class CategoryTopBar {
                     jc3 $this$TopAppBar = (jc3) rowScope;
                     m60 $composer = (m60) composer;
                     int $changed = ((Number) changed).intValue();
-                    gj1.f($this$TopAppBar, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                     // The buttons are skipped only when the mask 81 equals 16 and u() allows it.
                     if (($changed & 81)== 16 && $composer.u()) {
                         $composer.y();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ public final class CharArrayIndexFinder extends Lambda implements d61 {
     public final Object m0(Object o, Object o1) {
         CharSequence receiver = (CharSequence) o;
         int intValue = ((Number) o1).intValue();
-        gj1.f(receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         int index = vw3.S0(intValue, receiver, this.ignoreCase, this.chars);
         cr2 result = index < 0 ? null : new cr2(Integer.valueOf(index), 1);
         return result;

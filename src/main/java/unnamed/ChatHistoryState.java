@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state compared by value over files and isLoading.
@@ -16,7 +17,7 @@ public final class ChatHistoryState {
     }
 
     public ChatHistoryState(Map<Integer, ? extends List<ChatFile>> files, boolean isLoading) {
-        gj1.f(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         // The map is stored by reference, not copied.
         this.files = (Map<Integer, List<ChatFile>>) (Map) files;
         this.isLoading = isLoading;
@@ -37,7 +38,7 @@ public final class ChatHistoryState {
             return false;
         }
         ChatHistoryState chatHistoryState = (ChatHistoryState) other;
-        if (gj1.a(this.files, chatHistoryState.files)) {
+        if (Intrinsics.areEqual(this.files, chatHistoryState.files)) {
             return this.isLoading == chatHistoryState.isLoading;
         }
         return false;

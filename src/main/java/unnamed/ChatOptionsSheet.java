@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class ChatOptionsSheet extends Lambda implements e61 {
         k30 sheetScope = (k30) o;
         m60 composer = (m60) o1;
         int changed = ((Number) o2).intValue();
-        gj1.f(sheetScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
         // All building below sits in the else branch, so a skipped pass emits nothing and leaves
         // the previous content in place.
         if ((changed & 0x51) == 16 && composer.u()) {

@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
 import unnamed.AndroidCompositionLocals_androidKt;
@@ -33,7 +34,7 @@ public final class ChatScreenKt {
     */
    public static final void ChatHistoryScreen(ChatHistoryViewModel chatHistoryViewModel, Function2<? super Integer, ? super String, UnitValue> openHomeChatScreen, Composer composer, int changed, int defaults) {
       int flags = changed;
-      gj1.f(openHomeChatScreen, "openHomeChatScreen");
+      Intrinsics.checkNotNullParameter(openHomeChatScreen, "openHomeChatScreen");
       ComposerImpl screenComposer = composer.r(87483785);
       int defaultViewModel = defaults & 1;
       if (defaultViewModel != 0) {
@@ -136,7 +137,7 @@ public final class ChatScreenKt {
                   int page = ((Number) o2).intValue();
                   Composer pageComposer = (Composer) o3;
                   int pageFlags = ((Number) o4).intValue();
-                  gj1.f(pagerScope, "$this$HorizontalPager");
+                  Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                   // The page index gets 32 or 16 in bits 0x70 unless the caller filled them. The
                   // page is skipped only when the value masked by 0x2d1 is 144, that is 16 from
                   // the page plus 128 in the incoming flags.
@@ -301,8 +302,8 @@ public final class ChatScreenKt {
     * bubble.
     */
    public static final void MessageCard(MessageItem messageItem, File senderProfile, p51<? super MessageItem, UnitValue> onClick, Composer composer, int changed) {
-      gj1.f(messageItem, "messageItem");
-      gj1.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(messageItem, "messageItem");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl cardComposer = composer.r(1500507797);
       IconTheme.Entry entry = IconTheme.ENTRY;
       // This logs at error level on every composition. It logs the text null when senderProfile is
@@ -424,7 +425,7 @@ public final class ChatScreenKt {
       gh0.f(SizeKt.e(SizeKt.n(180, 270), 85), MessageCardKt.messageShape(messageItem, cardComposer), messageItem.isFromUser() ? si0.e(4282219156L) : si0.e(4293980912L), null, 0.0F, u40.b(cardComposer, 1436446920, new MessageTextContent()), cardComposer, 1572864, 56);
       f92 footerModifier = SizeKt.p(PaddingKt.h(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), null, 3);
       cp.a footerAlignment = messageItem.isFromUser() ? endAlignment : startAlignment;
-      gj1.f(footerModifier, "<this>");
+      Intrinsics.checkNotNullParameter(footerModifier, "<this>");
       lh1.a inspectorInfo = lh1.a_4;
       f92 alignedFooter = footerModifier.N(new ta1(footerAlignment));
       dh.d spacedArrangement = dh.b;
@@ -451,7 +452,7 @@ public final class ChatScreenKt {
       // User messages show the star before the time
       if (starred && messageItem.isFromUser()) {
          f92 starSize = SizeKt.j(modifier, 10);
-         gj1.f(starSize, "<this>");
+         Intrinsics.checkNotNullParameter(starSize, "<this>");
          f92 starModifier = PaddingKt.h(starSize.N(new oh4()), 0.0F, 0.0F, 3, 0.0F, 11);
          zq2 starIcon = br2.a(com.norvezo.openai.chat.R.drawable.star_filled, cardComposer);
          long tint = l20.d;
@@ -483,7 +484,7 @@ public final class ChatScreenKt {
       // Other messages show the star after the time
       if (messageItem.isStarred() && !messageItem.isFromUser()) {
          f92 starSize = SizeKt.j(modifier, 10);
-         gj1.f(starSize, "<this>");
+         Intrinsics.checkNotNullParameter(starSize, "<this>");
          f92 starModifier = PaddingKt.h(starSize.N(new oh4()), 3, 0.0F, 0.0F, 0.0F, 14);
          zq2 starIcon = br2.a(com.norvezo.openai.chat.R.drawable.star_filled, cardComposer);
          long tint = l20.d;
@@ -558,7 +559,7 @@ public final class ChatScreenKt {
     * currentPage is highlighted.
     */
    public static final void PagerIndicator(k30 columnScope, int pageCount, int currentPage, Composer composer, int changed) {
-      gj1.f(columnScope, "<this>");
+      Intrinsics.checkNotNullParameter(columnScope, "<this>");
       ComposerImpl rowComposer = composer.r(1583732170);
       int flags;
       // pageCount gets 32 or 16 in bits 0x70 and currentPage gets 256 or 128 in bits 0x380. Each

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,8 +36,8 @@ public final class ChatSettingsScreensKt {
      * first, under the names shown.
      */
     public static final void LanguagePickerList(f92 modifier, List<LanguageItem> languages, m60 composer, int changed) {
-        gj1.f(modifier, "modifier");
-        gj1.f(languages, "list");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(languages, "list");
         n60 composerImpl = composer.r(1347213254);
         i70.b marker = i70.a_4;
         Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
@@ -46,7 +47,7 @@ public final class ChatSettingsScreensKt {
             @Override
             public final Object invoke(Object scopeObject) {
                 tu1 lazyScope = (tu1) scopeObject;
-                gj1.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 lazyScope.a(null, null, y50.k_2);
                 List<LanguageItem> items = languages;
                 // The entry count is items.size(). LanguageListItemContent gets the same context
@@ -94,9 +95,9 @@ public final class ChatSettingsScreensKt {
     public static final void LanguageItemRow(int iconRes, String title, String lanCode, boolean selected,
             p51<? super String, Unit> onItemClick, m60 composer, int changed) {
         int dirty = changed;
-        gj1.f(title, "title");
-        gj1.f(lanCode, "lanCode");
-        gj1.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lanCode, "lanCode");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         n60 composerImpl = composer.r(-315455256);
         int changedFlag = 4;
         // A slot that is already nonzero in changed is kept as given. Only a zero slot is filled
@@ -246,11 +247,11 @@ public final class ChatSettingsScreensKt {
     public static final void CustomAlertDialog(d61<? super m60, ? super Integer, ?> title,
             d61<? super m60, ? super Integer, ?> content, d61<? super m60, ? super Integer, ?> dismissButton,
             d61<? super m60, ? super Integer, ?> confirmButton, n51<Unit> onDismiss, m60 composer, int changed) {
-        gj1.f(title, "title");
-        gj1.f(content, "content");
-        gj1.f(dismissButton, "dismissButton");
-        gj1.f(confirmButton, "confirmButton");
-        gj1.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(dismissButton, "dismissButton");
+        Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         n60 composerImpl = composer.r(-2063420059);
         int dirty;
         // The slot rule is the same as in LanguageItemRow: a zero slot is filled with 4 when
@@ -335,9 +336,9 @@ public final class ChatSettingsScreensKt {
     public static final void LanguageSettingsScreen(p51<? super String, Unit> navigateTo, MainViewModel mainViewModel,
             RestorePurchaseViewModel restorePurchaseViewModel, n51<Unit> navigateBack, m60 composer, int changed,
             int defaultMask) {
-        gj1.f(navigateTo, "navigateTo");
-        gj1.f(mainViewModel, "mainViewModel");
-        gj1.f(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         n60 composerImpl = composer.r(-309647328);
         RestorePurchaseViewModel purchaseViewModel;
         int dirty;
@@ -465,7 +466,7 @@ public final class ChatSettingsScreensKt {
                 hp2 padding = (hp2) paddingObject;
                 m60 innerComposer = (m60) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                gj1.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // Padding's slot is filled when the caller left it zero. 0x5b keeps bits 0, 1, 3,
                 // 4 and 6, and 18 is 0b0010010. The body is skipped only when the first two slots
                 // both have low bits 2, bit 6 is clear, and the composer allows it.
@@ -1294,7 +1295,7 @@ public final class ChatSettingsScreensKt {
             if ((current.length() == 0 ? 1 : 0) != 0) {
                 current = "en-US";
             }
-            if (gj1.a(code, current)) {
+            if (Intrinsics.areEqual(code, current)) {
                 String label = be.g(new StringBuilder("( "), item.name, " )");
                 long fontSize = si0.h0(9);
                 long textColor;
@@ -1596,20 +1597,20 @@ public final class ChatSettingsScreensKt {
      * "en-US".
      */
     public static final String getAppLanguageTag(Context context) {
-        gj1.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String language;
         if (Build.VERSION.SDK_INT >= 33) {
             LocaleList applicationLocales = context.getSystemService(LocaleManager.class).getApplicationLocales();
-            gj1.e(applicationLocales, "context.getSystemService\u2026.java).applicationLocales");
+            Intrinsics.checkNotNullExpressionValue(applicationLocales, "context.getSystemService\u2026.java).applicationLocales");
             Log.d("MyTag", "HomeChatScreen:11 " + applicationLocales.toLanguageTags());
             language = applicationLocales.toLanguageTags();
-            gj1.e(language, "{\n        val currentApp\u2026es.toLanguageTags()\n    }");
+            Intrinsics.checkNotNullExpressionValue(language, "{\n        val currentApp\u2026es.toLanguageTags()\n    }");
         } else {
             qy1 locales = androidx.appcompat.app.d.g();
-            gj1.e(locales, "getApplicationLocales()");
+            Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales()");
             Log.d("MyTag", "HomeChatScreen:222 " + locales.b());
             language = locales.b();
-            gj1.e(language, "{\n        val currentApp\u2026es.toLanguageTags()\n    }");
+            Intrinsics.checkNotNullExpressionValue(language, "{\n        val currentApp\u2026es.toLanguageTags()\n    }");
         }
         return language;
     }
@@ -1620,8 +1621,8 @@ public final class ChatSettingsScreensKt {
      * arguments must be non-null.
      */
     public static final void setAppLanguage(Context context, String language) {
-        gj1.f(language, "language");
-        gj1.f(context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 33) {
             // forLanguageTags splits on commas, so "de-DE,en-US" sets two locales in that order.
             context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(language));

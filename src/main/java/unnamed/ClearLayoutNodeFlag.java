@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearLayoutNodeFlag extends Lambda implements p51 {
@@ -16,7 +17,7 @@ public final class ClearLayoutNodeFlag extends Lambda implements p51 {
     @Override
     public final Object invoke(Object obj) {
         ar1 layoutNode = (ar1) obj;
-        gj1.f(layoutNode, "layoutNode");
+        Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
         if (layoutNode.K()) {
             layoutNode.Z(false);
         }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CollapsibleBanner {
@@ -27,12 +28,12 @@ public final class CollapsibleBanner {
         n60 startedComposer = composer.r(-1652571650);
         if (changed != 0 || !startedComposer.u()) {
             final Context context = (Context) startedComposer.G(androidx.compose.ui.platform.d.b);
-            gj1.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The preferences file is named after the app_name string, and the banner ad unit id
             // is read from its "admob_banner" key.
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(com.norvezo.openai.chat.R.string.app_name), Context.MODE_PRIVATE);
-            gj1.e(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
-            gj1.e(sharedPreferences.edit(), "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "sharedPreferences.edit()");
             startedComposer.e(-492369756);
             Object remembered = startedComposer.h0();
             Object tag = m60.a.a;
@@ -40,7 +41,7 @@ public final class CollapsibleBanner {
             // passes reuse that state even if the preference changes. A missing key gives "".
             if (remembered == tag) {
                 String string = sharedPreferences.getString("admob_banner", "");
-                gj1.c(string);
+                Intrinsics.checkNotNull(string);
                 remembered = ql2.a0(string);
                 startedComposer.N0(remembered);
             }
@@ -52,12 +53,12 @@ public final class CollapsibleBanner {
                 @Override
                 public final Object invoke(Object it) {
                     BannerRootBinding binding = (BannerRootBinding) it;
-                    gj1.f(binding, "$this$AndroidViewBinding");
+                    Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
                     AdFrameLayoutBinding adFrameLayoutBinding = binding.b;
                     FrameLayout frameLayout = adFrameLayoutBinding.b;
-                    gj1.e(frameLayout, "this.adFrameLayout.bannerContainer");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "this.adFrameLayout.bannerContainer");
                     ShimmerFrameLayout shimmerFrameLayout = adFrameLayoutBinding.c;
-                    gj1.e(shimmerFrameLayout, "this.adFrameLayout.shimmerContainerBanner");
+                    Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "this.adFrameLayout.shimmerContainerBanner");
                     shimmerFrameLayout.setVisibility(0);
                     qn3 shimmer = qn3.of(shimmerFrameLayout);
                     ValueAnimator valueAnimator = shimmer.e;
@@ -78,7 +79,7 @@ public final class CollapsibleBanner {
                     Log.e("ContentValues", "CollapsibleBanner: Density " + density);
                     // The adaptive size wants width in dp: 1080 px / 2.625 density = 411 dp.
                     AdSize currentOrientationAnchoredAdaptiveBannerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (((float) displayMetrics.widthPixels) / density));
-                    gj1.e(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc\u2026ty).toInt()\n            )");
+                    Intrinsics.checkNotNullExpressionValue(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc\u2026ty).toInt()\n            )");
                     // Converts the banner's dp height to pixels and rounds, so the placeholder
                     // matches the ad: 50 dp * 2.75 + 0.5 = 138 px after truncation.
                     shimmerFrameLayout.getLayoutParams().height = (int) ((currentOrientationAnchoredAdaptiveBannerAdSize.getHeight() * Resources.getSystem().getDisplayMetrics().density) + 0.5f);

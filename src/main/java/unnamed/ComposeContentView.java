@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposeContentView extends x0 {
 
    public ComposeContentView(Context context) {
       super(context, null, 0);
-      gj1.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Content starts as null, and a() then emits nothing.
       MutableState state = ql2.a0(null);
       this.contentState = state;
@@ -79,7 +80,7 @@ public final class ComposeContentView extends x0 {
    }
 
    public final void setContent(d61<? super m60, ? super Integer, Unit> content) {
-      gj1.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       // The flag is set first, so a view that is not yet attached still creates its composition
       // when it is attached.
       this.shouldCreateComposition = true;

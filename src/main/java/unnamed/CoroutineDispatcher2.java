@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for coroutine dispatchers. Subclasses provide {@link #dispatch(sc0, Runnable)}.
  */
@@ -52,11 +54,11 @@ public abstract class CoroutineDispatcher2 extends z0 implements lb0 {
      */
     @Override
     public final sc0 E(sc0.c<?> key) {
-        gj1.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof a1) {
             a1 elementKey = (a1) key;
             sc0.c ownKey = this.a_4;
-            gj1.f(ownKey, "key");
+            Intrinsics.checkNotNullParameter(ownKey, "key");
             // Removal needs the key to be this dispatcher's own key, or one whose base key b is
             // it, and the selector must accept this element. Otherwise the context is returned
             // unchanged.
@@ -72,11 +74,11 @@ public abstract class CoroutineDispatcher2 extends z0 implements lb0 {
 
     @Override
     public final <E extends sc0.b> E j0(sc0.c<E> key) {
-        gj1.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof a1) {
             a1 elementKey = (a1) key;
             sc0.c ownKey = this.a_4;
-            gj1.f(ownKey, "key");
+            Intrinsics.checkNotNullParameter(ownKey, "key");
             // Same key rule as E: this element is returned only when the selector yields a
             // non-null sc0.b, otherwise null.
             if (ownKey == elementKey || elementKey.b == ownKey) {

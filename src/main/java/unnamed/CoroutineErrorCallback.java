@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resumes the continuation with the error as a failure result.
  */
@@ -13,7 +15,7 @@ public final class CoroutineErrorCallback<T> implements x02 {
         // Resumes only while y() is false, so a continuation already marked done by y() is not
         // resumed again.
         if (!target.y()) {
-            gj1.e(error, "e");
+            Intrinsics.checkNotNullExpressionValue(error, "e");
             target.resumeWith(ms.E(error));
         }
     }

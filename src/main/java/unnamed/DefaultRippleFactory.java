@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An indication factory exposed as a single shared instance.
  */
@@ -16,9 +18,9 @@ public final class DefaultRippleFactory implements ze1 {
         public final vu3<Boolean> isFocused;
 
         public RippleIndicationInstance(qb2 isPressed, qb2 isHovered, qb2 isFocused) {
-            gj1.f(isPressed, "isPressed");
-            gj1.f(isHovered, "isHovered");
-            gj1.f(isFocused, "isFocused");
+            Intrinsics.checkNotNullParameter(isPressed, "isPressed");
+            Intrinsics.checkNotNullParameter(isHovered, "isHovered");
+            Intrinsics.checkNotNullParameter(isFocused, "isFocused");
             this.isPressed = isPressed;
             this.isHovered = isHovered;
             this.isFocused = isFocused;
@@ -26,7 +28,7 @@ public final class DefaultRippleFactory implements ze1 {
 
         @Override
         public final void c(ia0 scope) {
-            gj1.f(scope, "<this>");
+            Intrinsics.checkNotNullParameter(scope, "<this>");
             // scope.N0 is called before any overlay, so the overlay comes after it in draw order.
             scope.N0();
             if (this.isPressed.getValue().booleanValue()) {
@@ -39,7 +41,7 @@ public final class DefaultRippleFactory implements ze1 {
 
     @Override
     public af1 a(ei1 interactionSource, m60 composer) {
-        gj1.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Every composer.e in this method is closed by a matching composer.I. Keep them paired and
         // in the same order.
         composer.e(1683566979);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the effect's result from d() until b() disposes it.
  */
@@ -8,7 +10,7 @@ public final class DisposableEffectHandle implements o73 {
     public lm0 disposable;
 
     public DisposableEffectHandle(p51<? super mm0, ? extends lm0> effect) {
-        gj1.f(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         this.effect = (p51<mm0, lm0>) effect;
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reserves no leading margin and draws nothing; its only effect is to translate the canvas on the
@@ -37,7 +38,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             if (noPadding) {
                 return;
             }
-            gj1.c(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.translate(padding, 0.0f);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,12 +18,12 @@ public final class FontWeightMapper extends Lambda implements p51 {
    @Override
    public final Object invoke(Object value) {
       gd4 request = (gd4)value;
-      gj1.f(request, "it");
+      Intrinsics.checkNotNullParameter(request, "it");
       int style = request.c;
       int synthesis = request.d;
       Object cacheKey = request.e;
       n31 weight = request.b;
-      gj1.f(weight, "fontWeight");
+      Intrinsics.checkNotNullParameter(weight, "fontWeight");
       // Keeps the cache key so the resolver can still tell requests apart. Only the family is
       // dropped.
       gd4 weightOnly = new gd4(null, weight, style, synthesis, cacheKey);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ public final class HalfExpandedCheck extends Lambda implements p51 {
     @Override
     public final Object invoke(Object valueObject) {
         e92 value = (e92) valueObject;
-        gj1.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return value != e92.HalfExpanded;
     }
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeChatSheetKt {
@@ -14,7 +15,7 @@ public final class HomeChatSheetKt {
         // dirty starts as the caller's change bits and gains bits below for defaulted or freshly
         // compared parameters.
         int dirty = changed;
-        gj1.f(navigateToChatScreen, "navigateToChatScreen");
+        Intrinsics.checkNotNullParameter(navigateToChatScreen, "navigateToChatScreen");
         n60 composerImpl = composer.r(1085718811);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -88,13 +89,13 @@ public final class HomeChatSheetKt {
             composerImpl.X(false);
             qb2 chatType = (qb2) rememberedChatType;
             Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
-            gj1.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The preferences file is named after the app_name string and opened in private mode.
             SharedPreferences sharedPreferences = context.getSharedPreferences(
                     context.getString(com.norvezo.openai.chat.R.string.app_name),
                     Context.MODE_PRIVATE);
-            gj1.e(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
-            gj1.e(sharedPreferences.edit(), "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "sharedPreferences.edit()");
             // Group e(773894976) wraps the scope lookup and is closed by the second X(false) after
             // it.
             composerImpl.e(773894976);
@@ -169,7 +170,7 @@ public final class HomeChatSheetKt {
                     k30 columnScope = (k30) scopeArg;
                     m60 innerComposer = (m60) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    gj1.f(columnScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     // Skip when the masked bits equal 16 and u() is true; y() then keeps the
                     // previous sheet content.
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {

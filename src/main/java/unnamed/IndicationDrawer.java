@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndicationDrawer
         implements wo0 {
     public final af1 indicationInstance;
 
     public IndicationDrawer(af1 indicationInstance) {
-        gj1.f(indicationInstance, "indicationInstance");
+        Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
 
         this.indicationInstance = indicationInstance;
     }
@@ -13,7 +15,7 @@ public final class IndicationDrawer
 
     @Override
     public final void w(ia0 drawScope) {
-        gj1.f(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         this.indicationInstance.c(drawScope);
     }
 }

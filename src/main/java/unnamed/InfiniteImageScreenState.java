@@ -3,6 +3,7 @@ package unnamed;
 import com.norvezo.openai.chat.domain.model.InfiniteOnlineImage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. images and error must not be null, and the default state uses an empty
@@ -35,8 +36,8 @@ public final class InfiniteImageScreenState {
         isDownloading = (mask & 8) != 0 ? state.isDownloading : isDownloading;
         imageSaved = (mask & 16) != 0 ? state.imageSaved : imageSaved;
         state.getClass();
-        gj1.f(list, "images");
-        gj1.f(errorText, "error");
+        Intrinsics.checkNotNullParameter(list, "images");
+        Intrinsics.checkNotNullParameter(errorText, "error");
         return new InfiniteImageScreenState(list, isLoading, errorText, isDownloading, imageSaved);
     }
 
@@ -50,8 +51,8 @@ public final class InfiniteImageScreenState {
     }
 
     public InfiniteImageScreenState(List<InfiniteOnlineImage> images, boolean isLoading, String error, boolean isDownloading, boolean imageSaved) {
-        gj1.f(images, "images");
-        gj1.f(error, "error");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.images = images;
         this.isLoading = isLoading;
         this.error = error;
@@ -77,7 +78,7 @@ public final class InfiniteImageScreenState {
         }
         InfiniteImageScreenState other = (InfiniteImageScreenState) obj;
         // Equal only when all five fields match; this must stay consistent with hashCode.
-        if (gj1.a(this.images, other.images) && this.isLoading == other.isLoading && gj1.a(this.error, other.error) && this.isDownloading == other.isDownloading && this.imageSaved == other.imageSaved) {
+        if (Intrinsics.areEqual(this.images, other.images) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.error, other.error) && this.isDownloading == other.isDownloading && this.imageSaved == other.imageSaved) {
             return true;
         }
         return false;

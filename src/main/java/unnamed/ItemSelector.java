@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemSelector extends Lambda implements p51 {
@@ -16,7 +17,7 @@ public final class ItemSelector extends Lambda implements p51 {
    @Override
    public final Object invoke(Object item) {
       fi3 entry = (fi3)item;
-      gj1.f(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       return entry.e().c;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LatestIntFlowState extends fn3<Integer> implements wu3 {
     public LatestIntFlowState(int initialValue) {
         super(1, Integer.MAX_VALUE, ds.DROP_OLDEST);
@@ -12,7 +14,7 @@ public final class LatestIntFlowState extends fn3<Integer> implements wu3 {
         Integer value;
         synchronized (this) {
             Object[] buffer = this.j;
-            gj1.c(buffer);
+            Intrinsics.checkNotNull(buffer);
             // Reads the newest slot under the lock. The & (length - 1) assumes a power-of-two
             // buffer length.
             value = Integer.valueOf(((Number) buffer[((int) ((this.o + ((int) ((this.q() + this.r) - this.o))) - 1)) & (buffer.length - 1)]).intValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyIndexState implements vu3 {
@@ -8,8 +9,8 @@ public final class LazyIndexState implements vu3 {
 
     public LazyIndexState(n51<Integer> index, n51<Integer> slidingWindowSize, n51<Integer> extraItemCount, final n51<? extends androidx.compose.foundation.lazy.layout.c<?>> itemProvider) {
         // Only two of the suppliers are checked; index and itemProvider are not.
-        gj1.f(slidingWindowSize, "slidingWindowSize");
-        gj1.f(extraItemCount, "extraItemCount");
+        Intrinsics.checkNotNullParameter(slidingWindowSize, "slidingWindowSize");
+        Intrinsics.checkNotNullParameter(extraItemCount, "extraItemCount");
         // visibleRange is assigned first because PrefetchStateSupplier reads it each time it
         // computes.
         this.visibleRange = ql2.D(cx3.a, new VisibleRangeSupplier(itemProvider, extraItemCount, slidingWindowSize, index));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class LazyItemContent extends Lambda implements f61 {
         int index = ((Number) o1).intValue();
         m60 composer = (m60) o2;
         int changed = ((Number) o3).intValue();
-        gj1.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Masks 14 and 112 hold the change state of scope and index. When the caller passed none,
         // the composer is asked, and 4 or 32 marks changed, 2 or 16 unchanged.
         if ((changed & 14) == 0) {
@@ -90,7 +91,7 @@ public final class LazyItemContent extends Lambda implements f61 {
             long textColor = l20.f;
             f92 fillWidth = androidx.compose.foundation.layout.c.d(companion);
             cp textAlignment = ((n5.a) null).d;
-            gj1.f(fillWidth, "<this>");
+            Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             g64.c(title, androidx.compose.foundation.layout.b.f(fillWidth.N(new wq(textAlignment)), padding, 0.0f, 2), textColor, h0, null, fontWeight, null, 0L, null, new j24(3), 0L, 0, false, 0, null, null, composer, 200064, 0, 64976);
             composer.e(1726199448);
             // The indicator is drawn only for the item whose id equals the selected state value.

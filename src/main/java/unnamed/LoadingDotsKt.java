@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -100,7 +101,7 @@ public final class LoadingDotsKt {
       composer.e(642169756);
       i70.b marker = i70.a_4;
       f92 sized = androidx.compose.foundation.layout.c.j(f92.a.a, DotSize);
-      gj1.f(sized, "<this>");
+      Intrinsics.checkNotNullParameter(sized, "<this>");
       f92 scaled;
       // The graphics layer is only added when the scale differs from 1.
       if(scale != 1.0F) {

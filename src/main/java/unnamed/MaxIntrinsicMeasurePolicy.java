@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Reports the larger value of both policies for every measurement.
 public final class MaxIntrinsicMeasurePolicy implements cl4 {
 
@@ -11,7 +13,7 @@ public final class MaxIntrinsicMeasurePolicy implements cl4 {
      * first measurement or hashCode.
      */
     public MaxIntrinsicMeasurePolicy(cl4 first, cl4 second) {
-        gj1.f(second, "second");
+        Intrinsics.checkNotNullParameter(second, "second");
 
         this.first = first;
         this.second = second;
@@ -19,7 +21,7 @@ public final class MaxIntrinsicMeasurePolicy implements cl4 {
 
     @Override
     public final int a(yj0 density) {
-        gj1.f(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return Math.max(
                 this.first.a(density),
                 this.second.a(density));
@@ -27,8 +29,8 @@ public final class MaxIntrinsicMeasurePolicy implements cl4 {
 
     @Override
     public final int b(yj0 density, kq1 layoutDirection) {
-        gj1.f(density, "density");
-        gj1.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return Math.max(
                 this.first.b(density, layoutDirection),
                 this.second.b(density, layoutDirection));
@@ -36,7 +38,7 @@ public final class MaxIntrinsicMeasurePolicy implements cl4 {
 
     @Override
     public final int c(yj0 density) {
-        gj1.f(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return Math.max(
                 this.first.c(density),
                 this.second.c(density));
@@ -44,8 +46,8 @@ public final class MaxIntrinsicMeasurePolicy implements cl4 {
 
     @Override
     public final int d(yj0 density, kq1 layoutDirection) {
-        gj1.f(density, "density");
-        gj1.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return Math.max(
                 this.first.d(density, layoutDirection),
                 this.second.d(density, layoutDirection));
@@ -63,7 +65,7 @@ public final class MaxIntrinsicMeasurePolicy implements cl4 {
         MaxIntrinsicMeasurePolicy that = (MaxIntrinsicMeasurePolicy) other;
 
         // Equal only when both parts match position by position, so (a, b) and (b, a) differ.
-        if (!gj1.a(that.first, this.first) || !gj1.a(that.second, this.second)) {
+        if (!Intrinsics.areEqual(that.first, this.first) || !Intrinsics.areEqual(that.second, this.second)) {
             z = false;
         }
         return z;

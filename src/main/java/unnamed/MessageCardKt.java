@@ -14,6 +14,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MessageCardKt {
@@ -22,8 +23,8 @@ public final class MessageCardKt {
      * clickable through d72(title, onItemClick).
      */
     public static final void ShareItem(int iconId, int changed, m60 composer, String title, Function1 onItemClick) {
-        gj1.f(title, "title");
-        gj1.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         n60 restartComposer = composer.r(-896750761);
         int dirty;
         // Each parameter has a field in changed. When its field is 0 it is filled in here: iconId
@@ -107,10 +108,10 @@ public final class MessageCardKt {
      */
     public static final void MessageCard(uy messageItem, File senderProfile, String chatBotName, String userName,
             p51<? super uy, Unit> onClick, m60 composer, int changed) {
-        gj1.f(messageItem, "messageItem");
-        gj1.f(chatBotName, "chatBotName");
-        gj1.f(userName, "userName");
-        gj1.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(messageItem, "messageItem");
+        Intrinsics.checkNotNullParameter(chatBotName, "chatBotName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         n60 restartComposer = composer.r(-971015120);
         i70.b composeMarker = i70.a_4;
         // Logged at error level on every composition. The path reads null when no profile file is
@@ -236,7 +237,7 @@ public final class MessageCardKt {
         f92 infoRowBase = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.b.h(modifierCompanion, 0.0F,
                 verticalPadding, 0.0F, 0.0F, 13), null, 3);
         cp.a infoRowAlignment = messageItem.g() ? endAlignment : startAlignment;
-        gj1.f(infoRowBase, "<this>");
+        Intrinsics.checkNotNullParameter(infoRowBase, "<this>");
         lh1.a inspectorMarker = lh1.a_4;
         f92 infoRowModifier = infoRowBase.N(new ta1(infoRowAlignment));
         dh.d startArrangement = dh.b;
@@ -261,7 +262,7 @@ public final class MessageCardKt {
         lp colorFilters = lp.a;
         if (starred && messageItem.g()) {
             f92 starSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 10);
-            gj1.f(starSize, "<this>");
+            Intrinsics.checkNotNullParameter(starSize, "<this>");
             f92 starModifier = androidx.compose.foundation.layout.b.h(starSize.N(new oh4()), 0.0F, 0.0F, 3, 0.0F, 11);
             zq2 starPainter = br2.a(com.norvezo.openai.chat.R.drawable.star_filled, restartComposer);
             long starColor = l20.f;
@@ -313,7 +314,7 @@ public final class MessageCardKt {
         restartComposer.e(-1874943227);
         if (messageItem.f() && !messageItem.g()) {
             f92 starSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 10);
-            gj1.f(starSize, "<this>");
+            Intrinsics.checkNotNullParameter(starSize, "<this>");
             f92 starModifier = androidx.compose.foundation.layout.b.h(starSize.N(new oh4()), 3, 0.0F, 0.0F, 0.0F, 14);
             zq2 starPainter = br2.a(com.norvezo.openai.chat.R.drawable.star_filled, restartComposer);
             long starColor = l20.f;
@@ -384,7 +385,7 @@ public final class MessageCardKt {
      * closed by I().
      */
     public static final nc0 messageShape(uy message, m60 composer) {
-        gj1.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.e(1255166515);
         i70.b composeMarker = i70.a_4;
         yb3 cornerShape = zb3.b(16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NamedEntry {
    public final String name;
    public final boolean active;
@@ -7,7 +9,7 @@ public abstract class NamedEntry {
    public w14 owner;
 
    public NamedEntry(String name, boolean active) {
-      gj1.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.active = active;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one pointer in an input event; equals and hashCode cover every field,
@@ -65,7 +66,7 @@ public final class PointerInputEventData {
         if (Float.compare(this.pressure, data.pressure) != 0) {
             return false;
         }
-        return (this.type == data.type) && this.issuesEnterExit == data.issuesEnterExit && gj1.a(this.historical, data.historical) && il2.b(this.scrollDelta, data.scrollDelta);
+        return (this.type == data.type) && this.issuesEnterExit == data.issuesEnterExit && Intrinsics.areEqual(this.historical, data.historical) && il2.b(this.scrollDelta, data.scrollDelta);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopUpToInclusive extends Lambda implements p51 {
@@ -13,7 +14,7 @@ public final class PopUpToInclusive extends Lambda implements p51 {
     @Override
     public final Object invoke(Object obj) {
         lx2 popUpTo = (lx2) obj;
-        gj1.f(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.b = true;
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectableRippleDrawable extends RippleDrawable {
     public Integer radius;
@@ -15,7 +16,7 @@ public final class ProjectableRippleDrawable extends RippleDrawable {
         public static final RippleRadiusHelper INSTANCE = new RippleRadiusHelper();
 
         public final void setRadius(RippleDrawable ripple, int radius) {
-            gj1.f(ripple, "ripple");
+            Intrinsics.checkNotNullParameter(ripple, "ripple");
             ripple.setRadius(radius);
         }
     }
@@ -35,7 +36,7 @@ public final class ProjectableRippleDrawable extends RippleDrawable {
             this.projecting = true;
         }
         Rect dirtyBounds = super.getDirtyBounds();
-        gj1.e(dirtyBounds, "super.getDirtyBounds()");
+        Intrinsics.checkNotNullExpressionValue(dirtyBounds, "super.getDirtyBounds()");
         this.projecting = false;
         return dirtyBounds;
     }

@@ -19,12 +19,13 @@ import com.google.firebase.ktx.Firebase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseScreen {
    // Row with a bullet icon followed by the given text.
    public static final void a(int changed, m60 composer, String str) {
-      gj1.f(str, "str");
+      Intrinsics.checkNotNullParameter(str, "str");
       n60 composerImpl = composer.r(-2089945985);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -80,11 +81,11 @@ public final class PurchaseScreen {
    public static final void b(Activity activity, MainViewModel mainViewModel, PurchaseViewModel purchaseViewModel,
          ProductBuyViewModel productBuyViewModel, n51<Unit> purchaseSuccess, n51<Unit> navigateUp,
          p51<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
-      gj1.f(activity, "activity");
-      gj1.f(mainViewModel, "mainViewModel");
-      gj1.f(purchaseSuccess, "purchaseSuccess");
-      gj1.f(navigateUp, "navigateUp");
-      gj1.f(navigateTo, "navigateTo");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+      Intrinsics.checkNotNullParameter(purchaseSuccess, "purchaseSuccess");
+      Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+      Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
       n60 composerImpl = composer.r(-2039068976);
       Integer zero = 0;
       int dirty;
@@ -149,7 +150,7 @@ public final class PurchaseScreen {
          @Override
          public final Object invoke(Object value) {
             Lifecycle.Event event = (Lifecycle.Event) value;
-            gj1.f(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             switch (event) {
                case ON_RESUME:
                   mainViewModel.openAdManager.onResume();
@@ -169,18 +170,18 @@ public final class PurchaseScreen {
       qb2 processingState = ql2.z(purchaseModel.isProcessing, composerImpl);
       ArrayList items = new ArrayList<>();
       Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
-      gj1.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(com.norvezo.openai.chat.R.string.app_name),
             0);
-      gj1.e(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
+      Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
       SharedPreferences.Editor editor = sharedPreferences.edit();
       Context screenContext = context;
-      gj1.e(editor, "sharedPreferences.edit()");
+      Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
       // Rebuilt from the current productDetails value on every run. Each product is read through
       // its first offer's first pricing phase.
       for (ProductDetails item : (List<ProductDetails>) productsState.getValue()) {
          List offers = item.h;
-         gj1.c(offers);
+         Intrinsics.checkNotNull(offers);
          ProductDetails.PricingPhase firstPhase = (ProductDetails.PricingPhase) ((ProductDetails.SubscriptionOfferDetails) offers.get(0)).b.a
                .get(0);
          String billingPeriod;
@@ -272,7 +273,7 @@ public final class PurchaseScreen {
          String description = p1.p("Enjoy all above benefits of app for a ", periodName,
                ", later on you can cancel subscription or you can continue it.");
          List offerDetails = item.h;
-         gj1.c(offerDetails);
+         Intrinsics.checkNotNull(offerDetails);
          ProductDetails.PricingPhase currencyPhase = (ProductDetails.PricingPhase) ((ProductDetails.SubscriptionOfferDetails) offerDetails.get(0)).b.a
                .get(0);
          String currency;
@@ -288,10 +289,10 @@ public final class PurchaseScreen {
             price = "499.00";
          }
          String productId = item.c;
-         gj1.e(productId, "item.productId");
+         Intrinsics.checkNotNullExpressionValue(productId, "item.productId");
          // yearly plans get their own gradient
          mx brush;
-         if (gj1.a(billingPeriod, "P1Y")) {
+         if (Intrinsics.areEqual(billingPeriod, "P1Y")) {
             l20[] colors = new l20[2];
             long startColor = si0.e(4294416158L);
             colors[0] = new l20(startColor);
@@ -311,7 +312,7 @@ public final class PurchaseScreen {
          // Defaults to 100 micros when the phase is missing.
          long priceMicros = microsPhase != null ? microsPhase.b : 100L;
          // Marks the card as purchased only when the stored product id equals this product's id.
-         boolean isPurchased = gj1.a(purchasedProductId, productId);
+         boolean isPurchased = Intrinsics.areEqual(purchasedProductId, productId);
          items.add(new PurchaseProduct(title, description, currency, price, productId, brush, priceMicros, isPurchased));
       }
       vu3 purchaseCompletedState = ql2.z(productBuyModel.purchaseCompleted, composerImpl);
@@ -375,7 +376,7 @@ public final class PurchaseScreen {
          @Override
          public final Object invoke(Object value) {
             tu1 lazyScope = (tu1) value;
-            gj1.f(lazyScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
             lazyScope.a(null, null, w50.a_4);
             lazyScope.a(null, null, w50.b_3);
             x03 comparator = new x03<>();

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequentialAdListener extends AdListener {
     public final NativeAdLayoutBinding binding;
@@ -19,7 +20,7 @@ public final class SequentialAdListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        gj1.f(loadAdError, "p0");
+        Intrinsics.checkNotNullParameter(loadAdError, "p0");
         // Only a failed load advances the stored sequence. A stored value other than 1, 2 or 3 is
         // left unchanged.
         super.onAdFailedToLoad(loadAdError);
@@ -39,7 +40,7 @@ public final class SequentialAdListener extends AdListener {
         // 8 is View.GONE and 0 is View.VISIBLE, so a loaded ad replaces the placeholder.
         this.binding.placeholder.setVisibility(8);
         View nativeAdView = this.adView;
-        gj1.f(nativeAdView, "<this>");
+        Intrinsics.checkNotNullParameter(nativeAdView, "<this>");
         nativeAdView.setVisibility(0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SheetNotHalfExpandedPredicate extends Lambda implements p51 {
@@ -8,7 +9,7 @@ public final class SheetNotHalfExpandedPredicate extends Lambda implements p51 {
     @Override
     public final Object invoke(Object value) {
         e92 sheetValue = (e92) value;
-        gj1.f(sheetValue, "it");
+        Intrinsics.checkNotNullParameter(sheetValue, "it");
         // True for every sheet value except HalfExpanded.
         return sheetValue != e92.HalfExpanded;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each bind call and close() is forwarded to the wrapped SQLiteProgram, so closing this closes
@@ -12,7 +13,7 @@ public class SqliteProgramBinder implements hy3 {
 
 
    public SqliteProgramBinder(SQLiteProgram delegate) {
-      gj1.f(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
 
@@ -41,7 +42,7 @@ public class SqliteProgramBinder implements hy3 {
 
    @Override
    public final void j(int index, String value) {
-      gj1.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.delegate.bindString(index, value);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutParams {
 
    public kq1 layoutDirection;
@@ -11,11 +13,11 @@ public final class TextLayoutParams {
 
 
    public TextLayoutParams(kq1 layoutDirection, yj0 density, o21.a fontFamilyResolver, c74 resolvedStyle, Object typeface) {
-      gj1.f(layoutDirection, "layoutDirection");
-      gj1.f(density, "density");
-      gj1.f(fontFamilyResolver, "fontFamilyResolver");
-      gj1.f(resolvedStyle, "resolvedStyle");
-      gj1.f(typeface, "typeface");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
+      Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+      Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+      Intrinsics.checkNotNullParameter(typeface, "typeface");
       this.layoutDirection = layoutDirection;
       this.density = density;
       this.fontFamilyResolver = fontFamilyResolver;

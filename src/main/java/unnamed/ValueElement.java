@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueElement {
     public final Object value;
     public final String name;
@@ -18,8 +20,8 @@ public final class ValueElement {
             return false;
         }
         ValueElement valueElement = (ValueElement) obj;
-        // Two elements are equal when both name and value compare equal through gj1.a.
-        if (gj1.a(this.name, valueElement.name) && gj1.a(this.value, valueElement.value)) {
+        // Two elements are equal when both name and value compare equal through Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.name, valueElement.name) && Intrinsics.areEqual(this.value, valueElement.value)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueHolderProvider implements hp3 {
 
    public final bp3 value;
@@ -10,7 +12,7 @@ public final class ValueHolderProvider implements hp3 {
    }
 
    /**
-    * Two providers are equal when their values are equal under gj1.a, and hashCode uses only the
+    * Two providers are equal when their values are equal under Intrinsics.areEqual, and hashCode uses only the
     * value, so the two stay consistent.
     */
    @Override
@@ -22,7 +24,7 @@ public final class ValueHolderProvider implements hp3 {
          if(other instanceof ValueHolderProvider) {
             bp3 ownValue = this.value;
             bp3 otherValue = ((ValueHolderProvider)other).value;
-            if(gj1.a(ownValue, otherValue)) {
+            if(Intrinsics.areEqual(ownValue, otherValue)) {
                return result;
             }
          }

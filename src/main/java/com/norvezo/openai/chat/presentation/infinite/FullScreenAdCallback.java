@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InfiniteImageScreenState;
-import unnamed.gj1;
 
 /**
  * Opens the full-screen viewer at $position once the ad is over. This happens whether the ad was
@@ -33,7 +33,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError p0) {
-        gj1.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         super.onAdFailedToShowFullScreenContent(p0);
         Activity activity = this.$activity;
         // Same launch as on dismissal, so a failed ad never blocks the viewer.

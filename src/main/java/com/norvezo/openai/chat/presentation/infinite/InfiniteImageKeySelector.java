@@ -2,9 +2,9 @@ package com.norvezo.openai.chat.presentation.infinite;
 
 import com.norvezo.openai.chat.domain.model.InfiniteOnlineImage;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.d61;
-import unnamed.gj1;
 
 /**
  * Uses each image's id as its key. The index is read and discarded, so two images with the same id
@@ -21,7 +21,7 @@ public final class InfiniteImageKeySelector extends Lambda implements d61 {
     public final Object m0(Object index, Object obj) {
         ((Number) index).intValue();
         InfiniteOnlineImage item = (InfiniteOnlineImage) obj;
-        gj1.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getId();
     }
 }

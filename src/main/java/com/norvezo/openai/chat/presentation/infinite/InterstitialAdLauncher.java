@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.InfiniteImageScreenState;
 import unnamed.InterstitialAdManager;
 import unnamed.InterstitialShowAction;
 import unnamed.PreferencesStore;
-import unnamed.gj1;
 import unnamed.n51;
 
 /**
@@ -42,9 +42,9 @@ public final class InterstitialAdLauncher extends Lambda implements n51 {
             MainViewModel mainViewModel = this.$mainViewModel;
             InterstitialAdManager adMobInterstitial = mainViewModel.adMobInterstitial;
             // adMobInterstitial must be set on the view model before this runs. If it is unset,
-            // gj1.l is called and the method ends with a throw, so the viewer never opens.
+            // Intrinsics.throwUninitializedPropertyAccessException is called and the method ends with a throw, so the viewer never opens.
             if (adMobInterstitial == null) {
-                gj1.l("adMobInterstitial");
+                Intrinsics.throwUninitializedPropertyAccessException("adMobInterstitial");
                 throw null;
             }
             // The viewer is not started here. FullScreenAdCallback starts it after the ad closes

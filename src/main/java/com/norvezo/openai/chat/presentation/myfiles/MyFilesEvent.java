@@ -3,8 +3,8 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.gj1;
 
 /**
  * Actions sent to MyFilesViewModel.handleEvent. The two load events are singletons with no equals
@@ -32,7 +32,7 @@ public abstract class MyFilesEvent {
             if (!(obj instanceof DeleteFileEvent)) {
                 return false;
             }
-            return gj1.a(this.file, ((DeleteFileEvent) obj).file);
+            return Intrinsics.areEqual(this.file, ((DeleteFileEvent) obj).file);
         }
 
         public final int hashCode() {
@@ -60,7 +60,7 @@ public abstract class MyFilesEvent {
          * Only context is null-checked. file is stored as given.
          */
         public SharePdfFileEvent(Context context, File file) {
-            gj1.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             this.file = file;
         }
@@ -73,8 +73,8 @@ public abstract class MyFilesEvent {
                 return false;
             }
             SharePdfFileEvent sharePdfFileEvent = (SharePdfFileEvent) obj;
-            // Equal only when both context and file compare equal through gj1.a.
-            return gj1.a(this.context, sharePdfFileEvent.context) && gj1.a(this.file, sharePdfFileEvent.file);
+            // Equal only when both context and file compare equal through Intrinsics.areEqual.
+            return Intrinsics.areEqual(this.context, sharePdfFileEvent.context) && Intrinsics.areEqual(this.file, sharePdfFileEvent.file);
         }
 
         public final int hashCode() {
@@ -96,8 +96,8 @@ public abstract class MyFilesEvent {
          * Both arguments are null-checked, so equals and hashCode can rely on them.
          */
         public ViewImageFileEvent(Context context, File file) {
-            gj1.f(context, "context");
-            gj1.f(file, "file");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(file, "file");
             this.context = context;
             this.file = file;
         }
@@ -110,7 +110,7 @@ public abstract class MyFilesEvent {
                 return false;
             }
             ViewImageFileEvent viewImageFileEvent = (ViewImageFileEvent) obj;
-            return gj1.a(this.context, viewImageFileEvent.context) && gj1.a(this.file, viewImageFileEvent.file);
+            return Intrinsics.areEqual(this.context, viewImageFileEvent.context) && Intrinsics.areEqual(this.file, viewImageFileEvent.file);
         }
 
         public final int hashCode() {
@@ -131,8 +131,8 @@ public abstract class MyFilesEvent {
          * same context and file.
          */
         public ViewPdfFileEvent(Context context, File file) {
-            gj1.f(context, "context");
-            gj1.f(file, "file");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(file, "file");
             this.context = context;
             this.file = file;
         }
@@ -145,7 +145,7 @@ public abstract class MyFilesEvent {
                 return false;
             }
             ViewPdfFileEvent viewPdfFileEvent = (ViewPdfFileEvent) obj;
-            return gj1.a(this.context, viewPdfFileEvent.context) && gj1.a(this.file, viewPdfFileEvent.file);
+            return Intrinsics.areEqual(this.context, viewPdfFileEvent.context) && Intrinsics.areEqual(this.file, viewPdfFileEvent.file);
         }
 
         public final int hashCode() {

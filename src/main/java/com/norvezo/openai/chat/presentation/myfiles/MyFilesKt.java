@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ComposableSingletons;
 import unnamed.FileListItemContent;
@@ -35,7 +36,6 @@ import unnamed.fy;
 import unnamed.g30;
 import unnamed.g64;
 import unnamed.gh0;
-import unnamed.gj1;
 import unnamed.h30;
 import unnamed.hc3;
 import unnamed.i30;
@@ -95,9 +95,9 @@ public final class MyFilesKt {
      * themselves.
      */
     public static final void FileItem(File file, n51<Unit> onDeleteClick, n51<Unit> onItemClick, m60 composer, int changed) {
-        gj1.f(file, "file");
-        gj1.f(onDeleteClick, "onDeleteClick");
-        gj1.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         n60 composerImpl = composer.r(-143734144);
         f92 cardModifier = androidx.compose.foundation.layout.c.d(f92.a.a);
         composerImpl.e(1157296644);

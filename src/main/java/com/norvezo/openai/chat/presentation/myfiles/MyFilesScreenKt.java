@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.FileLastModifiedComparator;
 import unnamed.FileSizes;
@@ -35,7 +36,6 @@ import unnamed.fy;
 import unnamed.g30;
 import unnamed.g64;
 import unnamed.gh0;
-import unnamed.gj1;
 import unnamed.h30;
 import unnamed.hc3;
 import unnamed.i30;
@@ -100,7 +100,7 @@ public final class MyFilesScreenKt {
      */
     public static final void MyFilesContent(MyFilesViewModel viewModel, p51<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
         int dirty = changed;
-        gj1.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         n60 composerImpl = composer.r(204883619);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel != 0) {
@@ -148,11 +148,11 @@ public final class MyFilesScreenKt {
             i70$b trace = i70.a_4;
             MyFilesState uiState = model.getUiState();
             Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
-            gj1.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(com.norvezo.openai.chat.R.string.app_name), 0);
-            gj1.e(sharedPreferences, "context.getSharedPrefere…e), Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…e), Context.MODE_PRIVATE)");
             SharedPreferences.Editor edit = sharedPreferences.edit();
-            gj1.e(edit, "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
             composerImpl.e(-492369756);
             // The selected path is created on first composition only and kept by the composer
             // afterwards. It starts as "", which ConfirmDeleteAction treats as nothing selected.
@@ -325,7 +325,7 @@ public final class MyFilesScreenKt {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         tu1 scope = (tu1) scopeArg;
-                        gj1.f(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         // Files are re-sorted with FileComparator each time the list content runs.
                         // The same sorted list goes to ItemContentType and PdfListItem, so an item
                         // index points at the same file in both.
@@ -383,9 +383,9 @@ public final class MyFilesScreenKt {
      * end. Tapping the card calls onItemClick, and tapping the icon calls onDeleteClick.
      */
     public static final void PdfFileItem(File file, n51<Unit> onDeleteClick, n51<Unit> onItemClick, m60 composer, int changed) {
-        gj1.f(file, "file");
-        gj1.f(onDeleteClick, "onDeleteClick");
-        gj1.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         n60 composerImpl = composer.r(959193073);
         i70$b trace = i70.a_4;
         f92 cardModifier = androidx.compose.foundation.layout.c.d(f92.a.a);
@@ -448,7 +448,7 @@ public final class MyFilesScreenKt {
                     float cornerRadius = 8;
                     zc1.a(pdfIcon, "", ql2.w(iconSize, zb3.b(cornerRadius)), null, contentScale, 0.0F, null, content, 24632, 104);
                     f92 columnPadding = androidx.compose.foundation.layout.b.f(modifier, 10, 0.0F, 2);
-                    gj1.f(columnPadding, "<this>");
+                    Intrinsics.checkNotNullParameter(columnPadding, "<this>");
                     // Weight 1.0 with fill on makes the text column take all the row width left
                     // between the icon and the delete icon.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -508,12 +508,12 @@ public final class MyFilesScreenKt {
                         // comma. For example, 512.0 KB gives "Size : 512.00 KB", while 3072 KB
                         // goes to the other branch as "Size : 3.00 MB".
                         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(FileSizes.sizeInKb(file))}, 1));
-                        gj1.e(formatted, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                         sizeText = p1.p("Size : ", formatted, " KB");
                     } else {
                         String formatted = String.format("%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(FileSizes.sizeInKb(file) / unit)}, 1));
-                        gj1.e(formatted, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                         sizeText = p1.p("Size : ", formatted, " MB");
                     }
                     g64.c(sizeText, sizePadding, detailColor, si0.h0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content,

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FileProvider;
 
 import java.io.File;
@@ -19,7 +20,6 @@ import java.util.List;
 
 import unnamed.MyFilesState;
 import unnamed.eb0;
-import unnamed.gj1;
 import unnamed.j20;
 import unnamed.mx0;
 import unnamed.ni4;
@@ -47,7 +47,7 @@ public final class MyFilesViewModel extends ni4 {
     }
 
     public final void handleEvent(MyFilesEvent event) {
-        gj1.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean z = event instanceof MyFilesEvent.LoadPdfFilesEvent;
         ws0 noFiles = ws0.a;
         MutableState parcelableSnapshotMutableState = this.uiState;
@@ -68,7 +68,7 @@ public final class MyFilesViewModel extends ni4 {
                 for (File file2 : listFiles) {
                     // Keeps only regular files whose mx0.R0 value equals "pdf". Directories are
                     // skipped.
-                    if (file2.isFile() && gj1.a(mx0.R0(file2), "pdf")) {
+                    if (file2.isFile() && Intrinsics.areEqual(mx0.R0(file2), "pdf")) {
                         arrayList2.add(file2);
                     }
                 }
@@ -108,7 +108,7 @@ public final class MyFilesViewModel extends ni4 {
             // The authority is built from the package name plus ".provider". It must resolve to
             // the same provider as the hard-coded one used for viewing.
             Uri uriForFile = FileProvider.b(context2, sharePdfFileEvent.file, o1.g(context2.getPackageName(), ".provider"));
-            gj1.e(uriForFile, "getUriForFile(context, c…Name + \".provider\", file)");
+            Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(context, c…Name + \".provider\", file)");
             Intent intent2 = new Intent();
             intent2.setAction("android.intent.action.SEND");
             intent2.setType("application/pdf");
@@ -161,7 +161,7 @@ public final class MyFilesViewModel extends ni4 {
                 for (File file7 : listFiles2) {
                     // Accepts the extensions png, jpg and jpeg. Everything else in the folder is
                     // ignored.
-                    if (file7.isFile() && (gj1.a(mx0.R0(file7), "png") || gj1.a(mx0.R0(file7), "jpg") || gj1.a(mx0.R0(file7), "jpeg"))) {
+                    if (file7.isFile() && (Intrinsics.areEqual(mx0.R0(file7), "png") || Intrinsics.areEqual(mx0.R0(file7), "jpg") || Intrinsics.areEqual(mx0.R0(file7), "jpeg"))) {
                         arrayList4.add(file7);
                     }
                 }

@@ -3,8 +3,8 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.gj1;
 import unnamed.n51;
 import unnamed.qb2;
 
@@ -28,7 +28,7 @@ public final class SelectFileAction extends Lambda implements n51 {
         // The absolute path is stored so ConfirmDeleteAction can rebuild the File from the string
         // alone.
         String absolutePath = this.file.getAbsolutePath();
-        gj1.e(absolutePath, "file.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         // The path is set before the dialog is shown, so confirm sees this file.
         this.pathState.setValue(absolutePath);
         this.showDialogState.setValue(Boolean.TRUE);

@@ -3,8 +3,8 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.gj1;
 import unnamed.n51;
 import unnamed.qb2;
 
@@ -20,7 +20,7 @@ public final class SelectFileAction2 extends Lambda implements n51 {
     @Override
     public final Object E() {
         String absolutePath = this.file.getAbsolutePath();
-        gj1.e(absolutePath, "file.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         // The path is set before the dialog is shown, so ConfirmDeleteAction2 never sees the
         // dialog open with a stale or empty path.
         this.selectedPath.setValue(absolutePath);

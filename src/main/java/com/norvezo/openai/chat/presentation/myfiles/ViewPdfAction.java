@@ -4,8 +4,8 @@ import java.io.File;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.gj1;
 import unnamed.n51;
 import unnamed.p51;
 
@@ -25,7 +25,7 @@ public final class ViewPdfAction extends Lambda implements n51 {
             // The path is URL-encoded so its slashes do not split the route; "/data/a b.pdf"
             // becomes "%2Fdata%2Fa+b.pdf".
             String encode = URLEncoder.encode(this.file.getAbsolutePath(), "UTF-8");
-            gj1.e(encode, "encodedUrl");
+            Intrinsics.checkNotNullExpressionValue(encode, "encodedUrl");
             this.navigateTo.invoke(encode.concat("/view_pdf"));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
