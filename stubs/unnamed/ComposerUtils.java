@@ -1,6 +1,8 @@
 /* Stand-in for the Kotlin data-class toString tail (append the last value and the closing text) under an invented name. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposerUtils {
     private ComposerUtils() {
     }

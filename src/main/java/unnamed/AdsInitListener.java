@@ -3,6 +3,7 @@ package unnamed;
 import com.norvezo.openai.chat.ChatApplication;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for ads initialization completion. It keeps no result and changes no state.
@@ -11,6 +12,6 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         int initState = ChatApplication.defaultCode;
-        Intrinsics.f(status, "it");
+        Intrinsics.checkNotNullParameter(status, "it");
     }
 }

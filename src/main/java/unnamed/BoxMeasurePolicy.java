@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final
 class BoxMeasurePolicy extends LayoutNode.d
@@ -12,8 +13,8 @@ class BoxMeasurePolicy extends LayoutNode.d
     @Override
     public final g62 measure(h62 measureScope, List<? extends d62> measurables, long constraints)
     {
-        Intrinsics.f(measureScope, "$this$measure");
-        Intrinsics.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         if (measurables.isEmpty())
         {
             return measureScope.U(k90.j(constraints), k90.i(constraints), xs0.a, EmptyLayoutBlock.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key iterator over a HashMapBuilder. Each instance gets its own new array of node iterators, so
  * iterators never share node state.
@@ -11,7 +13,7 @@ public final class BuilderKeysIterator<K, V> extends MapBuilderIterator<K, V, K>
 
     // Checks the builder and creates the eight node key iterators handed to the base iterator.
     private static <K, V> NodeIterator[] newNodeIterators(HashMapBuilder<K, V> builderMap) {
-        Intrinsics.f(builderMap, "builder");
+        Intrinsics.checkNotNullParameter(builderMap, "builder");
         NodeIterator[] iterators = new NodeIterator[8];
         int index = 0;
         while (index < 8) {

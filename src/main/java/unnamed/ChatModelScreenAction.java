@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChatModelScreenAction extends Lambda implements Function0 {

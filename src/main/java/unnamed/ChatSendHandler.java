@@ -9,6 +9,7 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CornerSizes {
     /**
      * Returns 0 for any size. The density is still checked for null.
@@ -7,7 +9,7 @@ public final class CornerSizes {
     public static final CornerSize ZeroCorner = new CornerSize() {
         @Override
         public final float a(long size, yj0 density) {
-            Intrinsics.f(density, "density");
+            Intrinsics.checkNotNullParameter(density, "density");
             return 0.0f;
         }
 

@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinat
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3.a, ld3.a, Continuation, uu0.b
 {
@@ -23,9 +24,9 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
     public final void a(com.android.billingclient.api.c billingResult, List list)
     {
         RestorePurchaseViewModel restorePurchaseViewModel = (RestorePurchaseViewModel) delegate;
-        Intrinsics.f(restorePurchaseViewModel, "this$0");
-        Intrinsics.f(billingResult, "billingResult");
-        Intrinsics.f(list, "purchases");
+        Intrinsics.checkNotNullParameter(restorePurchaseViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchases");
         if (billingResult.a == 0 && !list.isEmpty())
         {
             for (Purchase purchase : (List<Purchase>) list)
@@ -33,7 +34,7 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
                 String TAG;
                 PreferencesStore pref;
                 androidx.compose.runtime.MutableState restoredState;
-                Intrinsics.e(purchase, "purchase");
+                Intrinsics.checkNotNullExpressionValue(purchase, "purchase");
                 restoredState = restorePurchaseViewModel.restoredState;
                 TAG = restorePurchaseViewModel.tag;
                 pref = restorePurchaseViewModel.prefs;
@@ -56,7 +57,7 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
                         com.android.billingclient.api.a client = restorePurchaseViewModel.billingClient;
                         if (client == null)
                         {
-                            Intrinsics.l("billingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                             throw null;
                         }
                      
@@ -72,7 +73,7 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
                         String type = restorePurchaseViewModel.purchaseType;
                         if (type == null)
                         {
-                            Intrinsics.l("type");
+                            Intrinsics.throwUninitializedPropertyAccessException("type");
                             throw null;
                         }
                         Log.d(TAG, (new StringBuilder()).append("completePurchase: this.type ").append(type).toString());
@@ -82,7 +83,7 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
                         type = restorePurchaseViewModel.purchaseType;
                         if (type == null)
                         {
-                            Intrinsics.l("type");
+                            Intrinsics.throwUninitializedPropertyAccessException("type");
                             throw null;
                         }
                         pref.putString("purchasedType", type);
@@ -139,7 +140,7 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
     @Override
     public final double evaluate(double d)
     {
-        Intrinsics.f(((u94)delegate), "$function");
+        Intrinsics.checkNotNullParameter(((u94)delegate), "$function");
         return d >= ((u94)delegate).e * ((u94)delegate).d ? (Math.pow(d, 1.0D / ((u94)delegate).a) - ((u94)delegate).c) / ((u94)delegate).b : d / ((u94)delegate).d;
     }
 
@@ -158,8 +159,8 @@ public final class DelegatingCallbacks implements DoubleEvaluator, hz2, z03, xz3
     {
         PurchaseViewModel purchaseviewmodel;
         purchaseviewmodel = (PurchaseViewModel)delegate;
-        Intrinsics.f(purchaseviewmodel, "this$0");
-        Intrinsics.f(billingResult, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(purchaseviewmodel, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
         if (!arraylist.isEmpty())
         {
             purchaseviewmodel.productsState.setValue(arraylist);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EmptyLayoutBlock extends Lambda
@@ -10,7 +11,7 @@ public final class EmptyLayoutBlock extends Lambda
     public final Object invoke(Object obj)
     {
         vu2.a scope = (vu2.a)obj;
-        Intrinsics.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         return UnitValue.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parallel key and value arrays sorted by identity hash code, starting at capacity 4. Keys are
  * compared with ==, not equals.
@@ -11,7 +13,7 @@ public final class IdentityIntMap {
 
     // Keys are kept sorted by identity hash code; returns the previous value or -1 when the key is new.
     public final int put(Object key, int value) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int[] values = this.values;
         int size = this.size;
         int index;

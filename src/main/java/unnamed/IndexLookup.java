@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class IndexLookup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         ItemSource itemSource = (ItemSource) item;
-        Intrinsics.f(itemSource, "it");
+        Intrinsics.checkNotNullParameter(itemSource, "it");
         return itemSource.v(this.index);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageModel {
     @JsonField("speech_locale")
     private String speech_locale;
@@ -69,11 +71,11 @@ public final class LanguageModel {
     @Override
     public final boolean equals(Object o) {
         // The same instance is equal at once; otherwise all five fields must match through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         if (this != o) {
             if (o instanceof LanguageModel) {
                 LanguageModel other = (LanguageModel)o;
-                if (Checks.areEqual(this.speech_locale, other.speech_locale) && Checks.areEqual(this.speech_language, other.speech_language) && Checks.areEqual(this.speech_title, other.speech_title) && Checks.areEqual(this.speech_name, other.speech_name) && Checks.areEqual(this.speech_flag_url, other.speech_flag_url)) {
+                if (Intrinsics.areEqual(this.speech_locale, other.speech_locale) && Intrinsics.areEqual(this.speech_language, other.speech_language) && Intrinsics.areEqual(this.speech_title, other.speech_title) && Intrinsics.areEqual(this.speech_name, other.speech_name) && Intrinsics.areEqual(this.speech_flag_url, other.speech_flag_url)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ListItemProviderImpl implements ListItemProvider {
     public final LazyIndexState keyToIndexMap;
 
     public ListItemProviderImpl(MessageRepository chatState, LatestContentLambda messageList, androidx.compose.foundation.lazy.a saveableStateHolder) {
-        Intrinsics.f(chatState, "state");
+        Intrinsics.checkNotNullParameter(chatState, "state");
         this.state = chatState;
         this.itemContent = (Function0<Function1<ListScope, Unit>>) (Function0) messageList;
         this.saveableStateHolder = saveableStateHolder;
@@ -54,7 +55,7 @@ public final class ListItemProviderImpl implements ListItemProvider {
 
     @Override
     public final int getIndex(Object key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return getKeyToIndexMap().get(key);
     }
 
@@ -131,7 +132,7 @@ public final class ListItemProviderImpl implements ListItemProvider {
             int localIndex = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            Intrinsics.f(PinnableItem, "$this$PinnableItem");
+            Intrinsics.checkNotNullParameter(PinnableItem, "$this$PinnableItem");
             // Same flag scheme as renderItem: 4/2 for the receiver, 32/16 for the index.
             int dirty = (changed & 14) == 0 ? (composer.K(PinnableItem) ? 4 : 2) | changed : changed;
             if ((changed & 112) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snap info for a lazy list item. Index, offset and size are read from the wrapped item on each
  * call.
@@ -23,7 +25,7 @@ public final class ListItemSnapInfo extends SnapItemInfo {
     }
 
     public ListItemSnapInfo(ListItemInfo lazyListItem) {
-        Intrinsics.f(lazyListItem, "lazyListItem");
+        Intrinsics.checkNotNullParameter(lazyListItem, "lazyListItem");
         this.item = lazyListItem;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image record whose private fields map to the JSON keys in JsonName. No setters or argument
  * constructor are declared, so the mapping is the only way shown to fill them.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,12 +35,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainNavigation {
     public static final void showNavHost(final NavigationController navController, final ComposeModifier modifier, final String startDestination, final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(startDestination, "startDestination");
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(mainViewModel, "mainViewModel");
-        Intrinsics.f(sharedViewModel, "sharedViewModel");
-        Intrinsics.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         final ComposerImpl composerImpl = composer.r(2134116983);
         // When bit value 2 of defaults is set, the passed modifier is ignored and
         // ComposeModifier.Companion.DEFAULT is used.
@@ -54,7 +55,7 @@ public final class MainNavigation {
             @Override
             public final Object invoke(Object obj) {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
-                Intrinsics.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 ComposeUtils.addDestination(builder, "home", null, ComposableLambdaKt.c(new HomeContent(mainViewModel, navigateTo), -1046370158, true), 6);
                 ComposeUtils.addDestination(builder, "images", null, ComposableLambdaKt.c(new ImagesContent(activity, mainViewModel), -1481910597, true), 6);
                 ComposeUtils.addDestination(builder, "chat_category", null, ComposableLambdaKt.c(new CategoryContent(changed, navigateTo), -530078758, true), 6);
@@ -97,21 +98,21 @@ public final class MainNavigation {
      * shows the rating prompt. The bottom bar content hosts the navigation graph.
      */
     public static final void showMainScreen(final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final String startDestination, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed) {
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(mainViewModel, "mainViewModel");
-        Intrinsics.f(sharedViewModel, "sharedViewModel");
-        Intrinsics.f(startDestination, "startDestination");
-        Intrinsics.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         final ComposerImpl composerImpl = composer.r(-1998199015);
         IconTheme.Value theme = IconTheme.DEFAULT;
         Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The preferences file is named by the app_name string resource, so changing that string
         // switches to a different file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(com.norvezo.openai.chat.R.string.app_name), 0);
-        Intrinsics.e(sharedPreferences, "context.getSharedPrefere…e), Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…e), Context.MODE_PRIVATE)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        Intrinsics.e(edit, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
         ScaffoldStateHolder scaffoldState = ScaffoldStates.remember(composerImpl);
         composerImpl.e(-390564711);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older devices no
@@ -173,7 +174,7 @@ public final class MainNavigation {
                 ContentPadding padding = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((intValue & 81) == 16 && composer.u()) {
                     composer.y();
                 } else {
@@ -304,7 +305,7 @@ public final class MainNavigation {
             // Day-first date in the default locale. It is stored under "d" and compared with
             // DateUtils.daysBetween, so both sides must use this same pattern.
             final String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
-            Intrinsics.e(today, "SimpleDateFormat(\"dd-MM-…Default()).format(Date())");
+            Intrinsics.checkNotNullExpressionValue(today, "SimpleDateFormat(\"dd-MM-…Default()).format(Date())");
             String lastPromptDate = prefs.getString("d", "");
             komposer.e(-492369756);
             Object remembered = komposer.h0();

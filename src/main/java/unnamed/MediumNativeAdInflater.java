@@ -16,6 +16,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediumNativeAdInflater extends FunctionReference implements Function3 {
     public static final MediumNativeAdInflater INSTANCE = new MediumNativeAdInflater();

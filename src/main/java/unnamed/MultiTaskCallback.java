@@ -12,6 +12,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import java.util.Date;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving four interfaces. The casts of owner and argument depend on which

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class NoOpStringCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class PlaceAllBlock extends Lambda
     public final Object invoke(Object obj)
     {
         vu2.a scope = (vu2.a)obj;
-        Intrinsics.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         List<vu2> list = placeables;
         int j1 = list.size();
         for (int i = 0; i < j1; i++)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of optional span and paragraph styles, compared by value.
  */
@@ -28,10 +30,10 @@ public final class PlatformTextStyle {
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
         // Either style may be null. Paragraph styles are compared first, and both styles must
         // match.
-        if (!Intrinsics.a(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
             return false;
         }
-        return Intrinsics.a(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.norvezo.openai.chat.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Editor is shared by every put. Each put calls apply, so the new value is visible to

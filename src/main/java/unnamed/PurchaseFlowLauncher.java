@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks, and owner and argument are cast differently for each. execute

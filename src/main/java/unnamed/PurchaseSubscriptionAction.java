@@ -11,6 +11,7 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ktx.ParametersBuilder;
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseSubscriptionAction extends LambdaBase implements SingleArgFunction {
     public final MainViewModel viewModel;
@@ -24,7 +25,7 @@ public final class PurchaseSubscriptionAction extends LambdaBase implements Sing
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainViewModel mainViewModel = this.viewModel;
         AppOpenAdManager adManager = mainViewModel.openAdManager;
         // The ad manager is told of the click before the subscribed check, so this runs even when
@@ -41,13 +42,13 @@ public final class PurchaseSubscriptionAction extends LambdaBase implements Sing
             ProductBuyViewModel productBuyViewModel = this.buyViewModel;
             Activity activity = this.activity;
             productBuyViewModel.getClass();
-            NullChecks.checkParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Log.d(productBuyViewModel.tag, "queryAvailableProducts: BILLING CLIENT NOT READY");
             com.android.billingclient.api.a billingClient = productBuyViewModel.billingClient;
             // An uninitialized billingClient goes to throwUninitialized, and the throw after it
             // keeps this path from continuing.
             if (billingClient == null) {
-                NullChecks.throwUninitialized("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             // When C() returns false nothing follows: no toast or retry, and purchaseType and
@@ -67,7 +68,7 @@ public final class PurchaseSubscriptionAction extends LambdaBase implements Sing
                 // The field is read and null-checked again rather than reusing the earlier local.
                 com.android.billingclient.api.a client = productBuyViewModel.billingClient;
                 if (client == null) {
-                    NullChecks.throwUninitialized("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 client.D(params, new PurchaseFlowLauncher(productBuyViewModel, activity));

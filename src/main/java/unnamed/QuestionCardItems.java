@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +28,7 @@ public final class QuestionCardItems extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composerImpl = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty = (changed & 14) == 0 ? (composerImpl.K(items) ? 4 : 2) | changed : changed;
 
         // Drawing is skipped only when the receiver and index bits both report unchanged (146 = 2

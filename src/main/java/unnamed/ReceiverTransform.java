@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiverTransform implements ValueSaver<Object, Object> {
     public final Function2<SaverScope, Object, Object> $block;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +30,7 @@ public final class RestorePurchaseScreenKt {
      */
     public static final void RestorePurchaseScreen(RestorePurchaseViewModel viewModel, Function1<? super String, Unit> navigateTo, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         ComposerImpl composerImpl = composer.r(1757067533);
         // viewModelDefault is 1 when the caller omitted viewModel, and it decides below whether
         // one is fetched from the ViewModelStoreOwner.
@@ -84,13 +85,13 @@ public final class RestorePurchaseScreenKt {
             composerImpl.Y();
             i70.b traceStart = i70.a_4;
             Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The preferences file is named after the app_name string and opened with mode 0,
             // which is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getString(R.string.app_name),
                     0);
-            Intrinsics.e(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
-            Intrinsics.e(sharedPreferences.edit(), "sharedPreferences.edit()");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026e), Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences.edit(), "sharedPreferences.edit()");
             cg3 scrollState = ms.h0(composerImpl, 1);
             r02 composition = si0.B0(new s02.d(R.raw.chat), composerImpl);
             b02 progress = ql2.m((i02) composition.getValue(), true, 1.0F, composerImpl);
@@ -219,7 +220,7 @@ public final class RestorePurchaseScreenKt {
                     jc3 rowScope = (jc3) scopeArg;
                     Composer rowComposer = (Composer) composerArg;
                     int rowChanged = ((Number) changedArg).intValue();
-                    Intrinsics.f(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // Emission is skipped only when the bits of rowChanged under 0x51 equal 16 and
                     // u() is true.
                     if ((rowChanged & 0x51) == 16 && rowComposer.u()) {
@@ -392,7 +393,7 @@ public final class RestorePurchaseScreenKt {
                     public final Object invoke(Object idArg, Object categoryArg) {
                         int id = ((Number) idArg).intValue();
                         String category = (String) categoryArg;
-                        Intrinsics.f(category, "category");
+                        Intrinsics.checkNotNullParameter(category, "category");
                         // Example: id 7 and category "Travel" give "7/Travel/chat_screen".
                         // category must be non-null.
                         String route = id + "/" + category + "/chat_screen";

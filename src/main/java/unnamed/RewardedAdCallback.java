@@ -8,6 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

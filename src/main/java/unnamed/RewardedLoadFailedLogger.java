@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RewardedLoadFailedLogger extends Lambda implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one chat sample. Equality, hash and text form all cover the six fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier node exposing a semantics config. The field is public and mutable, and the getter
  * returns its current value.
@@ -8,7 +10,7 @@ public final class SemanticsModifierNode extends ComposeModifier.c implements Se
     public SemanticsConfig semanticsConfig;
 
     public SemanticsModifierNode(SemanticsConfig semanticsConfiguration) {
-        Intrinsics.f(semanticsConfiguration, "semanticsConfiguration");
+        Intrinsics.checkNotNullParameter(semanticsConfiguration, "semanticsConfiguration");
         this.semanticsConfig = semanticsConfiguration;
     }
 

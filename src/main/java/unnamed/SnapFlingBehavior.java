@@ -3,6 +3,7 @@ import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snap calculations for a pager, driven by the paging state's current layout.
@@ -25,7 +26,7 @@ public final class SnapFlingBehavior implements SnapInfoProvider {
     @Override
     public final float calculateSnapStepSize(Density density) {
         float stepSize;
-        Intrinsics.f(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         PageLayoutInfo layoutInfo = this.lazyListState.layoutInfo();
         if (!layoutInfo.items().isEmpty()) {
             List<LazyListItem> list = layoutInfo.items();
@@ -43,7 +44,7 @@ public final class SnapFlingBehavior implements SnapInfoProvider {
 
     @Override
     public final FloatRange calculateSnappingOffsetBounds(Density density) {
-        Intrinsics.f(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         PagingState state = this.lazyListState;
         List<LazyListItem> list = state.layoutInfo().items();
         int size = list.size();
@@ -68,7 +69,7 @@ public final class SnapFlingBehavior implements SnapInfoProvider {
 
     @Override
     public final float calculateApproachOffset(float f, Density density) {
-        Intrinsics.f(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         PagingState state = this.lazyListState;
         int pageSize = state.pageSize();
         SnapshotState spacingState = state.spacingState;

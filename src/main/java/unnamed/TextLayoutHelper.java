@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutHelper {
     public static final SpanRange DEFAULT_RANGE = new SpanRange(SpanStyle.Companion.DEFAULT, 0, 0);

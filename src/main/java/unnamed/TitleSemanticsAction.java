@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,10 +15,10 @@ public final class TitleSemanticsAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        Intrinsics.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         TypedKey<Object>[] keys = SemanticsSetters.keys;
         String str = title;
-        Intrinsics.f(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         SemanticsKeys.title.setValue(receiver, SemanticsSetters.keys[2], str);
         PanelState panelState = this.state;
         // A closed panel gets no onClick entry, so its semantics carry just the title.

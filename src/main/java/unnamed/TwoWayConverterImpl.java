@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores both conversion directions as given; each getter returns the same function instance every

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for a typeface lookup. equals and hashCode both cover all five fields, so it can key

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the same typeface when measuring and when drawing, so the measured text widths match the

@@ -1,11 +1,11 @@
 package com.norvezo.openai.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppNavigationKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import unnamed.ComposerTracing;
 import kotlin.jvm.functions.Function3;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.UnitValue;
 

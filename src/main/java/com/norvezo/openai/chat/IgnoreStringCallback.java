@@ -1,7 +1,7 @@
 package com.norvezo.openai.chat;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.UnitValue;
 

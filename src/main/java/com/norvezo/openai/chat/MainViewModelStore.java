@@ -3,7 +3,7 @@ package com.norvezo.openai.chat;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
 

@@ -1,11 +1,11 @@
 package com.norvezo.openai.chat.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import unnamed.BinaryFunction;
 import unnamed.ChangedFlags;
-import unnamed.Checks;
 import unnamed.ComposeTrace;
 import unnamed.DisposeScope;
 import unnamed.EffectSupport;
@@ -26,7 +26,7 @@ import unnamed.ValueHolder;
  */
 public final class EventListenerKt {
      public static final void MyEventListener(final UnaryFunction<? super Lifecycle.Event, UnitValue> onEvent, UiComposer composer, final int changed) {
-        Checks.checkParameter(onEvent, "OnEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "OnEvent");
         final UiComposerImpl composerImpl = composer.startRestartGroup(1540294156);
         int flags;
         // When the caller left the onEvent bits (0xE) unset, they are filled in here: 4 if onEvent
@@ -60,7 +60,7 @@ public final class EventListenerKt {
                 final class ObserverEffect extends LambdaBase implements UnaryFunction {
                     @Override
                     public final Object invoke(Object scope) {
-                        Checks.checkParameter((DisposeScope) scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposeScope) scope, "$this$DisposableEffect");
                         final Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ((ValueHolder) currentOwner).getValue()).getLifecycle();
                         MyEventListenerKt$MyEventListener$1$1$observer$1 observer = new MyEventListenerKt$MyEventListener$1$1$observer$1((ValueHolder) currentOnEvent);
                         lifecycle.addObserver(observer);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChatFile;
 import unnamed.ChatHistoryRepository;
 import unnamed.ChatHistoryState;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.jvm.functions.Function2;
-import unnamed.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LoadChatHistoryJob;
 import unnamed.PreferencesStore;

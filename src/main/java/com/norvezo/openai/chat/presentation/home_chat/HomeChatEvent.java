@@ -2,8 +2,8 @@ package com.norvezo.openai.chat.presentation.home_chat;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChatMessageEntity;
-import unnamed.Intrinsics;
 
 /**
  * Events the home chat screen sends to its handler. Data-carrying events compare by value, so two

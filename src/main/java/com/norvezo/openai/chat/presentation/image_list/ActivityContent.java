@@ -2,9 +2,9 @@ package com.norvezo.openai.chat.presentation.image_list;
 
 import android.app.Application;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.i70;

@@ -3,8 +3,8 @@ package com.norvezo.openai.chat.presentation.image_list;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Actions handled by ImageViewModel.handleAction. Each event carries exactly the data its job

@@ -10,6 +10,7 @@ import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.Fi
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnimationData;
 import unnamed.AnimationProgress;
 import unnamed.AnimationResult;
@@ -32,7 +33,6 @@ import unnamed.FlowCollectors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.InlineFunctions;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutFunctions;
 import unnamed.LayoutTreeNode$Factory;
@@ -88,7 +88,7 @@ public final class ImageListScreenKt {
     * ignored.
     */
    public static final void ImageListScreen(ImageViewModel viewModel, Application application, Composer $composer, int $changed, int $default) {
-      Intrinsics.f(application, "application");
+      Intrinsics.checkNotNullParameter(application, "application");
       RestartComposer composer = $composer.r(1021671888);
       ImageViewModel resolvedViewModel;
       if (($default & 1) != 0) {
@@ -198,7 +198,7 @@ public final class ImageListScreenKt {
             Composer $composer = (Composer) p1;
             int $changed = ((Number) p2).intValue();
             // The scaffold must always supply padding; a null value fails this check.
-            Intrinsics.f(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             if (((($changed & 0xe) == 0 ? $changed | ($composer.K(padding) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.u()) {
                $composer.y();
             } else {

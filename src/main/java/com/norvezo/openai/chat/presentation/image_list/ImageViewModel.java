@@ -10,10 +10,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DownloadImageJob;
 import unnamed.ImageRepository;
 import unnamed.ImageUiState;
-import unnamed.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SearchImagesJob;
 import kotlinx.coroutines.flow.StateFlow;

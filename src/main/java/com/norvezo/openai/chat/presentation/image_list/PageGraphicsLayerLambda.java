@@ -1,7 +1,7 @@
 package com.norvezo.openai.chat.presentation.image_list;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayerScope;
 import unnamed.PagerController;
@@ -25,7 +25,7 @@ public final class PageGraphicsLayerLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p0) {
       LayerScope layer = (LayerScope) p0;
-      Intrinsics.f(layer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       PagerController pagerState = this.pagerState;
       float pageOffset = pagerState.currentPage() - this.page;
       // Example: current page 2, page 3, offset 0.4 gives |0.4 − 1| = 0.6, so the factor is 0.4

@@ -1,6 +1,6 @@
 package com.norvezo.openai.chat.presentation.news;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Outlines;
 
 public abstract class NewsAction {
@@ -26,7 +26,7 @@ public abstract class NewsAction {
                 return false;
             }
             LoadNews loadNews = (LoadNews) o;
-            if (!Intrinsics.a(this.url, loadNews.url)) {
+            if (!Intrinsics.areEqual(this.url, loadNews.url)) {
                 return false;
             }
             return true;

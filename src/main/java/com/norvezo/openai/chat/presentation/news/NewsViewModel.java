@@ -2,9 +2,9 @@ package com.norvezo.openai.chat.presentation.news;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeSupport;
 import unnamed.Dispatchers;
-import unnamed.Intrinsics;
 import unnamed.KotlinSupport;
 import unnamed.LoadNewsTask;
 import unnamed.NewsRepository;
@@ -21,7 +21,7 @@ public final class NewsViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState newsState;
 
     public NewsViewModel(NewsRepository newsRepository) {
-        Intrinsics.f(newsRepository, "newsRepository");
+        Intrinsics.checkNotNullParameter(newsRepository, "newsRepository");
         this.newsRepository = newsRepository;
         this.newsState = ComposeSupport.mutableStateOf(new NewsState(0));
         // The url comes from a new LoadNews action, so the fixed section url is defined in only

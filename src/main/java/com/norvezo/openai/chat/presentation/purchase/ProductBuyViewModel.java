@@ -8,11 +8,11 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.a;
 import com.android.billingclient.api.d;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AcknowledgeListener;
 import unnamed.AcknowledgeParams;
 import unnamed.Dispatchers;
 import unnamed.FlowSupport;
-import unnamed.Intrinsics;
 import unnamed.KotlinSupport;
 import unnamed.MutableValueFlow;
 import unnamed.PreferencesStore;
@@ -51,7 +51,7 @@ public final class ProductBuyViewModel extends ViewModel {
      * while it is still null.
      */
     public ProductBuyViewModel(Application application, PreferencesStore preferencesStore) {
-        Intrinsics.f(preferencesStore, "prefs");
+        Intrinsics.checkNotNullParameter(preferencesStore, "prefs");
         this.application = application;
         this.prefs = preferencesStore;
         RuntimeOutlines.newScope(Dispatchers.b);
@@ -100,7 +100,7 @@ public final class ProductBuyViewModel extends ViewModel {
                     client.B(acknowledgePurchaseParams, new AcknowledgeListener(this, purchase));
                     return;
                 } else {
-                    Intrinsics.l("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
             }
@@ -122,7 +122,7 @@ public final class ProductBuyViewModel extends ViewModel {
                     this.purchasedState.setValue(Boolean.TRUE);
                     return;
                 }
-                Intrinsics.l("type");
+                Intrinsics.throwUninitializedPropertyAccessException("type");
                 throw null;
             }
             return;
@@ -131,10 +131,10 @@ public final class ProductBuyViewModel extends ViewModel {
         Object firstProduct = purchase.a().get(0);
         String currentProductId = this.productId;
         if (currentProductId == null) {
-            Intrinsics.l("productId");
+            Intrinsics.throwUninitializedPropertyAccessException("productId");
             throw null;
         }
-        if (Intrinsics.a(firstProduct, currentProductId)) {
+        if (Intrinsics.areEqual(firstProduct, currentProductId)) {
             if (purchase.b() == 2) {
                 this.pendingState.setValue(Boolean.FALSE);
                 Toast.makeText(this.application, "Purchase is Pending. Please complete Transaction", 0).show();
@@ -144,10 +144,10 @@ public final class ProductBuyViewModel extends ViewModel {
         firstProduct = purchase.a().get(0);
         currentProductId = this.productId;
         if (currentProductId == null) {
-            Intrinsics.l("productId");
+            Intrinsics.throwUninitializedPropertyAccessException("productId");
             throw null;
         }
-        if (Intrinsics.a(firstProduct, currentProductId)) {
+        if (Intrinsics.areEqual(firstProduct, currentProductId)) {
             // This resets premium to 0 and clears the stored token, type and product id to empty
             // strings.
             if (purchase.b() == 0) {

@@ -7,10 +7,10 @@ import com.android.billingclient.api.a;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionSupport;
 import unnamed.EmptyList;
 import unnamed.FlowSupport;
-import unnamed.Intrinsics;
 import unnamed.MutableValueFlow;
 import unnamed.PreferencesStore;
 import unnamed.PurchaseConnectionListener;
@@ -34,7 +34,7 @@ public final class PurchaseViewModel extends ViewModel {
     public final MutableValueFlow isProcessing = purchasedState;
 
     public PurchaseViewModel(Application application, PreferencesStore preferencesStore) {
-        Intrinsics.f(preferencesStore, "prefs");
+        Intrinsics.checkNotNullParameter(preferencesStore, "prefs");
         PurchasesUpdateCallback purchasesListener = new PurchasesUpdateCallback(2);
         Log.d("MyTag", "initiateInAppPurchase: 1");
         this.billingClient = new a(application, purchasesListener, true);

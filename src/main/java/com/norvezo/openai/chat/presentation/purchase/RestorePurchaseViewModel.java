@@ -7,13 +7,13 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.android.billingclient.api.a;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeSupport;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.jvm.functions.Function2;
-import unnamed.Intrinsics;
 import unnamed.KotlinSupport;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.PreferencesStore;
@@ -37,14 +37,14 @@ public final class RestorePurchaseViewModel extends unnamed.ni4 implements Defau
     public final ParcelableSnapshotMutableState restoredState = ComposeSupport.mutableStateOf(Boolean.FALSE);
 
     public RestorePurchaseViewModel(Application application, PreferencesStore preferencesStore) {
-        Intrinsics.f(preferencesStore, "prefs");
+        Intrinsics.checkNotNullParameter(preferencesStore, "prefs");
         this.application = application;
         this.prefs = preferencesStore;
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Every resume launches a new task, and that task replaces billingClient with a newly
         // built client.
         KotlinSupport.launch(ViewModelSupport.viewModelScope(this), null, 0, new ResumeRestoreTask(null), 3);

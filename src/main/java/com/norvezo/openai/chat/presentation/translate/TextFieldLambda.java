@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat.presentation.translate;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorConstants;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSourceImpl;
-import unnamed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import unnamed.Paddings;
@@ -37,7 +37,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
         Function2 innerTextField = (Function2) fieldArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the low flag bits are 0, they are filled with 4 or 2 depending on the
         // innerTextField check. Otherwise the incoming flags are kept.
         int i = (intValue & 14) == 0 ? intValue | (composer.l(innerTextField) ? 4 : 2) : intValue;

@@ -1,7 +1,7 @@
 package com.norvezo.openai.chat.presentation.translate;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
@@ -21,7 +21,7 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String newText = (String) obj;
         // The argument check runs before the write, so a rejected value never reaches the state.
-        Intrinsics.f(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
         this.textState.setValue(newText);
         return UnitValue.INSTANCE;
     }

@@ -2,9 +2,9 @@ package com.norvezo.openai.chat.presentation.translate;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashOutlines;
 import unnamed.InlineOutlines;
-import unnamed.Intrinsics;
 import unnamed.Outlines;
 
 /**
@@ -22,8 +22,8 @@ public abstract class TranslateAction {
          * from two contexts makes two different actions.
          */
         public CopyToClipboard(Context context, String text) {
-            Intrinsics.f(text, "text");
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.text = text;
             this.context = context;
         }
@@ -37,10 +37,10 @@ public abstract class TranslateAction {
                 return false;
             }
             CopyToClipboard copyToClipboard = (CopyToClipboard) o;
-            if (!Intrinsics.a(this.text, copyToClipboard.text)) {
+            if (!Intrinsics.areEqual(this.text, copyToClipboard.text)) {
                 return false;
             }
-            if (!Intrinsics.a(this.context, copyToClipboard.context)) {
+            if (!Intrinsics.areEqual(this.context, copyToClipboard.context)) {
                 return false;
             }
             return true;
@@ -73,7 +73,7 @@ public abstract class TranslateAction {
          * Only query is checked here. targetLanguage is stored without a check.
          */
         public OnSearchQueryChange(String targetLanguage, String query) {
-            Intrinsics.f(query, "q");
+            Intrinsics.checkNotNullParameter(query, "q");
             this.targetLang = targetLanguage;
             this.flags = 1;
             this.query = query;
@@ -110,19 +110,19 @@ public abstract class TranslateAction {
                 return false;
             }
             OnSearchQueryChange onSearchQueryChange = (OnSearchQueryChange) o;
-            if (!Intrinsics.a(this.client, onSearchQueryChange.client)) {
+            if (!Intrinsics.areEqual(this.client, onSearchQueryChange.client)) {
                 return false;
             }
-            if (!Intrinsics.a(this.sourceLang, onSearchQueryChange.sourceLang)) {
+            if (!Intrinsics.areEqual(this.sourceLang, onSearchQueryChange.sourceLang)) {
                 return false;
             }
-            if (!Intrinsics.a(this.targetLang, onSearchQueryChange.targetLang)) {
+            if (!Intrinsics.areEqual(this.targetLang, onSearchQueryChange.targetLang)) {
                 return false;
             }
             if (this.flags != onSearchQueryChange.flags) {
                 return false;
             }
-            if (!Intrinsics.a(this.query, onSearchQueryChange.query)) {
+            if (!Intrinsics.areEqual(this.query, onSearchQueryChange.query)) {
                 return false;
             }
             return true;
@@ -138,8 +138,8 @@ public abstract class TranslateAction {
         public final Context context;
 
         public ShareText(Context context, String text) {
-            Intrinsics.f(text, "text");
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.text = text;
             this.context = context;
         }
@@ -153,7 +153,7 @@ public abstract class TranslateAction {
                 return false;
             }
             ShareText shareText = (ShareText) obj;
-            if (Intrinsics.a(this.text, shareText.text) && Intrinsics.a(this.context, shareText.context)) {
+            if (Intrinsics.areEqual(this.text, shareText.text) && Intrinsics.areEqual(this.context, shareText.context)) {
                 return true;
             }
             return false;

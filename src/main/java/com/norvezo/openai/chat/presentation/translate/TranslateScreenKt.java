@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.norvezo.openai.chat.presentation.language.LanguageViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Alignment;
 import unnamed.AlignmentDefaults;
 import unnamed.Animations;
@@ -42,7 +43,6 @@ import unnamed.IconFactory;
 import unnamed.IconTheme;
 import androidx.compose.foundation.Indication;
 import unnamed.Inspection;
-import unnamed.Intrinsics;
 import unnamed.KeyboardOptions;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutNode;

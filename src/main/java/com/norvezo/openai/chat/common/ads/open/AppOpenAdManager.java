@@ -8,6 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
@@ -20,7 +21,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
 import unnamed.AdShowListener;
-import unnamed.Checks;
 import unnamed.DefaultAdShowListener;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.PreferencesStore;
@@ -47,15 +47,15 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         // "gamob_open", and any other value reads "adzone_open".
         if (this.adSequenceStore.getInt(1, "ad_sequence") == 1) {
             adUnitId = this.adSequenceStore.getString("admob_open", "");
-            Checks.checkNotNull(adUnitId);
+            Intrinsics.checkNotNull(adUnitId);
         }
         else if (this.adSequenceStore.getInt(1, "ad_sequence") == 2) {
             adUnitId = this.adSequenceStore.getString("gamob_open", "");
-            Checks.checkNotNull(adUnitId);
+            Intrinsics.checkNotNull(adUnitId);
         }
         else {
             adUnitId = this.adSequenceStore.getString("adzone_open", "");
-            Checks.checkNotNull(adUnitId);
+            Intrinsics.checkNotNull(adUnitId);
         }
         this.adUnitId = (String)adUnitId;
         this.lifecycleObserver = new LifecycleEventObserver() {
@@ -112,7 +112,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     }
 
      public final void loadAd(final Context context, final AppOpenAd.AppOpenAdLoadCallback loadCallback) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // At most one load runs at a time, and no load starts while a fresh ad is held. Both load
         // callbacks clear isLoadingAd.
         if (this.isLoadingAd) {
@@ -123,11 +123,11 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         }
         this.isLoadingAd = true;
         final AdRequest build = new AdRequest.Builder().build();
-        Checks.checkExpression(build, "Builder().build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder().build()");
         final AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public final void onAdLoaded(final AppOpenAd ad) {
-                Checks.checkParameter(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 AppOpenAdManager manager = AppOpenAdManager.this;
                 manager.appOpenAd = ad;
                 manager.isLoadingAd = false;
@@ -143,7 +143,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
             @Override
             public final void onAdFailedToLoad(final LoadAdError loadAdError) {
-                Checks.checkParameter(loadAdError, "loadAdError");
+                Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                 AppOpenAdManager manager = AppOpenAdManager.this;
                 // Rotate to the next ad network for the following start
                 if (manager.adSequenceStore.getInt(1, "ad_sequence") == 1) {
@@ -176,7 +176,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     }
 
      public final void showAdIfAvailable(final Activity activity, final AdShowListener listener) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.adsPaused) {
             Log.d(this.tag, "App open ads are paused.");
             listener.onComplete();
@@ -196,7 +196,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         }
         Log.d(this.tag, "Will show ad.");
         final AppOpenAd appOpenAd = this.appOpenAd;
-        Checks.checkNotNull(appOpenAd);
+        Intrinsics.checkNotNull(appOpenAd);
         // The callback is attached before show, so dismissal and failure are both handled. Either
         // path nulls appOpenAd so the ad is never shown twice, clears isShowingAd, completes the
         // listener and loads the next ad.
@@ -213,7 +213,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
             @Override
             public final void onAdFailedToShowFullScreenContent(final AdError adError) {
-                Checks.checkParameter(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 AppOpenAdManager manager = AppOpenAdManager.this;
                 manager.appOpenAd = null;
                 manager.isShowingAd = false;
@@ -232,39 +232,39 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         // showing again.
         this.isShowingAd = true;
         final AppOpenAd appOpenAd2 = this.appOpenAd;
-        Checks.checkNotNull(appOpenAd2);
+        Intrinsics.checkNotNull(appOpenAd2);
         appOpenAd2.show(activity);
     }
 
      @Override
      public final void onActivityCreated(final Activity activity, final Bundle bundle) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
      @Override
      public final void onActivityDestroyed(final Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
      @Override
      public final void onActivityPaused(final Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
      @Override
      public final void onActivityResumed(final Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
      @Override
      public final void onActivitySaveInstanceState(final Activity activity, final Bundle bundle) {
-        Checks.checkParameter(activity, "activity");
-        Checks.checkParameter(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
      @Override
      public final void onActivityStarted(final Activity currentActivity) {
-        Checks.checkParameter(currentActivity, "activity");
+        Intrinsics.checkNotNullParameter(currentActivity, "activity");
         // While an ad is on screen the recorded activity is kept, so activities started meanwhile
         // do not replace the one the ad was shown from.
         if (!this.isShowingAd) {
@@ -274,7 +274,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
      @Override
      public final void onActivityStopped(final Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /** While true (a screen or the purchase flow asked), no app-open ad is shown. */
