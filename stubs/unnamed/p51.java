@@ -3,7 +3,7 @@
    them is a working Function1. */
 package unnamed;
 
-public interface p51<P, R> extends kotlin.jvm.functions.Function1<P, R>, SingleArgFunction<P, R> {
+public interface p51<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     @Override
     default R invoke(P p1) {
         return m0(p1);

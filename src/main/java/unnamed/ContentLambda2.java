@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
-    public final NullaryFunction<UnitValue> $content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ContentLambda2(NullaryFunction<UnitValue> function0, int i) {
+public final class ContentLambda2 extends Lambda implements Function2 {
+    public final Function0<UnitValue> $content;
+
+    public ContentLambda2(Function0<UnitValue> function0, int i) {
         super(2);
         this.$content = function0;
     }
@@ -16,7 +20,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
         if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
             ComposeTracing.Token token = ComposeTracing.TOKEN;
             composer2.startReplaceableGroup(1157296644);
-            final NullaryFunction<UnitValue> function0 = this.$content;
+            final Function0<UnitValue> function0 = this.$content;
             // Remember the click callback, recreating it when the content changes
             boolean changed = composer2.changed(function0);
             Object onClick = composer2.rememberedValue();
@@ -27,7 +31,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
                 composer2.updateRememberedValue(onClick);
             }
             composer2.endReplaceableGroup();
-            TopAppBarKt.TopAppBar((NullaryFunction) onClick, null, false, null, ComposableSingletons$AppBarKt.appBarContent, composer2, 24576, 14);
+            TopAppBarKt.TopAppBar((Function0) onClick, null, false, null, ComposableSingletons$AppBarKt.appBarContent, composer2, 24576, 14);
         } else {
             composer2.skipToGroupEnd();
         }

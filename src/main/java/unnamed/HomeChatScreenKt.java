@@ -448,7 +448,7 @@ public final class HomeChatScreenKt {
         ChatListState listState = ComposeHelpers.rememberChatListState(composerImpl);
         HomeChatViewModel lifecycleViewModel = chatViewModel;
         // Only ON_PAUSE has an effect; ON_RESUME just logs.
-        final class LifecycleEventHandler extends Lambda implements UnaryFunction {
+        final class LifecycleEventHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) value;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The back button's click callback (remembered by ContentLambda2): invokes the content function it
  * was made with.
  */
-public final class InvokeContentLambda extends LambdaBase<UnitValue> implements NullaryFunction<UnitValue> {
-    public final NullaryFunction<UnitValue> $content;
+public final class InvokeContentLambda extends Lambda<UnitValue> implements Function0<UnitValue> {
+    public final Function0<UnitValue> $content;
 
-    public InvokeContentLambda(NullaryFunction<UnitValue> content) {
+    public InvokeContentLambda(Function0<UnitValue> content) {
         super(0);
         this.$content = content;
     }

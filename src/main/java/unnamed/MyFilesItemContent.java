@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +23,9 @@ public final class MyFilesItemContent extends Lambda implements Function4 {
     public final List $files;
     public final MutableValue $onClick;
     public final MutableValue $onLongClick;
-    public final SingleArgFunction $onShare;
+    public final Function1 $onShare;
 
-    public MyFilesItemContent(List $files, MutableValue $onClick, MutableValue $onLongClick, SingleArgFunction $onShare) {
+    public MyFilesItemContent(List $files, MutableValue $onClick, MutableValue $onLongClick, Function1 $onShare) {
         super(4);
         this.$files = $files;
         this.$onClick = $onClick;

@@ -11,9 +11,11 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.analytics.ktx.ParametersBuilder;
 import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseSubscriptionAction extends LambdaBase implements SingleArgFunction {
+public final class PurchaseSubscriptionAction extends Lambda implements Function1 {
     public final MainViewModel viewModel;
     public final ValueFlow<Boolean> subscribedState;
     public final FirebaseAnalytics analytics;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compiles the options' pattern case-insensitively, or yields null when no pattern is set.
  */
-public final class RegexPatternProvider extends LambdaBase implements NullaryFunction {
+public final class RegexPatternProvider extends Lambda implements Function0 {
 
     public final RegexOptions options;
 

@@ -6,8 +6,9 @@ import android.util.Log;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.BackHandling;
-import unnamed.BinaryFunction;
 import unnamed.ColorLocals;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeTrace;
@@ -15,7 +16,6 @@ import unnamed.Dialogs;
 import unnamed.DrawerStateHolder;
 import unnamed.Drawers;
 import unnamed.EffectSupport;
-import unnamed.LambdaBase;
 import unnamed.ModifierExtensions;
 import unnamed.MutableValue;
 import unnamed.PreferencesStore;
@@ -37,7 +37,7 @@ import unnamed.ug2;
  * Composable body for the main screen: the drawer, the navigation host and the dialog shown after
  * onboarding. It receives the composer and the changed bits.
  */
-public final class MainScreenContent extends LambdaBase implements BinaryFunction {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final MainActivity mainActivity;
 
     public MainScreenContent(MainActivity mainActivity) {

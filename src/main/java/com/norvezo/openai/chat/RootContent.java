@@ -1,10 +1,10 @@
 package com.norvezo.openai.chat;
 
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ColorLocals;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeTrace;
-import unnamed.LambdaBase;
 import unnamed.Surfaces;
 import unnamed.ThemeColors;
 import unnamed.UiComposer;
@@ -15,7 +15,7 @@ import unnamed.UnitValue;
  * Root composable that fills the screen with the theme's surface color and hosts MainScreenContent
  * inside it.
  */
-public final class RootContent extends LambdaBase implements BinaryFunction {
+public final class RootContent extends Lambda implements Function2 {
     public final MainActivity mainActivity;
 
     public RootContent(MainActivity mainActivity) {

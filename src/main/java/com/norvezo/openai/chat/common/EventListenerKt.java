@@ -1,22 +1,22 @@
 package com.norvezo.openai.chat.common;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.BinaryFunction;
 import unnamed.ChangedFlags;
 import unnamed.ComposeTrace;
 import unnamed.DisposeScope;
 import unnamed.EffectSupport;
-import unnamed.LambdaBase;
 import unnamed.MutableValue;
 import unnamed.ObserverRemoval;
 import unnamed.RestartScope;
 import unnamed.StateSupport;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnaryFunction;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
 
@@ -25,7 +25,7 @@ import unnamed.ValueHolder;
  * up again only when the owner changes.
  */
 public final class EventListenerKt {
-     public static final void MyEventListener(final UnaryFunction<? super Lifecycle.Event, UnitValue> onEvent, UiComposer composer, final int changed) {
+     public static final void MyEventListener(final Function1<? super Lifecycle.Event, UnitValue> onEvent, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "OnEvent");
         final UiComposerImpl composerImpl = composer.startRestartGroup(1540294156);
         int flags;
@@ -57,7 +57,7 @@ public final class EventListenerKt {
             // either holder differs.
             if ((ownerChanged | onEventChanged) || effect == UiComposer.Companion.EMPTY) {
                 // Registers an observer on the current lifecycle and removes it when disposed
-                final class ObserverEffect extends LambdaBase implements UnaryFunction {
+                final class ObserverEffect extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scope) {
                         Intrinsics.checkNotNullParameter((DisposeScope) scope, "$this$DisposableEffect");
@@ -77,11 +77,11 @@ public final class EventListenerKt {
             composerImpl.end(false);
             // The effect is keyed on owner. A new lifecycle owner disposes the old effect and runs
             // it again; a new onEvent alone does not.
-            EffectSupport.disposableEffect(owner, (UnaryFunction) effect, composerImpl);
+            EffectSupport.disposableEffect(owner, (Function1) effect, composerImpl);
         }
         final RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class RestartBlock extends LambdaBase implements BinaryFunction {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     UiComposer nextComposer = (UiComposer) obj;

@@ -1,8 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Lambda under an invented name. */
-package unnamed;
-
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
