@@ -3,9 +3,10 @@
 package unnamed;
 
 import androidx.compose.foundation.FocusedBoundsKt;
+import kotlin.Unit;
 
 public final class ActionEffect extends ModifierValue {
-    public ActionEffect(kotlin.jvm.functions.Function1<ActionEvent, UnitValue> action) {
+    public ActionEffect(kotlin.jvm.functions.Function1<ActionEvent, Unit> action) {
         super(FocusedBoundsKt.onFocusedBoundsChanged(androidx.compose.ui.Modifier.Companion, coordinates -> {
             action.invoke(new ActionEvent(coordinates));
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 /* Stand-in for the onFocusedBoundsChanged callback type ((LayoutCoordinates?) -> Unit) under an invented name. */
 package unnamed;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function1<ActionEvent, UnitValue> {
+import kotlin.Unit;
+
+public interface ActionHandler extends kotlin.jvm.functions.Function1<ActionEvent, Unit> {
 }

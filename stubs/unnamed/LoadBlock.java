@@ -1,5 +1,7 @@
 /* Stand-in for the pointerInput block type (suspend PointerInputScope.() -> Unit) under an invented name. */
 package unnamed;
 
-public interface LoadBlock extends kotlin.jvm.functions.Function2<LoadTiming, kotlin.coroutines.Continuation<? super UnitValue>, Object> {
+import kotlin.Unit;
+
+public interface LoadBlock extends kotlin.jvm.functions.Function2<LoadTiming, kotlin.coroutines.Continuation<? super Unit>, Object> {
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoaderEffect(
     private val state: LocalImageState,
-    private val content: Function2<LoadTiming, Continuation<in UnitValue>, Any?>,
+    private val content: Function2<LoadTiming, Continuation<in Unit>, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         state.holder.block = {
             val receiver = LoadTiming.of(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> content.invoke(receiver, cont as Continuation<in UnitValue>) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> content.invoke(receiver, cont as Continuation<in Unit>) }
         }
         return kotlin.Unit
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Composed modifier that remembers one ActionEffect per action.
  */
 public final class ActionModifier extends Lambda implements Function3 {
-    public final Function1<ActionEvent, UnitValue> action;
+    public final Function1<ActionEvent, Unit> action;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -16,7 +17,7 @@ public final class ActionModifier extends Lambda implements Function3 {
         ComposerUtils.sourceInformation((Number) p3, composed, "$this$composed", composer, 1176407768);
         IconTheme.Theme theme = IconTheme.onCheckedChange;
         composer.startReplaceableGroup(1157296644);
-        Function1<ActionEvent, UnitValue> action = this.action;
+        Function1<ActionEvent, Unit> action = this.action;
         // A new effect is made only on first composition or when a different action instance
         // arrives. Passing the same function across recompositions keeps the remembered effect.
         boolean changed = composer.changed(action);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,6 +27,6 @@ public final class ChatGroupPreview extends Lambda<Object> implements Function2<
         String path = preferences.getString("profile_image", "");
         File profile = path == null || path.isEmpty() ? null : new File(path);
         HistoryPreview.Group((List<?>) groups.get(page), profile, openChat, n60.unwrap(composer), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

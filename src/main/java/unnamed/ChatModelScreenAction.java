@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChatModelScreenAction extends Lambda implements Function0 {
     public final SampleResponse modelInfo;
-    public final Function1<String, UnitValue> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
     @Override
     public final Object invoke() {
@@ -24,12 +25,12 @@ public final class ChatModelScreenAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(modelName, "category");
         String route = sampleResponse.chatId + "/" + modelName + "/chat_screen";
         this.onNavigate.invoke(route);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ChatModelScreenAction(SampleResponse sampleResponse, Function1<? super String, UnitValue> function1) {
+    public ChatModelScreenAction(SampleResponse sampleResponse, Function1<? super String, Unit> function1) {
         super(0);
         this.modelInfo = sampleResponse;
-        this.onNavigate = (Function1<String, UnitValue>) function1;
+        this.onNavigate = (Function1<String, Unit>) function1;
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
@@ -32,7 +33,7 @@ public final class ChatScreenKt {
     * 0 of defaults means chatHistoryViewModel was not passed and must be resolved here. Bit 1
     * means openHomeChatScreen was not passed.
     */
-   public static final void ChatHistoryScreen(ChatHistoryViewModel chatHistoryViewModel, Function2<? super Integer, ? super String, UnitValue> openHomeChatScreen, Composer composer, int changed, int defaults) {
+   public static final void ChatHistoryScreen(ChatHistoryViewModel chatHistoryViewModel, Function2<? super Integer, ? super String, Unit> openHomeChatScreen, Composer composer, int changed, int defaults) {
       int flags = changed;
       Intrinsics.checkNotNullParameter(openHomeChatScreen, "openHomeChatScreen");
       ComposerImpl screenComposer = composer.r(87483785);
@@ -148,13 +149,13 @@ public final class ChatScreenKt {
                      yb3 cardShape = zb3.b(14);
                      long cardColor = si0.e(4279910480L);
                      List<List<MessageItem>> pageGroups;
-                     Function2<? super Integer, ? super String, UnitValue> openChat;
+                     Function2<? super Integer, ? super String, Unit> openChat;
                      // Each card captures its own page index with the full group list and
                      // callback. A tap on a card is therefore tied to the page it was drawn for.
                      gh0.f(androidx.compose.foundation.a.d(PaddingKt.d(SizeKt.o(SizeKt.d(f92.a.a), false, 3), 10), new OpenChatAction(page, pageGroups = groupedFiles, openChat = openHomeChatScreen)), cardShape, cardColor, null, 0.0F, u40.b(pageComposer, 1674565954, new ChatGroupPreview(pageGroups, page, preferencesStore, openChat)), pageComposer, 1573248, 56);
                   }
 
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                public PagerContent() {
@@ -253,7 +254,7 @@ public final class ChatScreenKt {
                      cardComposer.I();
                   }
 
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                public DidYouKnowContent() {
@@ -283,7 +284,7 @@ public final class ChatScreenKt {
                // branch for the view model.
                int updatedFlags = si0.L0(changed | 1);
                ChatScreenKt.ChatHistoryScreen(chatHistoryViewModel2, openHomeChatScreen, restartComposer, updatedFlags, defaults);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public ChatHistoryScreenRestart() {
@@ -301,7 +302,7 @@ public final class ChatScreenKt {
     * messages are start-aligned with the robot avatar before it. A star and the time sit under the
     * bubble.
     */
-   public static final void MessageCard(MessageItem messageItem, File senderProfile, p51<? super MessageItem, UnitValue> onClick, Composer composer, int changed) {
+   public static final void MessageCard(MessageItem messageItem, File senderProfile, p51<? super MessageItem, Unit> onClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(messageItem, "messageItem");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl cardComposer = composer.r(1500507797);
@@ -412,7 +413,7 @@ public final class ChatScreenKt {
                ux1.b(text, textModifier, 0L, false, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 3, null, null, false, new MessageClickAction(item, onClick), textComposer, 196656, 196608, 491468);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public MessageTextContent() {
@@ -539,9 +540,9 @@ public final class ChatScreenKt {
                // changed set.
                int updatedFlags = si0.L0(changed | 1);
                File profile = senderProfile;
-               p51<? super MessageItem, UnitValue> click = onClick;
+               p51<? super MessageItem, Unit> click = onClick;
                ChatScreenKt.MessageCard(messageItem, profile, click, restartComposer, updatedFlags);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public MessageCardRestart() {
@@ -625,7 +626,7 @@ public final class ChatScreenKt {
                int count = pageCount;
                int current = currentPage;
                ChatScreenKt.PagerIndicator(columnScope, count, current, restartComposer, updatedFlags);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public PagerIndicatorRestart() {
@@ -661,7 +662,7 @@ public final class ChatScreenKt {
                ((Number) o2).intValue();
                int updatedFlags = si0.L0(changed | 1);
                ChatScreenKt.IndicatorDot(selected, restartComposer, updatedFlags);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public IndicatorDotRestart() {

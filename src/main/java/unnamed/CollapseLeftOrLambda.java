@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +20,6 @@ public final class CollapseLeftOrLambda extends Lambda implements Function1 {
         BaseTextSelectionEditor eff = (TextSelectionEditor) object;
         Intrinsics.checkNotNullParameter(eff, "$this$collapseLeftOr");
         eff.moveCursorLeft();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

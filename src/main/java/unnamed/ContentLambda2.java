@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
-    public final Function0<UnitValue> $content;
+    public final Function0<Unit> $content;
 
-    public ContentLambda2(Function0<UnitValue> function0, int i) {
+    public ContentLambda2(Function0<Unit> function0, int i) {
         super(2);
         this.$content = function0;
     }
@@ -20,7 +21,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
             ComposeTracing.Token token = ComposeTracing.TOKEN;
             composer2.startReplaceableGroup(1157296644);
-            final Function0<UnitValue> function0 = this.$content;
+            final Function0<Unit> function0 = this.$content;
             // Remember the click callback, recreating it when the content changes
             boolean changed = composer2.changed(function0);
             Object onClick = composer2.rememberedValue();
@@ -35,6 +36,6 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

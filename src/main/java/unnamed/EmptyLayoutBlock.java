@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ public final class EmptyLayoutBlock extends Lambda
     {
         vu2.a scope = (vu2.a)obj;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final EmptyLayoutBlock INSTANCE  = new EmptyLayoutBlock();

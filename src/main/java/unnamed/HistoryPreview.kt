@@ -21,10 +21,10 @@ object HistoryPreview {
     fun Group(group: List<*>, profile: File?, openChat: Function2<Int, String, *>) {
         val messages = group.filterIsInstance<ChatFile>()
         val first = messages.firstOrNull() ?: return
-        val onClick = object : p51<MessageItem, UnitValue> {
-            override fun invoke(p1: MessageItem): UnitValue {
+        val onClick = object : p51<MessageItem, Unit> {
+            override fun invoke(p1: MessageItem): Unit {
                 openChat.invoke(first.chatId, first.category)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         Column(Modifier.fillMaxSize().padding(8.dp)) {

@@ -28,6 +28,7 @@ import java.util.Date;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,8 +53,8 @@ public final class HomeChatScreenKt {
      */
     public static final void HomeChatScreen(int chatId, String category, TextFieldState sharedViewModel,
             MainViewModel mainViewModel, HomeChatViewModel homeChatViewModel, MyFilesViewModel myFilesViewModel,
-            RestorePurchaseViewModel restorePurchaseViewModel, Function0<UnitValue> navigateToTranslate,
-            Function1<? super String, UnitValue> navigateTo, Function0<UnitValue> navigateUp, Composer composer,
+            RestorePurchaseViewModel restorePurchaseViewModel, Function0<Unit> navigateToTranslate,
+            Function1<? super String, Unit> navigateTo, Function0<Unit> navigateUp, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -279,7 +280,7 @@ public final class HomeChatScreenKt {
                     @Override
                     public final Object invoke() {
                         showChatDialog.setValue(Boolean.FALSE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissChatDialog() {
@@ -305,7 +306,7 @@ public final class HomeChatScreenKt {
                         Buttons.textButton(new ChatDialogConfirmAction(dialogViewModel, dialogChatId, showChatDialog),
                                 null, null, null, HomeChatComposables.chatDialogConfirm, innerComposer, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ChatDialogConfirmButton() {
@@ -332,7 +333,7 @@ public final class HomeChatScreenKt {
                         Buttons.textButton((Function0) actionSlot, null, null, null,
                                 HomeChatComposables.chatDialogDismiss, innerComposer, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ChatDialogDismissButton() {
@@ -391,13 +392,13 @@ public final class HomeChatScreenKt {
                     // The buffer is cleared right after copying, so the same prompt is not
                     // restored twice.
                     PromptBuffer.store.setText("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
                     return ((RestorePendingPrompt) (Object) create((CoroutineScope) scope, (Continuation) continuation))
-                            .invokeSuspend(UnitValue.INSTANCE);
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 public RestorePendingPrompt(Continuation<? super RestorePendingPrompt> completion) {
@@ -472,7 +473,7 @@ public final class HomeChatScreenKt {
                     default:
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LifecycleEventHandler() {
@@ -501,7 +502,7 @@ public final class HomeChatScreenKt {
                             requested = true;
                             ((PermissionRequester) notificationPermission).request();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public RequestNotificationPermission() {
@@ -571,7 +572,7 @@ public final class HomeChatScreenKt {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(screenContext, "No words detected", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SpeechResultHandler() {
@@ -663,7 +664,7 @@ public final class HomeChatScreenKt {
                     @Override
                     public final Object invoke() {
                         showMessageDialog.setValue(Boolean.FALSE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissMessageDialog() {
@@ -686,7 +687,7 @@ public final class HomeChatScreenKt {
                                 screenCategory, showMessageDialog), null, null, null,
                                 HomeChatComposables.messageDialogConfirm, innerComposer, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageDialogConfirmButton() {
@@ -713,7 +714,7 @@ public final class HomeChatScreenKt {
                         Buttons.textButton((Function0) actionSlot, null, null, null,
                                 HomeChatComposables.messageDialogDismiss, innerComposer, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageDialogDismissButton() {
@@ -744,7 +745,7 @@ public final class HomeChatScreenKt {
                     int flags = dirtyFlags & 0x70 | 6;
                     HomeTopBarKt.HomeTopBar(toggle, screenCategory, actions, innerComposer, flags);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -792,7 +793,7 @@ public final class HomeChatScreenKt {
                                     sendState, prefsStore, (PermissionRequester) audioPermission, screenCategory,
                                     listScope);
                             innerComposer.startReplaceableGroup(1157296644);
-                            Function1<? super String, UnitValue> navigate = navigateTo;
+                            Function1<? super String, Unit> navigate = navigateTo;
                             boolean navigateChanged = innerComposer.changed(navigate);
                             Object navigateSlot = innerComposer.rememberedValue();
                             if (navigateChanged || navigateSlot == emptyValue) {
@@ -878,7 +879,7 @@ public final class HomeChatScreenKt {
                                                 (PermissionRequester) audioPermission, speechLauncher)),
                                 innerComposer, 100663302, 242);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -912,7 +913,7 @@ public final class HomeChatScreenKt {
                     HomeChatScreen(screenChatId, screenCategory, sharedViewModel, mainViewModel, screenViewModel,
                             filesModel, purchaseModel, navigateToTranslate, navigateTo, navigateUp, innerComposer,
                             ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -62,7 +62,7 @@ object HomeTabScreens {
             Text("Response", style = MaterialTheme.typography.subtitle2)
             Text(sample.response, Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(RoundedCornerShape(10.dp))
                 .background(Color(0xFFEDEDED)).padding(10.dp), color = Color.Black)
-            Button(onClick = ChatModelScreenAction(sample) { navController.navigate(it); UnitValue.INSTANCE }::invoke,
+            Button(onClick = ChatModelScreenAction(sample) { navController.navigate(it); Unit }::invoke,
                 modifier = Modifier.padding(top = 12.dp)) {
                 Text("Try it")
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +23,6 @@ public final class IntDefaultArgument extends Lambda implements Function1 {
         builder.defaultValue = num;
         // The argument is marked nullable even though its default is the non-null 0.
         builder.nullable = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

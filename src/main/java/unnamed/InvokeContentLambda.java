@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
  * The back button's click callback (remembered by ContentLambda2): invokes the content function it
  * was made with.
  */
-public final class InvokeContentLambda extends Lambda<UnitValue> implements Function0<UnitValue> {
-    public final Function0<UnitValue> $content;
+public final class InvokeContentLambda extends Lambda<Unit> implements Function0<Unit> {
+    public final Function0<Unit> $content;
 
-    public InvokeContentLambda(Function0<UnitValue> content) {
+    public InvokeContentLambda(Function0<Unit> content) {
         super(0);
         this.$content = content;
     }
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         this.$content.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import android.content.Context;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ import java.util.Collections;
  */
 public final class LocalProviderModifier extends Lambda implements Function3 {
     public final Object[] args;
-    public final Function2<LoadTiming, Continuation<? super UnitValue>, Object> content;
+    public final Function2<LoadTiming, Continuation<? super Unit>, Object> content;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

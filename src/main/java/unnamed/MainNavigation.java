@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * bottom bar.
  */
 public final class MainNavigation {
-    public static final void showNavHost(final NavigationController navController, final ComposeModifier modifier, final String startDestination, final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed, final int defaults) {
+    public static final void showNavHost(final NavigationController navController, final ComposeModifier modifier, final String startDestination, final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final Function1<? super String, Unit> navigateTo, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -62,7 +63,7 @@ public final class MainNavigation {
                 // This route string is repeated verbatim in the bottom bar items built in
                 // showMainScreen, so change both together.
                 ComposeUtils.addDestination(builder, "translate?initialText={initialText}", null, ComposableLambdaKt.c(new TranslateContent(sharedViewModel, navigateTo, changed), 421753081, true), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -85,7 +86,7 @@ public final class MainNavigation {
                     // Restarts with resolvedModifier and the original defaults, so a defaulted
                     // modifier stays resolved on recomposition.
                     MainNavigation.showNavHost(navController, resolvedModifier, startDestination, activity, mainViewModel, sharedViewModel, navigateTo, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -97,7 +98,7 @@ public final class MainNavigation {
      * Builds the main scaffold. It also requests notification permission on API 33 and later, and
      * shows the rating prompt. The bottom bar content hosts the navigation graph.
      */
-    public static final void showMainScreen(final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final String startDestination, final Function1<? super String, UnitValue> navigateTo, Composer composer, final int changed) {
+    public static final void showMainScreen(final Activity activity, final MainViewModel mainViewModel, final TextFieldState sharedViewModel, final String startDestination, final Function1<? super String, Unit> navigateTo, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
@@ -139,7 +140,7 @@ public final class MainNavigation {
                             requested = true;
                             ((MutablePermissionHandle) permission).launchRequest();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new RequestNotificationPermission();
@@ -250,7 +251,7 @@ public final class MainNavigation {
                     composer.I();
                     composer.I();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -262,7 +263,7 @@ public final class MainNavigation {
             @Override
             public final Object invoke() {
                 mainViewModel.handleMenuAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -277,7 +278,7 @@ public final class MainNavigation {
 
                 ((Number) obj2).intValue();
                 MainNavigation.showMainScreen(activity, mainViewModel, sharedViewModel, startDestination, navigateTo, composer, ComposeUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -364,7 +365,7 @@ public final class MainNavigation {
                         store.putString("d", today);
                         store.putInt(store.getInt(0, "later_pressed") + 1, "later_pressed");
                         showDialog.setValue(booleanValue);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -392,7 +393,7 @@ public final class MainNavigation {
                             Object lock = ContextHelper.lock;
                             ContextHelper.Starter.startActivity(context1, intent1, null);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -413,7 +414,7 @@ public final class MainNavigation {
 
                     ((Number) obj2).intValue();
                     MainNavigation.showRatePrompt(composer, ComposeUtils.updateChangedFlags(changed | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tap on a message's text (ClickableText's onClick, the offset unused): hands the message to onClick. */
 public final class MessageClickAction implements p51<Object, Object> {
     public final MessageItem message;
@@ -13,6 +15,6 @@ public final class MessageClickAction implements p51<Object, Object> {
     @Override
     public Object invoke(Object offset) {
         onClick.invoke(message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class MyFilesScreenKt {
      * Screen layout: a white column holding the top bar, the file-type tabs and the pager. Bits in
      * i carry the callers' change flags.
      */
-    public static final void PagerScreen(final Function1<? super String, UnitValue> function1, final Function0<UnitValue> function0, Composer composer, final int i) {
+    public static final void PagerScreen(final Function1<? super String, Unit> function1, final Function0<Unit> function0, Composer composer, final int i) {
         int i1 = i;
         Intrinsics.checkNotNullParameter(function1, "navigateTo");
         Intrinsics.checkNotNullParameter(function0, "navigateBack");
@@ -73,7 +74,7 @@ public final class MyFilesScreenKt {
                     } else {
                         IconTheme.IconThemeCompanion iconThemeCompanion2 = IconTheme.INSTANCE;
                         composer4.startReplaceableGroup(1157296644);
-                        Function0<UnitValue> navigateBack = function0;
+                        Function0<Unit> navigateBack = function0;
                         boolean changed = composer4.changed(navigateBack);
                         Object rememberedValue = composer4.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.Empty) {
@@ -83,7 +84,7 @@ public final class MyFilesScreenKt {
                         composer4.endReplaceableGroup();
                         IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, MyFilesSingletons.backIcon, composer4, 24576, 14);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 NavigationIconContent() {
@@ -112,7 +113,7 @@ public final class MyFilesScreenKt {
                     // value.
                     int flags = ComposeUtilsKt.updateChangedFlags(i | 1);
                     MyFilesScreenKt.PagerScreen(function1, function0, composer4, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PagerScreenRestart() {
@@ -170,7 +171,7 @@ public final class MyFilesScreenKt {
                     Intrinsics.checkNotNullParameter(pageIndexMapping, "pageIndexMapping");
                     Modifier indicatorModifier = androidx.compose.ui.layout.b.a(companion, new TabPositionsModifier(list3, pageIndexMapping, pagerState2));
                     tabIndicatorDefaults.Indicator(2, 432, 0, ColorPalette.WHITE, composer3, indicatorModifier);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 TabIndicator() {
@@ -204,7 +205,7 @@ public final class MyFilesScreenKt {
                         }
                         IconTheme.IconThemeCompanion iconThemeCompanion3 = IconTheme.INSTANCE;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 TabsContent() {
@@ -224,7 +225,7 @@ public final class MyFilesScreenKt {
                     ((Number) num).intValue();
                     int flags = ComposeUtilsKt.updateChangedFlags(i | 1);
                     MyFilesScreenKt.FileTypeTabs(pagerState, composer3, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 FileTypeTabsRestart() {
@@ -238,7 +239,7 @@ public final class MyFilesScreenKt {
     /**
      * Horizontal pager with two pages; navigateTo is passed only to the PDF page.
      */
-    public static final void FilePager(final PagerState pagerState, final Function1<? super String, UnitValue> function1, Composer composer, final int i) {
+    public static final void FilePager(final PagerState pagerState, final Function1<? super String, Unit> function1, Composer composer, final int i) {
         int i2 = i;
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(function1, "navigateTo");
@@ -289,7 +290,7 @@ public final class MyFilesScreenKt {
                             composer3.endReplaceableGroup();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PageContent() {
@@ -308,7 +309,7 @@ public final class MyFilesScreenKt {
                     ((Number) num).intValue();
                     int flags = ComposeUtilsKt.updateChangedFlags(i | 1);
                     MyFilesScreenKt.FilePager(pagerState, function1, composer3, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 FilePagerRestart() {

@@ -9,6 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class NativeAdKt {
                     BooleanRef booleanRef2 = booleanRef;
                     // After a load has started, later runs leave the bound views as they are.
                     if (booleanRef2.element) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     AdChoicesView adChoicesView = layoutNativeAdMediumBinding.adChoice;
                     NativeAdView nativeAdView = layoutNativeAdMediumBinding.nativeAdView;
@@ -79,7 +80,7 @@ public final class NativeAdKt {
                         // false and the next run tries again.
                         booleanRef2.element = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public BindNativeAd() {
@@ -99,7 +100,7 @@ public final class NativeAdKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     NativeAdKt.NativeAdContent(composer2, Helpers.updateChangedFlags(i4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNativeAd() {

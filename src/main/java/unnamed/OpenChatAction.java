@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class OpenChatAction implements Function0<Object> {
     public Object invoke() {
         ChatFile first = (ChatFile) ((List<?>) groups.get(page)).get(0);
         openChat.invoke(first.getChatId(), first.getCategory());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

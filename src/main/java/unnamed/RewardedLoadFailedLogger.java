@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +21,6 @@ public final class RewardedLoadFailedLogger extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(loadAdError, "it");
         // Logs the failed rewarded load with the error text. Nothing is retried here.
         Log.e("MyTag", "HomeChatScreen: Rewarded Failed to load :: " + loadAdError);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

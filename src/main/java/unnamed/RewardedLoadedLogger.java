@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +16,6 @@ public final class RewardedLoadedLogger extends Lambda implements Function0 {
     public final Object invoke() {
         // Takes no arguments and only writes a debug log line.
         Log.d("MyTag", "HomeChatScreen: Rewarded Loaded");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ public final class SinglePlaceBlock extends Lambda
         vu2.a scope = (vu2.a)obj;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         vu2.a.h(scope, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final vu2 placeable;

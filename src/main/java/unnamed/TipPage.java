@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +18,6 @@ public final class TipPage extends Lambda<Object> implements Function4<Object, O
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         HistoryPreview.Tip(tips.get(((Number) page).intValue()), n60.unwrap(composer), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class TitleSemanticsAction extends Lambda implements Function1 {
         if (panelState.isOpen()) {
             SemanticsSetters.onClick(receiver, new ClickAction(panelState, onClick));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleSemanticsAction(String title, PanelState state, TaskScope scope) {

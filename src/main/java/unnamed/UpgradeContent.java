@@ -8,6 +8,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieCompositionResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,17 +20,17 @@ import kotlin.jvm.internal.Lambda;
  * aligned to the top end.
  */
 public final class UpgradeContent extends Lambda implements Function2 {
-    public final Function1<Boolean, UnitValue> onUpgrade;
-    public final Function0<UnitValue> onDismiss;
+    public final Function1<Boolean, Unit> onUpgrade;
+    public final Function0<Unit> onDismiss;
     public final boolean adUnlocked;
-    public final Function1<Boolean, UnitValue> onWatchAd;
+    public final Function1<Boolean, Unit> onWatchAd;
 
-    public UpgradeContent(Function1<? super Boolean, UnitValue> function1, int i, Function0<UnitValue> function0, boolean z, Function1<? super Boolean, UnitValue> function12) {
+    public UpgradeContent(Function1<? super Boolean, Unit> function1, int i, Function0<Unit> function0, boolean z, Function1<? super Boolean, Unit> function12) {
         super(2);
-        this.onUpgrade = (Function1<Boolean, UnitValue>) function1;
+        this.onUpgrade = (Function1<Boolean, Unit>) function1;
         this.onDismiss = function0;
         this.adUnlocked = z;
-        this.onWatchAd = (Function1<Boolean, UnitValue>) function12;
+        this.onWatchAd = (Function1<Boolean, Unit>) function12;
     }
 
     @Override
@@ -128,11 +129,11 @@ public final class UpgradeContent extends Lambda implements Function2 {
             ComposeHelpers.Spacer(androidx.compose.foundation.layout.c.e(companion, buttonPadding), composer2, 6);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(ComposeHelpers.width(ComposeHelpers.background(companion, ComposeUtilsKt.color(4279910480L), DpKt.toDp(spacing)), DpKt.toDp(spacing)));
             composer2.startReplaceableGroup(511388516);
-            Function1<Boolean, UnitValue> function1 = this.onUpgrade;
+            Function1<Boolean, Unit> function1 = this.onUpgrade;
             // The flags are combined with | rather than || so that both changed() calls always run
             // and each one keeps its slot position.
             boolean changed = composer2.changed(function1);
-            Function0<UnitValue> function02 = this.onDismiss;
+            Function0<Unit> function02 = this.onDismiss;
             boolean changed2 = changed | composer2.changed(function02);
             Object rememberedValue3 = composer2.rememberedValue();
             // Rebuilt whenever either callback changes, so the click handler never holds an
@@ -181,7 +182,7 @@ public final class UpgradeContent extends Lambda implements Function2 {
                 Boolean unlocked = z;
                 composer2.startReplaceableGroup(1618982084);
                 boolean changed3 = composer2.changed(function1);
-                Function1<Boolean, UnitValue> function13 = this.onWatchAd;
+                Function1<Boolean, Unit> function13 = this.onWatchAd;
                 boolean changed4 = changed3 | composer2.changed(function13);
                 // Inside this branch unlocked is always false, yet it is still used as a key
                 // together with both callbacks.
@@ -219,6 +220,6 @@ public final class UpgradeContent extends Lambda implements Function2 {
             // This must balance the start calls of the outer box opened at the top of this block.
             GroupSupport.endGroups(composer2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

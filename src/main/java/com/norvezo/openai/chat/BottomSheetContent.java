@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppNavigationKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -7,7 +8,6 @@ import unnamed.Composer;
 import unnamed.ComposerTracing;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitValue;
 
 /**
  * Body of the modal bottom sheet: it shows only the exit dialog, whose confirm action finishes the
@@ -36,6 +36,6 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             AppNavigationKt.ExitDialog(new FinishActivityAction(this.activity), $composer, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

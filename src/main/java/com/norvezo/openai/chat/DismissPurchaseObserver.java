@@ -1,9 +1,9 @@
 package com.norvezo.openai.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.UnitValue;
 import unnamed.ValueFlow;
 
 /**
@@ -29,6 +29,6 @@ public final class DismissPurchaseObserver extends Lambda implements Function1 {
             this.activity.getMainViewModel().isAdReady.setValue(Boolean.FALSE);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

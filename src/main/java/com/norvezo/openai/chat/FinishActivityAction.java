@@ -1,8 +1,8 @@
 package com.norvezo.openai.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitValue;
 
 /**
  * Confirm action for the exit dialog; it finishes the activity it was built with.
@@ -18,6 +18,6 @@ public final class FinishActivityAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.norvezo.openai.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitValue;
 
 /**
  * Shared no-op callback; it still rejects a null string through the not-null check.
@@ -18,6 +18,6 @@ public final class IgnoreStringCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((String)o, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import unnamed.Api31SplashScreen;
 import unnamed.BaseMainActivity;
 import unnamed.ComponentActivityKt;
@@ -34,7 +35,6 @@ import unnamed.MainStartupTask;
 import unnamed.SplashScreen;
 import unnamed.ThemeKt;
 import unnamed.Toggleable;
-import unnamed.UnitValue;
 import unnamed.ViewModelScopes;
 
 public final class MainActivity extends BaseMainActivity {
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseMainActivity {
                ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, 795324040, new com.norvezo.openai.chat.RootContent(MainActivity.this)), composer, 48, 1);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public RootContent() {

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.BackHandling;
@@ -29,7 +30,6 @@ import unnamed.TaskScope;
 import unnamed.ThemeColors;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.ValueHolder;
 import unnamed.ug2;
 
@@ -128,6 +128,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 Dialogs.show("", new DialogConfirmAction(dialogData, mainActivity), DialogDismissAction.INSTANCE, new DialogBody(context), composer, 390);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.norvezo.openai.chat;
 
+import kotlin.Unit;
 import unnamed.ChatStateHolder;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitValue;
 
 /**
  * Every invoke launches a new ChatRetryContinuation on the given scope; repeated calls start
@@ -25,6 +25,6 @@ public final class ModelScopeLauncher extends Lambda implements Function0 {
     public final Object invoke() {
         ChatRetryContinuation continuation = new ChatRetryContinuation(this.model, null);
         CoroutineBuilders.launch(this.scope, null, 0, continuation, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.norvezo.openai.chat;
 
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 import unnamed.Alignments;
 import unnamed.AppNavigationKt;
 import androidx.compose.runtime.Applier;
@@ -28,7 +29,6 @@ import unnamed.NodeFactory;
 import unnamed.NodeUpdates;
 import unnamed.PreferencesStore;
 import unnamed.SystemBars;
-import unnamed.UnitValue;
 import unnamed.ug2;
 import unnamed.Updaters;
 
@@ -171,6 +171,6 @@ public final class OnboardingScreen extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import unnamed.ContextStarter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.UnitValue;
 
 /**
  * Opens this app's own store listing, built from the package name at call time.
@@ -39,6 +39,6 @@ public final class OpenPlayStoreAction extends Lambda implements Function0 {
             ContextStarter.Api.startActivity(context, glIntent, null);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ColorLocals;
@@ -9,7 +10,6 @@ import unnamed.Surfaces;
 import unnamed.ThemeColors;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 
 /**
  * Root composable that fills the screen with the theme's surface color and hosts MainScreenContent
@@ -34,6 +34,6 @@ public final class RootContent extends Lambda implements Function2 {
             ComposeTrace.Tracer tracer = ComposeTrace.TRACER;
             Surfaces.surface(androidx.compose.foundation.layout.c.c(UiModifier.Companion.INSTANCE), null, ThemeColors.surfaceColor(content.consume(ColorLocals.CURRENT)), 0L, null, 0.0F, ComposableLambdas.create(content, -995837492, new MainScreenContent(this.mainActivity)), content, 1572870, 58);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

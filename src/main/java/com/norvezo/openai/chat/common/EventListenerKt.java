@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat.common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,6 @@ import unnamed.RestartScope;
 import unnamed.StateSupport;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnitValue;
 import unnamed.ValueHolder;
 
 /**
@@ -25,7 +25,7 @@ import unnamed.ValueHolder;
  * up again only when the owner changes.
  */
 public final class EventListenerKt {
-     public static final void MyEventListener(final Function1<? super Lifecycle.Event, UnitValue> onEvent, UiComposer composer, final int changed) {
+     public static final void MyEventListener(final Function1<? super Lifecycle.Event, Unit> onEvent, UiComposer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "OnEvent");
         final UiComposerImpl composerImpl = composer.startRestartGroup(1540294156);
         int flags;
@@ -89,7 +89,7 @@ public final class EventListenerKt {
                     // Runs again with the original changed bits plus bit 0.
                     int updatedFlags = ChangedFlags.update(changed | 1);
                     EventListenerKt.MyEventListener(onEvent, nextComposer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -3,8 +3,8 @@ package com.norvezo.openai.chat.common;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.UnitValue;
 import unnamed.ValueHolder;
 
 /**
@@ -12,10 +12,10 @@ import unnamed.ValueHolder;
  * onEvent is used without registering again.
  */
 final class MyEventListenerKt$MyEventListener$1$1$observer$1 implements LifecycleEventObserver {
-    public final ValueHolder<Function1<Lifecycle.Event, UnitValue>> onEvent;
+    public final ValueHolder<Function1<Lifecycle.Event, Unit>> onEvent;
 
-    public MyEventListenerKt$MyEventListener$1$1$observer$1(ValueHolder<? extends Function1<? super Lifecycle.Event, UnitValue>> holder) {
-        this.onEvent = (ValueHolder<Function1<Lifecycle.Event, UnitValue>>) (ValueHolder) holder;
+    public MyEventListenerKt$MyEventListener$1$1$observer$1(ValueHolder<? extends Function1<? super Lifecycle.Event, Unit>> holder) {
+        this.onEvent = (ValueHolder<Function1<Lifecycle.Event, Unit>>) (ValueHolder) holder;
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.norvezo.openai.chat.domain.model.LxOnlineImage;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.DownloadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PagerController;
-import unnamed.UnitValue;
 import unnamed.ValueFlow;
 
 /**
@@ -59,6 +59,6 @@ public final class ImageClickActionLambda extends Lambda implements Function0 {
          this.viewModel.handleAction(new ImageEvent.DownloadImage(this.context, this.images.getValue().get(this.pagerState.currentPage()).getUrl()));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import com.norvezo.openai.chat.domain.model.LxOnlineImage;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.BoxGroups;
 import unnamed.BoxLayouts;
 import unnamed.ComposableBlock;
@@ -31,7 +32,6 @@ import unnamed.TraceMarkers$Marker;
 import unnamed.TreeApplier;
 import unnamed.UiModifier;
 import unnamed.UiNode;
-import unnamed.UnitValue;
 import unnamed.Updaters;
 import unnamed.ValueFlow;
 
@@ -120,6 +120,6 @@ public final class ImageItemContentLambda extends Lambda implements Function2 {
          );
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.Fi
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnimationData;
 import unnamed.AnimationProgress;
@@ -70,7 +71,6 @@ import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiNode$Companion$LocalValuesSetter;
 import unnamed.UiNode$Companion$MeasureRuleSetter;
-import unnamed.UnitValue;
 import unnamed.Updaters;
 import unnamed.ValueFlow;
 import unnamed.ViewModelBase;
@@ -179,7 +179,7 @@ public final class ImageListScreenKt {
                );
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       // The top bar is passed to the scaffold below as its top slot.
@@ -478,7 +478,7 @@ public final class ImageListScreenKt {
                $composer.I();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       ComposableBlock screenContent = ComposableLambdas.composableLambda(composer, -2032358830, new ScreenContent());
@@ -524,7 +524,7 @@ public final class ImageListScreenKt {
                ((Number) p1).intValue();
                int changedFlags = UiFunctions.updateFlags($changed | 1);
                ImageListScreenKt.ImageListScreen(resolvedViewModel, application, $composer, changedFlags, $default);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          restartScope.block = new RestartLambda();

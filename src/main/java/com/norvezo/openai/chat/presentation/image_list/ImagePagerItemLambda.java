@@ -4,6 +4,7 @@ import com.norvezo.openai.chat.domain.model.LxOnlineImage;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.BorderLine;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
@@ -19,7 +20,6 @@ import unnamed.SolidFill;
 import unnamed.TraceMarkers;
 import unnamed.TraceMarkers$Marker;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.ValueFlow;
 
 /**
@@ -82,6 +82,6 @@ public final class ImagePagerItemLambda extends Lambda implements Function3 {
          );
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

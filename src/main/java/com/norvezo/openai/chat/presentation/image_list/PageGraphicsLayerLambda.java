@@ -1,12 +1,12 @@
 package com.norvezo.openai.chat.presentation.image_list;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayerScope;
 import unnamed.PagerController;
 import unnamed.SharedFunctions;
-import unnamed.UnitValue;
 
 /**
  * Scales one pager page by its distance from the current scroll position. The distance is clamped
@@ -33,6 +33,6 @@ public final class PageGraphicsLayerLambda extends Lambda implements Function1 {
       float scaleFactor = 1.0F - SharedFunctions.coerceIn(Math.abs(pagerState.pageOffset() + pageOffset), 0.0F, 1.0F);
       // Full size for the centred page, shrinking to half size one page away
       layer.setScale(scaleFactor * 1.0F + (1.0F - scaleFactor) * 0.5F);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.android.billingclient.api.a;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeSupport;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,6 @@ import unnamed.PreferencesStore;
 import unnamed.PurchasesUpdateCallback;
 import unnamed.RestoreConnectionListener;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.UnitValue;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelSupport;
 
@@ -59,12 +59,12 @@ public final class RestorePurchaseViewModel extends unnamed.ni4 implements Defau
 
         @Override
         public final Continuation create(Object value, Continuation<?> continuation) {
-            return (Continuation<UnitValue>) (Continuation) new ResumeRestoreTask((Continuation) continuation);
+            return (Continuation<Unit>) (Continuation) new ResumeRestoreTask((Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ResumeRestoreTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ResumeRestoreTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -83,7 +83,7 @@ public final class RestorePurchaseViewModel extends unnamed.ni4 implements Defau
                 // call goes through the field.
                 model.billingClient = new a(application, purchasesListener, true);
                 model.billingClient.F(new RestoreConnectionListener(model));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             throw new IllegalArgumentException("Please provide a valid Context.");
         }

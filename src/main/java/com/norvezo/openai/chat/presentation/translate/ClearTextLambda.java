@@ -1,9 +1,9 @@
 package com.norvezo.openai.chat.presentation.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.UnitValue;
 
 /**
  * Resets input first and then output to empty strings on every call, even when both are already
@@ -23,6 +23,6 @@ public final class ClearTextLambda extends Lambda implements Function0 {
     public final Object invoke() {
         this.inputState.setValue("");
         this.outputState.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

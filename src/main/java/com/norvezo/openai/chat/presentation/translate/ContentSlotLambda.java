@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat.presentation.translate;
 
+import kotlin.Unit;
 import unnamed.AlignmentDefaults;
 import androidx.compose.runtime.Applier;
 import unnamed.Arrangement;
@@ -20,14 +21,13 @@ import unnamed.Outlines;
 import unnamed.RowLayout;
 import unnamed.RuntimeOutlines;
 import unnamed.UiNode;
-import unnamed.UnitValue;
 
 /**
  * Composable slot that places content inside a row. The low bits of changedBits are forwarded to
  * that content.
  */
 public final class ContentSlotLambda extends Lambda implements Function2 {
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final int changedBits;
 
     public ContentSlotLambda(int changedBits, Function2 content) {
@@ -78,6 +78,6 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             composer.I();
             composer.I();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package com.norvezo.openai.chat.presentation.translate;
 import android.content.Context;
 import android.util.Log;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.UnitValue;
 
 /**
  * Sends a CopyToClipboard action with the current text, and only when that text is non-empty.
@@ -30,6 +30,6 @@ public final class SearchLambda extends Lambda implements Function0 {
             Log.e("Translate_Screen", "TranslateScreen: ==========");
             this.model.onEvent(new TranslateAction.CopyToClipboard(this.context, (String) this.textState.getValue()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package com.norvezo.openai.chat.presentation.translate;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.UnitValue;
 
 /**
  * Sends a ShareText action with the current text on every call. Unlike SearchLambda, it does not
@@ -26,6 +26,6 @@ public final class ShareLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.model.onEvent(new TranslateAction.ShareText(this.context, this.textState.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat.presentation.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorConstants;
 import unnamed.ComposableLambdas;
@@ -18,7 +19,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.Paddings;
 import unnamed.TextTransformation;
 import unnamed.TranslateComposables;
-import unnamed.UnitValue;
 
 /**
  * Decoration for the translate text field. It shows the value of textState with the placeholder,
@@ -69,6 +69,6 @@ public final class TextFieldLambda extends Lambda implements Function3 {
             // The adjusted flags in i, not the raw ones, are passed into the content slot.
             fieldDefaults.decorationBox(value, ComposableLambdas.composableLambda(composer, 1953702991, new ContentSlotLambda(i, innerTextField)), true, false, transformation, interactionSource, false, null, TranslateComposables.placeholder, null, null, colors, paddings, composer, 100887984, 3456, 1728);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.norvezo.openai.chat.presentation.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.UnitValue;
 
 /**
  * Callback that stores each new text in textState and returns Unit.
@@ -23,6 +23,6 @@ public final class TextUpdateLambda extends Lambda implements Function1 {
         // The argument check runs before the write, so a rejected value never reaches the state.
         Intrinsics.checkNotNullParameter(newText, "newText");
         this.textState.setValue(newText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
