@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateSupport {
@@ -14,7 +15,7 @@ public final class StateSupport {
         return StateValues.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static <T> ValueHolder<T> collectAsState(StateFlow<? extends T> flow, Object composer) {
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Object composer) {
         return StateValues.of(SnapshotStateKt.collectAsState(flow, null, n60.unwrap(composer), 0, 1));
     }
 

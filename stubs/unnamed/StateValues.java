@@ -1,4 +1,4 @@
-/* Wrappers that make real Compose states answer the dialect types ValueHolder (State) and
+/* Wrappers that make real Compose states answer the dialect types State (State) and
    MutableValue (MutableState); every read and write goes to the real state. */
 package unnamed;
 
@@ -11,8 +11,8 @@ public final class StateValues {
     private StateValues() {
     }
 
-    public static <T> ValueHolder<T> of(State<T> state) {
-        if (state instanceof ValueHolder) return (ValueHolder<T>) state;
+    public static <T> State<T> of(State<T> state) {
+        if (state instanceof State) return (State<T>) state;
         return state instanceof MutableState ? new Mutable<>((MutableState<T>) state) : new ReadOnly<>(state);
     }
 
@@ -20,7 +20,7 @@ public final class StateValues {
         return state instanceof MutableValue ? (MutableValue<T>) state : new Mutable<>(state);
     }
 
-    static class ReadOnly<T> implements ValueHolder<T> {
+    static class ReadOnly<T> implements State<T> {
         final State<T> real;
 
         ReadOnly(State<T> real) {

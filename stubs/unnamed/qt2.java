@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class qt2 implements CompositionLocalMap, LocalMap, LocalValues {
+public final class qt2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     qt2(CompositionLocalMap real) {

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.Applier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class xg implements Applier<Object>, TreeApplier<Object> {
+public final class xg implements Applier<Object> {
     public final Applier real;
 
     public xg(Applier<?> real) {

@@ -6,19 +6,19 @@ import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ValueHolder;
 
 /**
  * The update dialog's confirm: opens this app's store listing (market://, falling back to the
  * web page, as OpenPlayStoreAction does) and hides the dialog.
  */
 public final class DialogConfirmAction extends Lambda implements Function0 {
-    public final ValueHolder dialogData;
+    public final State dialogData;
     public final ComponentActivity mainActivity;
 
-    public DialogConfirmAction(ValueHolder dialogData, ComponentActivity mainActivity) {
+    public DialogConfirmAction(State dialogData, ComponentActivity mainActivity) {
         super(0);
         this.dialogData = dialogData;
         this.mainActivity = mainActivity;

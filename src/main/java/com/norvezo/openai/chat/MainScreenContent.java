@@ -3,6 +3,7 @@ package com.norvezo.openai.chat;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.State;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 
@@ -30,7 +31,6 @@ import unnamed.TaskScope;
 import unnamed.ThemeColors;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.ValueHolder;
 import unnamed.ug2;
 
 /**
@@ -79,8 +79,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.d.b_3);
             PreferencesStore prefs = new PreferencesStore(context);
-            final ValueHolder showOnboarding = StateSupport.collectAsState(mainActivity.getMainViewModel().dialogVisible, composer);
-            ValueHolder dialogData = StateSupport.collectAsState(mainActivity.getMainViewModel().dialogData, composer);
+            final State showOnboarding = StateSupport.collectAsState(mainActivity.getMainViewModel().dialogVisible, composer);
+            State dialogData = StateSupport.collectAsState(mainActivity.getMainViewModel().dialogData, composer);
             StateSupport.collectAsState(((PurchaseViewModel) mainActivity.purchaseViewModel.getValue()).productsState, composer);
             final RouteNavigator[] navigators = new RouteNavigator[0];
             final ug2 navController = RouteControllers.remember(navigators, composer);

@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat.common;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,6 @@ import unnamed.RestartScope;
 import unnamed.StateSupport;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.ValueHolder;
 
 /**
  * Composable that calls onEvent for each event of the current lifecycle owner. The effect is set
@@ -61,8 +61,8 @@ public final class EventListenerKt {
                     @Override
                     public final Object invoke(Object scope) {
                         Intrinsics.checkNotNullParameter((DisposeScope) scope, "$this$DisposableEffect");
-                        final Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ((ValueHolder) currentOwner).getValue()).getLifecycle();
-                        MyEventListenerKt$MyEventListener$1$1$observer$1 observer = new MyEventListenerKt$MyEventListener$1$1$observer$1((ValueHolder) currentOnEvent);
+                        final Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ((State) currentOwner).getValue()).getLifecycle();
+                        MyEventListenerKt$MyEventListener$1$1$observer$1 observer = new MyEventListenerKt$MyEventListener$1$1$observer$1((State) currentOnEvent);
                         lifecycle.addObserver(observer);
                         return new ObserverRemoval(lifecycle, observer);
                     }

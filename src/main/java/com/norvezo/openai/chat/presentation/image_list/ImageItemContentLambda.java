@@ -1,5 +1,7 @@
 package com.norvezo.openai.chat.presentation.image_list;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.norvezo.openai.chat.domain.model.LxOnlineImage;
 
 import java.util.ArrayList;
@@ -18,7 +20,6 @@ import unnamed.Images;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutFunctions;
 import unnamed.LayoutTreeNode$Factory;
-import unnamed.LocalValues;
 import unnamed.Materializers;
 import unnamed.MeasureRule;
 import unnamed.NodeLocals;
@@ -29,7 +30,6 @@ import unnamed.ProgressIndicators;
 import unnamed.SharedFunctions;
 import unnamed.TraceMarkers;
 import unnamed.TraceMarkers$Marker;
-import unnamed.TreeApplier;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.Updaters;
@@ -72,11 +72,11 @@ public final class ImageItemContentLambda extends Lambda implements Function2 {
             $composer.e(733328855);
             MeasureRule boxRule = BoxLayouts.boxPolicy(centerAlignment, false, $composer);
             $composer.e(-1323940314);
-            LocalValues boxLocals = $composer.B();
+            CompositionLocalMap boxLocals = $composer.B();
             UiNode.companion.getClass();
             LayoutTreeNode$Factory constructor = UiNode.Companion.CONSTRUCTOR;
             ComposableBlock boxContent = Materializers.materializerOf(boxModifier);
-            if (!($composer.w() instanceof TreeApplier)) {
+            if (!($composer.w() instanceof Applier)) {
                LayoutFunctions.reportInvalidApplier();
                throw null;
             }

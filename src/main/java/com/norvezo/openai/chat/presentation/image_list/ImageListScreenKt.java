@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.norvezo.openai.chat.domain.model.LxOnlineImage;
 import com.google.firebase.crashlytics.buildtools.reloc.org.apache.commons.io.FilenameUtils;
 
@@ -37,7 +39,6 @@ import unnamed.InlineFunctions;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutFunctions;
 import unnamed.LayoutTreeNode$Factory;
-import unnamed.LocalValues;
 import unnamed.MaterialFunctions;
 import unnamed.Materializers;
 import unnamed.MeasureRule;
@@ -65,7 +66,6 @@ import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
 import unnamed.TraceMarkers;
 import unnamed.TraceMarkers$Marker;
-import unnamed.TreeApplier;
 import unnamed.UiFunctions;
 import unnamed.UiModifier;
 import unnamed.UiNode;
@@ -218,14 +218,14 @@ public final class ImageListScreenKt {
                Placement.Horizontal startAlignment = ((Placements.Defaults) null).start;
                MeasureRule columnRule = ColumnLayouts.columnPolicy(topArrangement, startAlignment, $composer);
                $composer.e(-1323940314);
-               LocalValues columnLocals = $composer.B();
+               CompositionLocalMap columnLocals = $composer.B();
                UiNode.companion.getClass();
                LayoutTreeNode$Factory constructor = UiNode.Companion.CONSTRUCTOR;
                ComposableBlock columnContent = Materializers.materializerOf(columnModifier);
-               // Layout nodes can only be emitted into a TreeApplier. In any other case
+               // Layout nodes can only be emitted into an Applier. In any other case
                // reportInvalidApplier is called, and the throw keeps control from reaching the
                // node code.
-               if (!($composer.w() instanceof TreeApplier)) {
+               if (!($composer.w() instanceof Applier)) {
                   LayoutFunctions.reportInvalidApplier();
                   throw null;
                }
@@ -248,9 +248,9 @@ public final class ImageListScreenKt {
                $composer.e(-483455358);
                MeasureRule innerColumnRule = ColumnLayouts.columnPolicy(topArrangement, startAlignment, $composer);
                $composer.e(-1323940314);
-               LocalValues innerColumnLocals = $composer.B();
+               CompositionLocalMap innerColumnLocals = $composer.B();
                ComposableBlock innerColumnContent = Materializers.materializerOf(innerColumnModifier);
-               if (!($composer.w() instanceof TreeApplier)) {
+               if (!($composer.w() instanceof Applier)) {
                   LayoutFunctions.reportInvalidApplier();
                   throw null;
                }
@@ -319,9 +319,9 @@ public final class ImageListScreenKt {
                $composer.e(733328855);
                MeasureRule boxRule = BoxLayouts.boxPolicy(centerAlignment, false, $composer);
                $composer.e(-1323940314);
-               LocalValues boxLocals = $composer.B();
+               CompositionLocalMap boxLocals = $composer.B();
                ComposableBlock boxContent = Materializers.materializerOf(buttonModifier);
-               if (!($composer.w() instanceof TreeApplier)) {
+               if (!($composer.w() instanceof Applier)) {
                   LayoutFunctions.reportInvalidApplier();
                   throw null;
                }
@@ -348,9 +348,9 @@ public final class ImageListScreenKt {
                $composer.e(693286680);
                MeasureRule rowRule = RowLayouts.rowPolicy(startArrangement, centerVertically, $composer);
                $composer.e(-1323940314);
-               LocalValues rowLocals = $composer.B();
+               CompositionLocalMap rowLocals = $composer.B();
                ComposableBlock rowContent = Materializers.materializerOf(rowModifier);
-               if (!($composer.w() instanceof TreeApplier)) {
+               if (!($composer.w() instanceof Applier)) {
                   LayoutFunctions.reportInvalidApplier();
                   throw null;
                }

@@ -1,5 +1,6 @@
 package com.norvezo.openai.chat.presentation.translate;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import unnamed.AlignmentDefaults;
 import androidx.compose.runtime.Applier;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.InlineOutlines;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutSupport;
-import unnamed.LocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NodeConstructor;
@@ -50,7 +50,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             composer.e(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.a, ((AlignmentDefaults.Values) null).rowAlignment, composer);
             composer.e(-1323940314);
-            LocalMap localMap = composer.B();
+            CompositionLocalMap localMap = composer.B();
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNode.Companion.constructor;
             ComposableBlock materializer = LayoutSupport.materializerOf(modifier);
