@@ -2,11 +2,13 @@
    materializer on the SkippableUpdater, then start the content group (see LayoutGroups). */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeCalls {
     private ComposeCalls() {
     }
 
-    public static void invokeAndStartGroup(int changed, SkippableContent materializer, Object skippableUpdater, Object composer, int contentKey) {
+    public static void invokeAndStartGroup(int changed, Function3 materializer, Object skippableUpdater, Object composer, int contentKey) {
         materializer.invoke(skippableUpdater, composer, changed);
         n60.unwrap(composer).startReplaceableGroup(contentKey);
     }

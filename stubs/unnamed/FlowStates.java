@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow) under another
-   invented name: the real State, seen as ObservableState. */
+   invented name: it gives the real State. */
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -15,7 +15,7 @@ public final class FlowStates {
     }
 
     /** The collected State (hands getValue on to it). */
-    public static final class Collected<T> implements ObservableState<T> {
+    public static final class Collected<T> implements State<T> {
         public final State<T> real;
 
         Collected(State<T> real) {

@@ -4,12 +4,13 @@ package unnamed
 
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 class ShimmerBorderDraw(
     private val borderWidth: Float,
-    private val shape: BorderShape,
+    private val shape: Shape,
     private val holder: MutableHolder,
     private val brush: BorderBrush,
 ) : (CacheDrawScope) -> DrawResult {

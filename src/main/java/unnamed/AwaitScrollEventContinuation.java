@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class AwaitScrollEventContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public AwaitPointerScope scope;
+    public AwaitPointerEventScope scope;
 
     public AwaitScrollEventContinuation(Continuation<? super AwaitScrollEventContinuation> continuation) {
         super((Continuation) continuation);

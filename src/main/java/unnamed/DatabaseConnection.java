@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.io.Closeable;
 
 /**
@@ -16,7 +18,7 @@ public interface DatabaseConnection extends Closeable {
 
     void endTransaction();
 
-    SqlStatement compileStatement(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 
     void execSQL(String sql) throws SQLException;
 
@@ -26,9 +28,9 @@ public interface DatabaseConnection extends Closeable {
 
     boolean isReadOnly();
 
-    Cursor query(SqlQuery query);
+    Cursor query(SupportSQLiteQuery query);
 
-    Cursor queryWithSignal(SqlQuery query, CancellationSignal cancellationSignal);
+    Cursor queryWithSignal(SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
     void release();
 }

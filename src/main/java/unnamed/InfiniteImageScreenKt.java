@@ -64,7 +64,7 @@ public final class InfiniteImageScreenKt {
         }
         CompositionMarkers.Marker marker = CompositionMarkers.marker;
         State currentImageIndex = FlowStates.collectAsState(viewModel.currentIndex, composerImpl);
-        ObservableState images = FlowStates.collectAsState(viewModel.images, composerImpl);
+        State images = FlowStates.collectAsState(viewModel.images, composerImpl);
         // The pager's starting page is the view model's current index at first composition.
         PagerState pagerState = PagerStates.rememberPagerState(((Number) currentImageIndex.getValue()).intValue(), composerImpl, 2);
         ImageState imageState = viewModel.getImageState();
@@ -139,7 +139,7 @@ public final class InfiniteImageScreenKt {
                     CompositionLocalMap columnLocals = innerComposer.currentCompositionLocalMap();
                     UiNode.companion.getClass();
                     LayoutNodeFactory.Constructor nodeFactory = UiNode.Companion.constructor;
-                    SkippableContent columnContent = Materializers.materializerOf(contentModifier);
+                    Function3 columnContent = Materializers.materializerOf(contentModifier);
                     // Layout nodes can only be emitted through a UI applier, and anything else is
                     // reported before a node is created.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -173,7 +173,7 @@ public final class InfiniteImageScreenKt {
                     MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocalMap boxLocals = innerComposer.currentCompositionLocalMap();
-                    SkippableContent boxContent = Materializers.materializerOf(buttonModifier);
+                    Function3 boxContent = Materializers.materializerOf(buttonModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;
@@ -195,7 +195,7 @@ public final class InfiniteImageScreenKt {
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     CompositionLocalMap rowLocals = innerComposer.currentCompositionLocalMap();
-                    SkippableContent rowContent = Materializers.materializerOf(rowModifier);
+                    Function3 rowContent = Materializers.materializerOf(rowModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposeUtils.invalidApplier();
                         throw null;

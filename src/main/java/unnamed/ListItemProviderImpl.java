@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListItemProviderImpl implements ListItemProvider {
     public final MessageRepository state;
-    public final Function0<Function1<ListScope, Unit>> itemContent;
+    public final Function0<Function1<LazyListScope, Unit>> itemContent;
     public final androidx.compose.foundation.lazy.a saveableStateHolder;
     public final State itemProviderHolder;
     public final LazyIndexState keyToIndexMap;
@@ -22,7 +23,7 @@ public final class ListItemProviderImpl implements ListItemProvider {
     public ListItemProviderImpl(MessageRepository chatState, LatestContentLambda messageList, androidx.compose.foundation.lazy.a saveableStateHolder) {
         Intrinsics.checkNotNullParameter(chatState, "state");
         this.state = chatState;
-        this.itemContent = (Function0<Function1<ListScope, Unit>>) (Function0) messageList;
+        this.itemContent = (Function0<Function1<LazyListScope, Unit>>) (Function0) messageList;
         this.saveableStateHolder = saveableStateHolder;
         // Reference equality means the derived content counts as changed only when the factory
         // returns a different instance, even if it is equal to the old one.

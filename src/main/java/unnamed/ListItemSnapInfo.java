@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * call.
  */
 public final class ListItemSnapInfo extends SnapItemInfo {
-    public final ListItemInfo item;
+    public final LazyListItemInfo item;
 
     @Override
     public final int getIndex() {
@@ -24,7 +25,7 @@ public final class ListItemSnapInfo extends SnapItemInfo {
         return this.item.getSize();
     }
 
-    public ListItemSnapInfo(ListItemInfo lazyListItem) {
+    public ListItemSnapInfo(LazyListItemInfo lazyListItem) {
         Intrinsics.checkNotNullParameter(lazyListItem, "lazyListItem");
         this.item = lazyListItem;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A value that can be read and observed, and also set through setValue.
  */
-public interface MutableValue<T> extends Readable<T>, Observable<T> {
+public interface MutableValue<T> extends Readable<T>, MutableState<T> {
     void setValue(T value);
 }

@@ -12,6 +12,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 public class ProgressBarHelper {
     public static final int[] PROGRESS_ATTRS = new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
@@ -63,8 +64,8 @@ public class ProgressBarHelper {
 
     public final Drawable tileDrawable(Drawable drawable, boolean clip) {
         // A wrapper is returned as the same instance, with its inner drawable replaced in place.
-        if (drawable instanceof DrawableWrapper) {
-            DrawableWrapper wrapper = (DrawableWrapper)drawable;
+        if (drawable instanceof WrappedDrawable) {
+            WrappedDrawable wrapper = (WrappedDrawable)drawable;
             Drawable wrapped = wrapper.getWrappedDrawable();
             if (wrapped != null) {
                 wrapper.setWrappedDrawable(this.tileDrawable(wrapped, clip));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShimmerBorderModifier extends Lambda implements Function3 {
     public final float borderWidth;
-    public final BorderShape shape;
+    public final Shape shape;
     public final BorderBrush brush;
 
     @Override
@@ -34,7 +35,7 @@ public final class ShimmerBorderModifier extends Lambda implements Function3 {
         return then;
     }
 
-    public ShimmerBorderModifier(float f, BorderBrush brush, BorderShape shape) {
+    public ShimmerBorderModifier(float f, BorderBrush brush, Shape shape) {
         super(3);
         this.borderWidth = f;
         this.shape = shape;

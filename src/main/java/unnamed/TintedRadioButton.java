@@ -7,12 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
+import androidx.core.widget.TintableCompoundButton;
 
 /**
  * A RadioButton whose background, button and compound drawables take tints through helpers. Emoji
  * handling also goes through a helper.
  */
-public class TintedRadioButton extends RadioButton implements TintableButton {
+public class TintedRadioButton extends RadioButton implements TintableCompoundButton {
     public final BackgroundHelper backgroundHelper;
     public final TextHelper compoundHelper;
     public final CompoundButtonHelper buttonHelper;
