@@ -1,5 +1,5 @@
-/* Wrappers that make real Compose states answer the dialect types State (State) and
-   MutableValue (MutableState); every read and write goes to the real state. */
+/* Wrappers that make real Compose states answer the dialect type MutableValue (MutableState);
+   every read and write goes to the real state. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

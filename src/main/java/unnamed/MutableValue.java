@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState;
 /**
  * A value that can be read and observed, and also set through setValue.
  */
-public interface MutableValue<T> extends Readable<T>, MutableState<T> {
+public interface MutableValue<T> extends MutableState<T> {
     void setValue(T value);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
- * Marker interface that adds no members to gd.
+ * Marker interface that adds no members to State.
  */
-public interface ObservableValue<T> extends gd<T> {
+public interface ObservableValue<T> extends State<T> {
 }
