@@ -4,9 +4,10 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListContentLambda extends Lambda<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> implements n51<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> {
+public final class ListContentLambda extends Lambda<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> implements Function0<androidx.compose.foundation.lazy.layout.c<LazyListInterval>> {
     private final ListItemProviderImpl provider;
 
     public ListContentLambda(ListItemProviderImpl provider) {
@@ -15,7 +16,7 @@ public final class ListContentLambda extends Lambda<androidx.compose.foundation.
     }
 
     @Override
-    public androidx.compose.foundation.lazy.layout.c<LazyListInterval> E() {
+    public androidx.compose.foundation.lazy.layout.c<LazyListInterval> invoke() {
         ListIntervalContent content = provider.getItemProvider();
         return new androidx.compose.foundation.lazy.layout.c<LazyListInterval>() {
             @Override

@@ -13,7 +13,7 @@ public final class ListInterval {
         this.real = real;
         this.item = new f61<Object>() {
             @Override
-            public Object T(Object p1, Object p2, Object p3, Object p4) {
+            public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) real.getItem()).invoke(
                         p1 instanceof androidx.compose.foundation.lazy.a ? ((androidx.compose.foundation.lazy.a) p1).real : p1,
                         p2, n60.unwrap(p3), p4);

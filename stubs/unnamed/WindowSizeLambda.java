@@ -1,9 +1,10 @@
 /* Stand-in under an invented name for the lazy list's NearestItemsSlidingWindowSize supplier (30). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class WindowSizeLambda extends Lambda<Integer> implements n51<Integer> {
+public final class WindowSizeLambda extends Lambda<Integer> implements Function0<Integer> {
     public static final WindowSizeLambda INSTANCE = new WindowSizeLambda();
 
     private WindowSizeLambda() {
@@ -11,7 +12,7 @@ public final class WindowSizeLambda extends Lambda<Integer> implements n51<Integ
     }
 
     @Override
-    public Integer E() {
+    public Integer invoke() {
         return 30;
     }
 }

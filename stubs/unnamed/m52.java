@@ -2,12 +2,14 @@
    a(content, composer, changed) composes the content (what else the original wrapped is not recoverable). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m52 {
     private m52() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(d61 content, m60 composer, int changed) {
-        content.m0(composer, changed);
+    public static void a(Function2 content, m60 composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class r1<E> {
-    public final p51<E, Unit> a;
+    public final Function1<E, Unit> a;
     public final uy1 b = new uy1();
 
-    public r1(p51<? super E, Unit> onUndeliveredElement) {
-        this.a = (p51<E, Unit>) onUndeliveredElement;
+    public r1(Function1<? super E, Unit> onUndeliveredElement) {
+        this.a = (Function1<E, Unit>) onUndeliveredElement;
     }
 
     // No receiver ever waits in this stand-in's queue, so an offer always asks to be buffered.

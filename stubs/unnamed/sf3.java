@@ -2,6 +2,7 @@
    (value, velocity) -> Unit block that animate(...) hands each frame (a Function2). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class sf3 {
@@ -12,7 +13,7 @@ public final class sf3 {
         private b() {
         }
 
-        public abstract static class a extends Lambda implements d61 {
+        public abstract static class a extends Lambda implements Function2 {
             protected a() {
                 super(2);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class t40 implements ComposableLambda, d61<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+public class t40 implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object target;
 
     public final int arity;

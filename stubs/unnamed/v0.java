@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class v0<E> extends r1<E> {
-    public v0(p51<? super E, Unit> onUndeliveredElement) {
+    public v0(Function1<? super E, Unit> onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonContent extends Lambda implements d61 {
-    public final n51<Unit> onClick;
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
 
     @Override
-    public final Object m0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         m60 composer = (m60) o;
         // Low change bits equal to 2 mean nothing changed, so composition is skipped when the
         // composer allows it.
@@ -15,7 +17,7 @@ public final class ActionButtonContent extends Lambda implements d61 {
             composer.y();
         } else {
             composer.e(1157296644);
-            final n51<Unit> callback = this.onClick;
+            final Function0<Unit> callback = this.onClick;
             boolean changed = composer.K(callback);
             Object remembered = composer.f();
             // The click wrapper is rebuilt only when onClick changes, which keeps its identity
@@ -25,7 +27,7 @@ public final class ActionButtonContent extends Lambda implements d61 {
                 composer.D(remembered);
             }
             composer.I();
-            nc1.a((n51) remembered, null, false, null, ActionButtonSingletons.iconContent, composer, 24576, 14);
+            nc1.a((Function0) remembered, null, false, null, ActionButtonSingletons.iconContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }
@@ -33,7 +35,7 @@ public final class ActionButtonContent extends Lambda implements d61 {
     /**
      * The int argument is unused.
      */
-    public ActionButtonContent(n51<Unit> onClick, int i) {
+    public ActionButtonContent(Function0<Unit> onClick, int i) {
         super(2);
         this.onClick = onClick;
     }

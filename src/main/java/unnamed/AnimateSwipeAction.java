@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimateSwipeAction extends Lambda implements d61 {
+public final class AnimateSwipeAction extends Lambda implements Function2 {
     public final ad0 scope;
     public final boolean reversed;
     public final cg3 swipeState;
@@ -16,7 +17,7 @@ public final class AnimateSwipeAction extends Lambda implements d61 {
     }
 
     @Override
-    public final Object m0(Object offset, Object velocity) {
+    public final Object invoke(Object offset, Object velocity) {
         float offsetValue = ((Number) offset).floatValue();
         float velocityValue = ((Number) velocity).floatValue();
         vf3 animation = new vf3(this.reversed, this.swipeState, velocityValue, offsetValue, null);

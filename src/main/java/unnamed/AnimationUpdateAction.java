@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimationUpdateAction extends Lambda implements p51 {
-    public final d61<Object, Object, Unit> onUpdate;
+public final class AnimationUpdateAction extends Lambda implements Function1 {
+    public final Function2<Object, Object, Unit> onUpdate;
     public final jc4<Object, Object> converter;
 
     public AnimationUpdateAction(sf3.b.a block, kc4 twoWayConverter) {
         super(1);
-        this.onUpdate = (d61<Object, Object, Unit>) (d61) block;
+        this.onUpdate = (Function2<Object, Object, Unit>) (Function2) block;
         this.converter = twoWayConverter;
     }
 
@@ -20,7 +22,7 @@ public final class AnimationUpdateAction extends Lambda implements p51 {
         Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
         // Each call passes animationScope.b() and field f, mapped through converter.b(), to
         // onUpdate.
-        this.onUpdate.m0(animationScope.b(), this.converter.b().invoke(animationScope.f));
+        this.onUpdate.invoke(animationScope.b(), this.converter.b().invoke(animationScope.f));
         return Unit.INSTANCE;
     }
 }

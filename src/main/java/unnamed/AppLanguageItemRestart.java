@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart of ChatSettingsScreensKt.AppLanguageItem: composes it again with the same arguments. */
-public final class AppLanguageItemRestart extends Lambda implements d61 {
+public final class AppLanguageItemRestart extends Lambda implements Function2 {
     public final PreferencesStore prefs;
     public final ad0 scope;
     public final d92 sheetState;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A tap on the app language row: shows the language sheet. */
-public final class AppLanguageRowClick extends Lambda implements n51 {
+public final class AppLanguageRowClick extends Lambda implements Function0 {
     public final d92 sheetState;
     public final ad0 scope;
 

@@ -15,6 +15,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +58,7 @@ public final class AppNavigationKt {
 
         // Builds the graph. Each call registers one route, its argument declarations when the
         // route has placeholders, and a screen.
-        final class NavGraphContent extends Lambda implements p51 {
+        final class NavGraphContent extends Lambda implements Function1 {
             public NavGraphContent() {
                 super(1);
             }
@@ -97,13 +100,13 @@ public final class AppNavigationKt {
         if (scope == null) return;
 
         // Re-runs AppNavHost with the same captured arguments when the scope restarts.
-        final class AppNavHostUpdater extends Lambda implements d61 {
+        final class AppNavHostUpdater extends Lambda implements Function2 {
             public AppNavHostUpdater() {
                 super(2);
             }
 
             @Override
-            public final Object m0(Object o, Object o2) {
+            public final Object invoke(Object o, Object o2) {
                 m60 updatedComposer = (m60) o;
                 ((Number) o2).intValue();
 
@@ -140,13 +143,13 @@ public final class AppNavigationKt {
             i70.b composeMarker = i70.a_4;
             float padding = 12;
 
-            final class ExitDialogContent extends Lambda implements d61 {
+            final class ExitDialogContent extends Lambda implements Function2 {
                 public ExitDialogContent(int dirty) {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     m60 innerComposer = (m60) o;
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.y();
@@ -272,7 +275,7 @@ public final class AppNavigationKt {
                             innerComposer.D(clickAction);
                         }
                         innerComposer.I();
-                        f92 buttonBackground = ql2.p(androidx.compose.foundation.a.d(buttonModifier, (n51) clickAction), si0.e(4279910480L));
+                        f92 buttonBackground = ql2.p(androidx.compose.foundation.a.d(buttonModifier, (Function0) clickAction), si0.e(4279910480L));
                         innerComposer.e(733328855);
                         f62 buttonMeasurePolicy = xq.c(alignment, false, innerComposer);
                         innerComposer.e(-1323940314);
@@ -312,13 +315,13 @@ public final class AppNavigationKt {
         // onClose and changed | 1.
         a63 scope = composerImpl.a0();
         if (scope != null) {
-            final class ExitDialogUpdater extends Lambda implements d61 {
+            final class ExitDialogUpdater extends Lambda implements Function2 {
                 public ExitDialogUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     m60 updatedComposer = (m60) o;
                     ((Number) o2).intValue();
 

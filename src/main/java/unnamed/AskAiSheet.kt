@@ -66,7 +66,7 @@ class AskAiAction(
 }
 
 /** A topic picked in the selector: its id and name (a Pair). */
-class ChatTypeSelectedAction(private val modeIndex: MutableState<Any?>, private val chatType: MutableState<Any?>) : p51<Any?, Any?> {
+class ChatTypeSelectedAction(private val modeIndex: MutableState<Any?>, private val chatType: MutableState<Any?>) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val (id, name) = p1 as Pair<*, *>
         modeIndex.value = id
@@ -169,7 +169,7 @@ object AskAiEntry {
     fun Sheet(navigateTo: Function1<String, *>, onClose: () -> Unit) {
         androidx.activity.compose.BackHandler { onClose() }
         val navigate = remember(navigateTo) {
-            object : p51<String, Unit> {
+            object : Function1<String, Unit> {
                 override fun invoke(p1: String): Unit {
                     onClose()
                     navigateTo.invoke(p1)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackButtonLambda extends Lambda implements d61 {
+public final class BackButtonLambda extends Lambda implements Function2 {
 
    public static final BackButtonLambda instance = new BackButtonLambda();
    // INSTANCE: the name BackButtonComposables reads (from the second copy, BackButtonLambda.2.java).
@@ -14,7 +15,7 @@ public final class BackButtonLambda extends Lambda implements d61 {
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       m60 composer = (m60)composerArg;
       int changed = ((Number)changedArg).intValue();
       // When the change bits masked by 11 equal exactly 2 and composer.u() is true, y() runs

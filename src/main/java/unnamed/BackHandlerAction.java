@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** The files screen's back arrow: navigateBack(). */
 @SuppressWarnings("rawtypes")
-public final class BackHandlerAction extends Lambda implements n51 {
+public final class BackHandlerAction extends Lambda implements Function0 {
     public final Function0 navigateBack;
 
     public BackHandlerAction(Function0 navigateBack) {

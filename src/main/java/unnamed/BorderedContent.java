@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,10 +14,10 @@ public final class BorderedContent extends Lambda implements e61 {
     public final c34 stateHolder;
     public final boolean isSelected;
     public final int flags;
-    public final d61<m60, Integer, Unit> content;
+    public final Function2<m60, Integer, Unit> content;
 
     @SuppressWarnings("unchecked")
-    public BorderedContent(float padding, c34 stateHolder, boolean isSelected, int flags, int default0, d61<? super m60, ? super Integer, Unit> content) {
+    public BorderedContent(float padding, c34 stateHolder, boolean isSelected, int flags, int default0, Function2<? super m60, ? super Integer, Unit> content) {
         super(3);
         this.padding = padding;
         this.stateHolder = stateHolder;
@@ -24,7 +25,7 @@ public final class BorderedContent extends Lambda implements e61 {
         this.flags = flags;
         // The wildcard type is narrowed by an unchecked cast. Generics are erased, so no check
         // happens at run time.
-        this.content = (d61<m60, Integer, Unit>) content;
+        this.content = (Function2<m60, Integer, Unit>) content;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class BorderedContent extends Lambda implements e61 {
         else {
             i70.b composeMarker = i70.a_4;
             f92 padded = gh0.A(modifier, padding);
-            d61<m60, Integer, Unit> contentFn = content;
+            Function2<m60, Integer, Unit> contentFn = content;
             composer.e(733328855);
             f62 measurePolicy = xq.c(((n5.a) null).a, false, composer);
             composer.e(-1323940314);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores the callback passed in by subclasses.
  */
 public abstract class CallbackHolder<T> {
 
-    public final n51<T> callback;
+    public final Function0<T> callback;
 
-    public CallbackHolder(n51 callback) {
+    public CallbackHolder(Function0 callback) {
         this.callback = callback;
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.norvezo.openai.chat.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * all wired to the same onNavigationIconClick callback.
  */
 public final class CategoryTopBar {
-    public static final void CategoryTopBar(qb2<Boolean> showFilter, String category, p51<? super String, Unit> onNavigationIconClick, m60 $composer, int $changed) {
+    public static final void CategoryTopBar(qb2<Boolean> showFilter, String category, Function1<? super String, Unit> onNavigationIconClick, m60 $composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(showFilter, "showFilter");
         Intrinsics.checkNotNullParameter(category, "category");
@@ -90,10 +93,10 @@ public final class CategoryTopBar {
             boolean filterChanged = $composer2.K(showFilter);
             Object it$iv4 = $composer2.h0();
             if (filterChanged || it$iv4 == m60.a.a) {
-                final class DismissFilter extends Lambda implements n51 {
+                final class DismissFilter extends Lambda implements Function0 {
 
                     @Override
-                    public final Object E() {
+                    public final Object invoke() {
                         qb2<Boolean> state = showFilter;
                         // Writes only when the filter is shown, so dismissing an already hidden
                         // filter causes no state write.
@@ -113,7 +116,7 @@ public final class CategoryTopBar {
                 $composer2.N0(it$iv4);
             }
             $composer2.X(false);
-            yl.a(filterShown, (n51)it$iv4, $composer2, 0, 0);
+            yl.a(filterShown, (Function0)it$iv4, $composer2, 0, 0);
 
             // Both colors come from the same local value, read twice.
             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal =h30.a_4;
@@ -136,7 +139,7 @@ public final class CategoryTopBar {
                         // Each of the three actions is cached in its own group under the same key
                         // and rebuilt only when navigationClick changes.
                         $composer.e(1157296644);
-                        p51<? super String, Unit> navigationClick = onNavigationIconClick;
+                        Function1<? super String, Unit> navigationClick = onNavigationIconClick;
                         boolean favoriteChanged = $composer.K(navigationClick);
                         Object favoriteAction = $composer.f();
 
@@ -164,7 +167,7 @@ public final class CategoryTopBar {
                         $composer.I();
 
                         nc1.a(
-                                (n51)pdfAction,
+                                (Function0)pdfAction,
                                 null, false, null,
                                 u40.b($composer, -34946616, new PdfIconContent((q02) pdfCoil$delegate, (f02) pdfPainterWithEffect)),
                                 $composer,
@@ -190,16 +193,16 @@ public final class CategoryTopBar {
                     return Unit.INSTANCE;
                 }
 
-                TopAppBarContent(p51 navigationClick) {
+                TopAppBarContent(Function1 navigationClick) {
                     super(3);
                 }
             }
 
             TopAppBarContent topAppBarContent = new TopAppBarContent(onNavigationIconClick);
 
-            final class ContentLambda extends Lambda implements d61 {
+            final class ContentLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     m60 $composer = (m60) composer;
                     int $changed = ((Number) changed).intValue();
                     if (($changed & 11)== 2 && $composer.u()) {
@@ -223,9 +226,9 @@ public final class CategoryTopBar {
                 }
             }
 
-            final class NavigationLambda extends Lambda implements d61 {
+            final class NavigationLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     m60 $composer = (m60) composer;
                     int $changed = ((Number) changed).intValue();
                     if (($changed & 11)== 2 && $composer.u()) {
@@ -234,7 +237,7 @@ public final class CategoryTopBar {
                         i70.b theme = i70.a_4;
 
                         $composer.e(1157296644);
-                        p51<? super String, Unit> navigationClick = onNavigationIconClick;
+                        Function1<? super String, Unit> navigationClick = onNavigationIconClick;
                         boolean navigationChanged = $composer.K(navigationClick);
                         Object navigationAction = $composer.f();
 
@@ -245,7 +248,7 @@ public final class CategoryTopBar {
                         $composer.I();
 
                         nc1.a(
-                                (n51)navigationAction,
+                                (Function0)navigationAction,
                                 null, false, null,
                                 BackButtonComposables.backButtonContent,
                                 $composer,
@@ -275,13 +278,13 @@ public final class CategoryTopBar {
         // A null scope registers no restart, so this call is never re-run on its own.
         if (scope != null) {
 
-            final class UpdateLambda extends Lambda implements d61 {
+            final class UpdateLambda extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composer, Object changed) {
+                public final Object invoke(Object composer, Object changed) {
                     m60 $composer = (m60) composer;
                     ((Number) changed).intValue();
                     String category2 = category;
-                    p51<? super String, Unit> navigationClick = onNavigationIconClick;
+                    Function1<? super String, Unit> navigationClick = onNavigationIconClick;
 
                     // The restarted call passes the original $changed with bit 0 set, so 0 becomes
                     // 1 before L0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Searches the receiver from the given start index with vw3.S0. A negative result gives null;
  * otherwise it gives cr2 with the index and a match length of 1.
  */
-public final class CharArrayIndexFinder extends Lambda implements d61 {
+public final class CharArrayIndexFinder extends Lambda implements Function2 {
     public final char[] chars;
     public final boolean ignoreCase;
     @Override
-    public final Object m0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CharSequence receiver = (CharSequence) o;
         int intValue = ((Number) o1).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");

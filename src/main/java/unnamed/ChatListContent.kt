@@ -38,7 +38,7 @@ class ChatListContent(
         }
         lazyScope.items(records.size) { index ->
             val message = records[index] as uy
-            val onClick = object : kotlin.jvm.internal.Lambda<Unit>(1), p51<uy, Unit> {
+            val onClick = object : kotlin.jvm.internal.Lambda<Unit>(1), Function1<uy, Unit> {
                 override fun invoke(clicked: uy): Unit {
                     selected.value = clicked
                     focus.l(false)

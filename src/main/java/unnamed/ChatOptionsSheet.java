@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,13 +19,13 @@ public final class ChatOptionsSheet extends Lambda implements e61 {
     public final Context context;
     public final d92 actions;
     public final kn3 shareLauncher;
-    public final n51<Unit> onTranslate;
+    public final Function0<Unit> onTranslate;
     public final qb2<Boolean> favoriteFlag;
     public final int chatId;
     public final String title;
 
     public ChatOptionsSheet(v63<f92> modifierRef, qb2<ChatMessage> uiState, ad0 copyHandler, HomeChatViewModel viewModel,
-            Context context, d92 actions, kn3 shareLauncher, n51<Unit> onTranslate, qb2<Boolean> favoriteFlag, int chatId,
+            Context context, d92 actions, kn3 shareLauncher, Function0<Unit> onTranslate, qb2<Boolean> favoriteFlag, int chatId,
             String title) {
         super(3);
         this.modifierRef = modifierRef;

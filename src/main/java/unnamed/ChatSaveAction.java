@@ -5,9 +5,10 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatSaveAction extends Lambda implements n51 {
+public final class ChatSaveAction extends Lambda implements Function0 {
     public final HomeChatViewModel viewModel;
     public final qb2<ChatMessage> uiState;
     public final int chatId;
@@ -25,7 +26,7 @@ public final class ChatSaveAction extends Lambda implements n51 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // Each field is read through its own getValue() call on the current state.
         String message = uiState.getValue().getMessage();
         boolean isPinned = uiState.getValue().isPinned();

@@ -10,13 +10,16 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the home chat screen: the record list (or an empty message), the free credit
  * banner for non-premium users and the input row with the send button.
  */
-public final class ChatScreenContent extends Lambda implements d61
+public final class ChatScreenContent extends Lambda implements Function2
 {
     public final qb2<Boolean> $isPremium;
     public final qb2<Boolean> $favoritesOnly;
@@ -90,7 +93,7 @@ public final class ChatScreenContent extends Lambda implements d61
     }
 
     @Override
-    public final Object m0(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final m60 composer = (m60)o;
         // The body is skipped only when the flag bits under mask 0xB equal 2 and u() returns true.
         // For example, 6 & 0xB = 2 can skip, but 3 & 0xB = 3 always re-runs the whole layout.
@@ -253,7 +256,7 @@ public final class ChatScreenContent extends Lambda implements d61
                     composer.D(premiumClick);
                 }
                 composer.I();
-                final f92 premiumModifier = androidx.compose.foundation.a.d(premiumPadding, (n51)premiumClick);
+                final f92 premiumModifier = androidx.compose.foundation.a.d(premiumPadding, (Function0)premiumClick);
                 final long premiumSize = si0.h0(9);
                 final androidx.compose.ui.text.font.FontWeight fontWeight = n31.r;
                 final v21 fontFamily = nc4.a;
@@ -338,7 +341,7 @@ public final class ChatScreenContent extends Lambda implements d61
                 composer.D(valueChange);
             }
             composer.I();
-            final p51 onValueChange = (p51)valueChange;
+            final Function1 onValueChange = (Function1)valueChange;
             final f92 textFieldModifier = rowScope.a(modifier, true);
             final t40 j_2 = o50.j_2;
             final i34 colorDefaults = i34.a;
@@ -360,7 +363,7 @@ public final class ChatScreenContent extends Lambda implements d61
                     composer.D(clearClick);
                 }
                 composer.I();
-                pc1.b(closeIcon, "Clear", androidx.compose.foundation.a.d(closeSize, (n51)clearClick), e2, composer, 3128, 0);
+                pc1.b(closeIcon, "Clear", androidx.compose.foundation.a.d(closeSize, (Function0)clearClick), e2, composer, 3128, 0);
                 ql2.d(androidx.compose.foundation.layout.c.m(modifier, 10), composer, 6);
             }
             composer.I();

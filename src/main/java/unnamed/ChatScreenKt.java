@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaddingKt;
 import unnamed.SizeKt;
@@ -302,7 +303,7 @@ public final class ChatScreenKt {
     * messages are start-aligned with the robot avatar before it. A star and the time sit under the
     * bubble.
     */
-   public static final void MessageCard(MessageItem messageItem, File senderProfile, p51<? super MessageItem, Unit> onClick, Composer composer, int changed) {
+   public static final void MessageCard(MessageItem messageItem, File senderProfile, Function1<? super MessageItem, Unit> onClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(messageItem, "messageItem");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl cardComposer = composer.r(1500507797);
@@ -540,7 +541,7 @@ public final class ChatScreenKt {
                // changed set.
                int updatedFlags = si0.L0(changed | 1);
                File profile = senderProfile;
-               p51<? super MessageItem, Unit> click = onClick;
+               Function1<? super MessageItem, Unit> click = onClick;
                ChatScreenKt.MessageCard(messageItem, profile, click, restartComposer, updatedFlags);
                return Unit.INSTANCE;
             }

@@ -13,6 +13,7 @@ import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -60,7 +61,7 @@ public final class ChatScreenRouteContent extends Lambda implements f61 {
     }
 
     /** Leaves the chat route. */
-    public static final class Back extends Lambda implements n51 {
+    public static final class Back extends Lambda implements Function0 {
         public final ug2 navController;
 
         public Back(ug2 navController) {
@@ -76,7 +77,7 @@ public final class ChatScreenRouteContent extends Lambda implements f61 {
     }
 
     /** "Translate" on a message: leaves the chat route and opens the Translate tab, whose field the shared view model fills. */
-    public static final class ToTranslate extends Lambda implements n51 {
+    public static final class ToTranslate extends Lambda implements Function0 {
         public final ug2 navController;
         public final MainViewModel mainViewModel;
 

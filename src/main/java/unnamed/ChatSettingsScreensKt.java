@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +46,7 @@ public final class ChatSettingsScreensKt {
         Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
         getAppLanguageTag(context);
         cp.a horizontalAlignment = ((n5.a) null).m;
-        final class LanguageListContent extends Lambda implements p51 {
+        final class LanguageListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeObject) {
                 tu1 lazyScope = (tu1) scopeObject;
@@ -67,9 +70,9 @@ public final class ChatSettingsScreensKt {
                 changed & 0xe | 0x36000, 206);
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class LanguagePickerListRestart extends Lambda implements d61 {
+            final class LanguagePickerListRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
                     ((Number) changedObject).intValue();
                     // The incoming changedObject is ignored. The original changed is reused with
@@ -93,7 +96,7 @@ public final class ChatSettingsScreensKt {
      * 3-5, lanCode 6-8, selected 9-11 and onItemClick 12-14.
      */
     public static final void LanguageItemRow(int iconRes, String title, String lanCode, boolean selected,
-            p51<? super String, Unit> onItemClick, m60 composer, int changed) {
+            Function1<? super String, Unit> onItemClick, m60 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(lanCode, "lanCode");
@@ -135,9 +138,9 @@ public final class ChatSettingsScreensKt {
             boolean handlerChanged = composerImpl.K(onItemClick) | composerImpl.K(lanCode);
             Object clickHandler = composerImpl.h0();
             if (handlerChanged || clickHandler == m60.a.a) {
-                final class ItemClick extends Lambda implements n51 {
+                final class ItemClick extends Lambda implements Function0 {
                     @Override
-                    public final Object E() {
+                    public final Object invoke() {
                         onItemClick.invoke(lanCode);
                         return Unit.INSTANCE;
                     }
@@ -154,7 +157,7 @@ public final class ChatSettingsScreensKt {
             // This pairs with the e(511388516) call above. Every e call in this function is
             // matched by one X call.
             composerImpl.X(false);
-            f92 clickable = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.d(fillWidth, (n51) clickHandler), 45);
+            f92 clickable = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.d(fillWidth, (Function0) clickHandler), 45);
             float startPadding;
             // Both values are 15. The spacer after the check mark reuses it, so the check sits as
             // far from the end as the icon sits from the start.
@@ -222,9 +225,9 @@ public final class ChatSettingsScreensKt {
         }
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class LanguageItemRowRestart extends Lambda implements d61 {
+            final class LanguageItemRowRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
                     ((Number) changedObject).intValue();
                     ChatSettingsScreensKt.LanguageItemRow(iconRes, title, lanCode, selected, onItemClick, innerComposer,
@@ -244,9 +247,9 @@ public final class ChatSettingsScreensKt {
      * Dialog shell with four composable slots plus onDismiss, all five non-null. Only onDismiss is
      * handed to b8.a directly; the other four go into the surface content.
      */
-    public static final void CustomAlertDialog(d61<? super m60, ? super Integer, ?> title,
-            d61<? super m60, ? super Integer, ?> content, d61<? super m60, ? super Integer, ?> dismissButton,
-            d61<? super m60, ? super Integer, ?> confirmButton, n51<Unit> onDismiss, m60 composer, int changed) {
+    public static final void CustomAlertDialog(Function2<? super m60, ? super Integer, ?> title,
+            Function2<? super m60, ? super Integer, ?> content, Function2<? super m60, ? super Integer, ?> dismissButton,
+            Function2<? super m60, ? super Integer, ?> confirmButton, Function0<Unit> onDismiss, m60 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(dismissButton, "dismissButton");
@@ -281,9 +284,9 @@ public final class ChatSettingsScreensKt {
             i70.b marker = i70.a_4;
             // This copies dirty so the nested surface lambda sees the bits computed for this pass.
             int dialogFlags = dirty;
-            final class DialogSurface extends Lambda implements d61 {
+            final class DialogSurface extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
                     // 0xb keeps bits 0, 1 and 3. The value 2 means only bit 1 is set among them,
                     // and only then may the surface skip.
@@ -310,9 +313,9 @@ public final class ChatSettingsScreensKt {
         }
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            final class CustomAlertDialogRestart extends Lambda implements d61 {
+            final class CustomAlertDialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
                     ((Number) changedObject).intValue();
                     ChatSettingsScreensKt.CustomAlertDialog(title, content, dismissButton, confirmButton, onDismiss,
@@ -333,8 +336,8 @@ public final class ChatSettingsScreensKt {
      * 2 (value 4) of defaultMask means restorePurchaseViewModel was left out and is resolved here.
      * navigateTo, mainViewModel and navigateBack must be non-null.
      */
-    public static final void LanguageSettingsScreen(p51<? super String, Unit> navigateTo, MainViewModel mainViewModel,
-            RestorePurchaseViewModel restorePurchaseViewModel, n51<Unit> navigateBack, m60 composer, int changed,
+    public static final void LanguageSettingsScreen(Function1<? super String, Unit> navigateTo, MainViewModel mainViewModel,
+            RestorePurchaseViewModel restorePurchaseViewModel, Function0<Unit> navigateBack, m60 composer, int changed,
             int defaultMask) {
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -440,9 +443,9 @@ public final class ChatSettingsScreensKt {
         int flags = dirty;
         float topCorner = cornerRadius;
         f92 listModifier = sheetModifier;
-        final class TopBar extends Lambda implements d61 {
+        final class TopBar extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 m60 innerComposer = (m60) composerObject;
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.y();
@@ -483,7 +486,7 @@ public final class ChatSettingsScreensKt {
                     PreferencesStore preferenceStore = prefs;
                     qb2<Boolean> settings = settingsState;
                     MainViewModel viewModel = mainViewModel;
-                    p51<? super String, Unit> navigate = navigateTo;
+                    Function1<? super String, Unit> navigate = navigateTo;
                     int flagsCopy = flags;
                     ad0 scope = coroutineScope;
                     innerComposer.e(733328855);
@@ -535,9 +538,9 @@ public final class ChatSettingsScreensKt {
         a63 restartScope = composerImpl.a0();
         if (restartScope != null) {
             RestorePurchaseViewModel restartViewModel = purchaseViewModel;
-            final class LanguageSettingsScreenRestart extends Lambda implements d61 {
+            final class LanguageSettingsScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     m60 innerComposer = (m60) composerObject;
                     ((Number) changedObject).intValue();
                     // defaultMask is passed unchanged. When bit 2 was set, a re-entry resolves the
@@ -715,7 +718,7 @@ public final class ChatSettingsScreensKt {
             composerImpl.X(false);
             // 3510 is 0b110110110110: the four composable slots are preset to 6 and onDismiss's
             // slot is 0. CustomAlertDialog therefore fills only that slot itself.
-            CustomAlertDialog(dialogTitle, dialogContent, dismissButton, confirmButton, (n51) dismissHandler, composerImpl, 3510);
+            CustomAlertDialog(dialogTitle, dialogContent, dismissButton, confirmButton, (Function0) dismissHandler, composerImpl, 3510);
         }
         composerImpl.X(false);
         f92 base = f92.a.a;
@@ -729,7 +732,7 @@ public final class ChatSettingsScreensKt {
             composerImpl.N0(clickHandler);
         }
         composerImpl.X(false);
-        f92 clickable = androidx.compose.foundation.a.d(sized, (n51) clickHandler);
+        f92 clickable = androidx.compose.foundation.a.d(sized, (Function0) clickHandler);
         float rippleRadius;
         float endSpacing = rippleRadius = 8;
         f92 indicated = bf1.a(clickable, interactionSource, gb3.a(false, rippleRadius, tint, composerImpl, 432, 1));
@@ -1074,7 +1077,7 @@ public final class ChatSettingsScreensKt {
             composerImpl.X(false);
             // This uses the same 3510 slot bits as the PDF name dialog: the four slots are preset
             // and onDismiss is checked inside.
-            CustomAlertDialog(dialogTitle, dialogContent, dismissButton, confirmButton, (n51) dismissHandler, composerImpl, 3510);
+            CustomAlertDialog(dialogTitle, dialogContent, dismissButton, confirmButton, (Function0) dismissHandler, composerImpl, 3510);
         }
         composerImpl.X(false);
         f92 base = f92.a.a;
@@ -1087,7 +1090,7 @@ public final class ChatSettingsScreensKt {
             composerImpl.N0(clickHandler);
         }
         composerImpl.X(false);
-        f92 clickable = androidx.compose.foundation.a.d(sized, (n51) clickHandler);
+        f92 clickable = androidx.compose.foundation.a.d(sized, (Function0) clickHandler);
         float rippleRadius;
         float endSpacing = rippleRadius = 8;
         f92 indicated = bf1.a(clickable, interactionSource, gb3.a(false, rippleRadius, tint, composerImpl, 432, 1));
@@ -1382,7 +1385,7 @@ public final class ChatSettingsScreensKt {
                 composerImpl.N0(clickHandler);
             }
             composerImpl.X(false);
-            f92 rowModifier = androidx.compose.foundation.layout.b.e(bf1.a(androidx.compose.foundation.a.d(sized, (n51) clickHandler),
+            f92 rowModifier = androidx.compose.foundation.layout.b.e(bf1.a(androidx.compose.foundation.a.d(sized, (Function0) clickHandler),
                     interactionSource, ripple), 12, 6);
             cp.b verticalAlignment = ((n5.a) null).j;
             composerImpl.e(693286680);
@@ -1446,7 +1449,7 @@ public final class ChatSettingsScreensKt {
                 composerImpl.N0(checkedHandler);
             }
             composerImpl.X(false);
-            vz3.a(booleanValue, (p51) checkedHandler, null, false, null, null, composerImpl, 0, 60);
+            vz3.a(booleanValue, (Function1) checkedHandler, null, false, null, null, composerImpl, 0, 60);
             bc.g(composerImpl, false, true, false, false);
         }
         a63 restartScope = composerImpl.a0();
@@ -1459,7 +1462,7 @@ public final class ChatSettingsScreensKt {
      * Row showing the stored speech language that calls onClick on tap, wrapped in
      * SpeechLanguageRowClick.
      */
-    public static final void SpeechLanguageSetting(PreferencesStore prefs, n51 onClick, m60 composer, int changed) {
+    public static final void SpeechLanguageSetting(PreferencesStore prefs, Function0 onClick, m60 composer, int changed) {
         n60 composerImpl = composer.r(-386797171);
         i70.b marker = i70.a_4;
         composerImpl.e(-492369756);
@@ -1483,7 +1486,7 @@ public final class ChatSettingsScreensKt {
             composerImpl.N0(clickHandler);
         }
         composerImpl.X(false);
-        f92 clickable = androidx.compose.foundation.a.d(sized, (n51) clickHandler);
+        f92 clickable = androidx.compose.foundation.a.d(sized, (Function0) clickHandler);
         float rippleRadius;
         float endSpacing = rippleRadius = 8;
         f92 indicated = bf1.a(clickable, interactionSource, gb3.a(false, rippleRadius, tint, composerImpl, 432, 1));

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearLayoutNodeFlag extends Lambda implements p51 {
+public final class ClearLayoutNodeFlag extends Lambda implements Function1 {
     /**
      * Holds no state, so the one INSTANCE serves every caller.
      */

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The chat input's clear icon: empties the input. */
-public final class ClearSearchAction extends Lambda implements n51 {
+public final class ClearSearchAction extends Lambda implements Function0 {
     public final qb2<String> input;
 
     public ClearSearchAction(qb2<String> input) {

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +51,7 @@ public final class CollapsibleBanner {
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             // Runs on the inflated binding. It shows the shimmer placeholder, swaps in a new
             // AdView and requests a collapsible banner.
-            final class BannerViewUpdater extends Lambda implements p51 {
+            final class BannerViewUpdater extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object it) {
                     BannerRootBinding binding = (BannerRootBinding) it;
@@ -106,9 +108,9 @@ public final class CollapsibleBanner {
         // changed | 1 passed through si0.L0.
         a63 scope = startedComposer.a0();
         if (scope != null) {
-            final class BannerContentUpdater extends Lambda implements d61 {
+            final class BannerContentUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
                     CollapsibleBanner.BannerAd((m60) composerArg, si0.L0(changed | 1));
                     return Unit.INSTANCE;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambdaWrapper extends Lambda implements d61 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
 
-   public final d61<m60, Integer, Unit> content;
+   public final Function2<m60, Integer, Unit> content;
    public final int changed;
 
 
-   public ComposableLambdaWrapper(int changed, d61 content) {
+   public ComposableLambdaWrapper(int changed, Function2 content) {
       super(2);
       this.content = content;
       this.changed = changed;
    }
 
    @Override
-   public final Object m0(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       m60 composer = (m60)composerArg;
       int flags = ((Number)changedArg).intValue();
       if((flags & 11) == 2 && composer.u()) {

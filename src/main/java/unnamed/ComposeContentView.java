@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,16 +32,16 @@ public final class ComposeContentView extends x0 {
    public final void a(m60 composer, int changed) {
       n60 restartComposer = composer.r(420213850);
       i70$b marker = i70.a_4;
-      d61 content = (d61)this.contentState.getValue();
+      Function2 content = (Function2)this.contentState.getValue();
       if(content != null) {
-         content.m0(restartComposer, 0);
+         content.invoke(restartComposer, 0);
       }
 
       // Registers a restart lambda, so the scope can rerun a() with the stored flags ORed with 1
       // through si0.L0.
       a63 scope = restartComposer.a0();
       if(scope != null) {
-         final class ContentRestart extends Lambda implements d61 {
+         final class ContentRestart extends Lambda implements Function2 {
 
             final int changed;
             final ComposeContentView owner;
@@ -53,7 +54,7 @@ public final class ComposeContentView extends x0 {
             }
 
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                m60 innerComposer = (m60)composerArg;
                ((Number)changedArg).intValue();
                int flags = si0.L0(this.changed | 1);
@@ -79,7 +80,7 @@ public final class ComposeContentView extends x0 {
       return this.shouldCreateComposition;
    }
 
-   public final void setContent(d61<? super m60, ? super Integer, Unit> content) {
+   public final void setContent(Function2<? super m60, ? super Integer, Unit> content) {
       Intrinsics.checkNotNullParameter(content, "content");
       // The flag is set first, so a view that is not yet attached still creates its composition
       // when it is attached.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** The surface content of CustomAlertDialog: title, content, then dismiss and confirm buttons. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CustomAlertDialogContent extends Lambda implements d61 {
+public final class CustomAlertDialogContent extends Lambda implements Function2 {
     public final Function2 title;
     public final int flags;
     public final Function2 content;

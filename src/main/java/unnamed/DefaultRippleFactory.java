@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public final class DefaultRippleFactory implements ze1 {
             composer.D(pressedEffect);
         }
         composer.I();
-        pr0.d(interactionSource, (d61) pressedEffect, composer);
+        pr0.d(interactionSource, (Function2) pressedEffect, composer);
         composer.I();
         composer.e(1206586544);
         composer.e(-492369756);
@@ -89,7 +90,7 @@ public final class DefaultRippleFactory implements ze1 {
             composer.D(hoveredEffect);
         }
         composer.I();
-        pr0.d(interactionSource, (d61) hoveredEffect, composer);
+        pr0.d(interactionSource, (Function2) hoveredEffect, composer);
         composer.I();
         // The focus state comes from gh0.M and is not remembered here.
         qb2 focusedState = gh0.M(interactionSource, composer, 0);

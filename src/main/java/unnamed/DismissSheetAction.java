@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissSheetAction extends Lambda implements n51 {
+public final class DismissSheetAction extends Lambda implements Function0 {
 
     public DismissSheetAction(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onDismissed) {
         super(0);
@@ -12,7 +13,7 @@ public final class DismissSheetAction extends Lambda implements n51 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // onDismissed always gets false, and always before onConfirm is called.
         this.onDismissed.invoke(Boolean.FALSE);
         this.onConfirm.invoke();

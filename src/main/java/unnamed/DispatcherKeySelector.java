@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the context element as a dispatcher, or null when it is not one.
  */
-public final class DispatcherKeySelector extends Lambda implements p51 {
+public final class DispatcherKeySelector extends Lambda implements Function1 {
     public static final DispatcherKeySelector INSTANCE = new DispatcherKeySelector();
 
     public DispatcherKeySelector() {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the effect's result from d() until b() disposes it.
  */
 public final class DisposableEffectHandle implements o73 {
-    public final p51<mm0, lm0> effect;
+    public final Function1<mm0, lm0> effect;
     public lm0 disposable;
 
-    public DisposableEffectHandle(p51<? super mm0, ? extends lm0> effect) {
+    public DisposableEffectHandle(Function1<? super mm0, ? extends lm0> effect) {
         Intrinsics.checkNotNullParameter(effect, "effect");
-        this.effect = (p51<mm0, lm0>) effect;
+        this.effect = (Function1<mm0, lm0>) effect;
     }
 
     /**

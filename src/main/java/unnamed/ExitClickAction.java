@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the exit sheet's "Tap to exit" button: it calls the sheet's onClose.
  */
-public final class ExitClickAction extends Lambda implements n51 {
+public final class ExitClickAction extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0<?> onClose;
 
     public ExitClickAction(kotlin.jvm.functions.Function0<?> onClose) {

@@ -10,6 +10,7 @@ import com.norvezo.openai.chat.presentation.myfiles.MyFilesViewModel;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * a VIEW intent through the app's FileProvider) and clears the view model's createdFile, so the dialog
  * stays closed.
  */
-public final class FileDialogSaveAction extends Lambda implements p51 {
+public final class FileDialogSaveAction extends Lambda implements Function1 {
     public final MyFilesViewModel files;
     public final Context context;
     public final HomeChatViewModel viewModel;

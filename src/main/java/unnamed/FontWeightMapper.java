@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a font request to the value resolved for the same weight, style and synthesis.
  */
-public final class FontWeightMapper extends Lambda implements p51 {
+public final class FontWeightMapper extends Lambda implements Function1 {
    public final r21 resolver;
 
    public FontWeightMapper(r21 resolver) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that calls target.a() and returns unit.
  */
-public final class ForwardInvokeAction extends Lambda implements n51 {
+public final class ForwardInvokeAction extends Lambda implements Function0 {
     public final a34 target;
 
     public ForwardInvokeAction(a34 target) {
@@ -15,7 +16,7 @@ public final class ForwardInvokeAction extends Lambda implements n51 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         this.target.a();
         return Unit.INSTANCE;
     }

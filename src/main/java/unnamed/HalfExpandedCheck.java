@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate returning false only for HalfExpanded; every other e92 value gives true.
  */
-public final class HalfExpandedCheck extends Lambda implements p51 {
+public final class HalfExpandedCheck extends Lambda implements Function1 {
     public static final HalfExpandedCheck instance = new HalfExpandedCheck();
 
     @Override

@@ -21,7 +21,7 @@ object HistoryPreview {
     fun Group(group: List<*>, profile: File?, openChat: Function2<Int, String, *>) {
         val messages = group.filterIsInstance<ChatFile>()
         val first = messages.firstOrNull() ?: return
-        val onClick = object : p51<MessageItem, Unit> {
+        val onClick = object : Function1<MessageItem, Unit> {
             override fun invoke(p1: MessageItem): Unit {
                 openChat.invoke(first.chatId, first.category)
                 return Unit

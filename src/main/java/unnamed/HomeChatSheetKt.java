@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeChatSheetKt {
     // Bit 1 of defaults: viewModel not given, bit 2: navigateToChatScreen not given.
-    public static final void ChatBottomSheet(HomeChatViewModel viewModel, p51<? super String, Unit> navigateToChatScreen,
+    public static final void ChatBottomSheet(HomeChatViewModel viewModel, Function1<? super String, Unit> navigateToChatScreen,
             m60 composer, int changed, int defaults) {
         // dirty starts as the caller's change bits and gains bits below for defaulted or freshly
         // compared parameters.
@@ -244,9 +246,9 @@ public final class HomeChatSheetKt {
             }
 
             // Screen behind the sheet: chat type selector, prompt text and question input.
-            final class ScreenContent extends Lambda implements d61 {
+            final class ScreenContent extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m60 innerComposer = (m60) composerArg;
                     // Skip when the masked bits equal 2 and u() is true.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -290,7 +292,7 @@ public final class HomeChatSheetKt {
                         }
                         innerComposer.I();
                         HomeChatInputsKt.ChatTypeSelector(selectorModifier, null, null, false, null, null, null, false,
-                                (p51) onTypeSelected, innerComposer, 6, 254);
+                                (Function1) onTypeSelected, innerComposer, 6, 254);
                         float spacing = 10;
                         ql2.d(androidx.compose.foundation.layout.c.e(base, spacing), innerComposer, 6);
                         String prompt = gh0.H0(com.norvezo.openai.chat.R.string.ask_question_to_ai_model, innerComposer);
@@ -324,9 +326,9 @@ public final class HomeChatSheetKt {
         a63 scopeUpdate = composerImpl.a0();
         if (scopeUpdate != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart extends Lambda implements d61 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m60 innerComposer = (m60) composerArg;
                     // Restart passes changed with bit 1 set plus the already resolved view model,
                     // so a defaulted one is not requested again unless e0() is true.

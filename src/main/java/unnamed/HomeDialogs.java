@@ -21,7 +21,7 @@ public final class HomeDialogs {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void fileDialog(File file, p51 onDismiss, Function0 onOutsideTap, p51 onOpen, Object composer, int changed) {
+    public static void fileDialog(File file, Function1 onDismiss, Function0 onOutsideTap, Function1 onOpen, Object composer, int changed) {
         DialogWindows.dialog(new DialogDismiss(onOutsideTap, onDismiss),
                 new t40(new PdfResultContent(onDismiss, 0, onOpen, file)), n60.unwrap(composer), 0);
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemContent extends Lambda implements d61 {
+public final class IndexedItemContent extends Lambda implements Function2 {
     public final int index;
 
     public final List<cr2<String, Integer>> items;
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m60 composer = (m60) obj;
         // Returns after composer.y() when the argument masked with 11 equals 2 and composer.u() is
         // true.

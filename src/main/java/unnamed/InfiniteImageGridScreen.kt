@@ -67,7 +67,7 @@ fun InfiniteImageGridScreen(activity: Activity, mainViewModel: MainViewModel) {
         Box(Modifier.fillMaxSize()) {
             val images = state.images
             LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize().padding(top = 8.dp)) {
-                items(images.size, key = { InfiniteImageKeySelector.INSTANCE.invoke(it, images[it]) }) { index ->
+                items(images.size, key = { InfiniteImageKeySelector.INSTANCE.invoke(it, images[it])!! }) { index ->
                     // The first-commit cell (InfiniteImageItem) draws the image and starts the viewer on a tap;
                     // the tag names the cell by its image id.
                     val cell = remember(images, state) { t40(InfiniteImageItem(images, prefs, mainViewModel, activity, state)) }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IsEnabledCheck extends Lambda implements n51 {
+public final class IsEnabledCheck extends Lambda implements Function0 {
 
     public final vu3<ng3> state;
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // Enabled when d.b() is true, else when g holds true, else when f is non-null and f.c() is
         // true. A null f counts as false.
         ng3 value = this.state.getValue();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemSelector extends Lambda implements p51 {
+public final class ItemSelector extends Lambda implements Function1 {
 
    public static final ItemSelector instance = new ItemSelector();
 

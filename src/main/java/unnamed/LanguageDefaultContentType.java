@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Content type of a language row: none (all rows alike). */
-public final class LanguageDefaultContentType extends Lambda implements p51 {
+public final class LanguageDefaultContentType extends Lambda implements Function1 {
     public static final LanguageDefaultContentType instance = new LanguageDefaultContentType();
 
     public LanguageDefaultContentType() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** One row of the language picker (LazyItemScope, index, composer, changed): the item's flag, name and
@@ -32,7 +33,7 @@ public final class LanguageListItemContent extends Lambda implements f61 {
     }
 
     /** A tap on a language row: that tag becomes the app's per-app locale. */
-    public static final class LanguageItemClick extends Lambda implements p51 {
+    public static final class LanguageItemClick extends Lambda implements Function1 {
         public final Context context;
 
         public LanguageItemClick(Context context) {

@@ -4,22 +4,24 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The body under the language sheet: the setting rows (app language, speech language, PDF border,
  * PDF name, sender name, profile image, notifications). */
-public final class LanguageSettingsBody extends Lambda implements d61 {
+public final class LanguageSettingsBody extends Lambda implements Function2 {
     public final PreferencesStore prefs;
     public final qb2<Boolean> isProVersionPurchase;
     public final MainViewModel mainViewModel;
-    public final p51 navigateTo;
+    public final Function1 navigateTo;
     public final int flags;
     public final ad0 scope;
     public final d92 sheetState;
     public final List<LanguageItem> languages;
 
     public LanguageSettingsBody(PreferencesStore prefs, qb2<Boolean> isProVersionPurchase, MainViewModel mainViewModel,
-                                p51 navigateTo, int flags, ad0 scope, d92 sheetState, List<LanguageItem> languages) {
+                                Function1 navigateTo, int flags, ad0 scope, d92 sheetState, List<LanguageItem> languages) {
         super(2);
         this.prefs = prefs;
         this.isProVersionPurchase = isProVersionPurchase;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The settings top bar's navigation icon: back (navigateBack). */
-public final class LanguageSettingsTopBarContent extends Lambda implements d61 {
+public final class LanguageSettingsTopBarContent extends Lambda implements Function2 {
     public final qb2<Boolean> isProVersionPurchase;
-    public final n51 navigateBack;
+    public final Function0 navigateBack;
     public final int flags;
 
-    public LanguageSettingsTopBarContent(qb2<Boolean> isProVersionPurchase, n51 navigateBack, int flags) {
+    public LanguageSettingsTopBarContent(qb2<Boolean> isProVersionPurchase, Function0 navigateBack, int flags) {
         super(2);
         this.isProVersionPurchase = isProVersionPurchase;
         this.navigateBack = navigateBack;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class LatestHomeScreenContent extends Lambda implements f61 {
     }
 
     /** navigateTo of the main shell: navigates the outer graph to the given route. */
-    public static final class NavigateTo extends Lambda implements p51 {
+    public static final class NavigateTo extends Lambda implements Function1 {
         public final ug2 navController;
 
         public NavigateTo(ug2 navController) {

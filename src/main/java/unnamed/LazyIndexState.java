@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,17 +8,17 @@ public final class LazyIndexState implements vu3 {
     public final jk0 visibleRange;
     public final jk0 prefetchState;
 
-    public LazyIndexState(n51<Integer> index, n51<Integer> slidingWindowSize, n51<Integer> extraItemCount, final n51<? extends androidx.compose.foundation.lazy.layout.c<?>> itemProvider) {
+    public LazyIndexState(Function0<Integer> index, Function0<Integer> slidingWindowSize, Function0<Integer> extraItemCount, final Function0<? extends androidx.compose.foundation.lazy.layout.c<?>> itemProvider) {
         // Only two of the suppliers are checked; index and itemProvider are not.
         Intrinsics.checkNotNullParameter(slidingWindowSize, "slidingWindowSize");
         Intrinsics.checkNotNullParameter(extraItemCount, "extraItemCount");
         // visibleRange is assigned first because PrefetchStateSupplier reads it each time it
         // computes.
         this.visibleRange = ql2.D(cx3.a, new VisibleRangeSupplier(itemProvider, extraItemCount, slidingWindowSize, index));
-        final class PrefetchStateSupplier extends Lambda implements n51 {
+        final class PrefetchStateSupplier extends Lambda implements Function0 {
             @Override
-            public final Object E() {
-                return new vh2((IntRange) visibleRange.getValue(), itemProvider.E());
+            public final Object invoke() {
+                return new vh2((IntRange) visibleRange.getValue(), itemProvider.invoke());
             }
 
             PrefetchStateSupplier() {

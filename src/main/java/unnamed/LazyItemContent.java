@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -53,7 +54,7 @@ public final class LazyItemContent extends Lambda implements f61 {
                 composer.D(onClick);
             }
             composer.I();
-            f92 modifier = androidx.compose.foundation.a.d(companion, (n51) onClick);
+            f92 modifier = androidx.compose.foundation.a.d(companion, (Function0) onClick);
             float padding = 10;
             f92 cardModifier = ql2.p(ql2.w(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.e(modifier, padding, 6), 115), 155), zb3.b(12)), l20.e);
             composer.e(733328855);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,10 +74,10 @@ public final class LoadingDotsKt {
 
       a63 scope = restartComposer.a0();
       if(scope != null) {
-         final class LoadingDotsRestart extends Lambda implements d61 {
+         final class LoadingDotsRestart extends Lambda implements Function2 {
 
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                m60 innerComposer = (m60)composerArg;
                ((Number)changedArg).intValue();
                // Reruns with the captured flags ORed with 1 through si0.L0, and the incoming
@@ -155,10 +157,10 @@ public final class LoadingDotsKt {
 
       a63 scope = restartComposer.a0();
       if(scope != null) {
-         final class FooterLabelRestart extends Lambda implements d61 {
+         final class FooterLabelRestart extends Lambda implements Function2 {
 
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                m60 innerComposer = (m60)composerArg;
                ((Number)changedArg).intValue();
                // Reruns with the captured flags ORed with 1, and the incoming changedArg is
@@ -195,7 +197,7 @@ public final class LoadingDotsKt {
       }
 
       composer.I();
-      ag1.a alpha = gh0.B(transition, 0.0F, 0.0F, ql2.U(ql2.Y((p51)cached)), composer, 4536);
+      ag1.a alpha = gh0.B(transition, 0.0F, 0.0F, ql2.U(ql2.Y((Function1)cached)), composer, 4536);
       composer.I();
       return alpha;
    }

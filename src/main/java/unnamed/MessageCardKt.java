@@ -13,7 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +60,7 @@ public final class MessageCardKt {
             }
             restartComposer.X(false);
             f92 rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.d(fillWidth,
-                    (n51) clickHandler), 50), 15, 0.0F, 0.0F, 0.0F, 14);
+                    (Function0) clickHandler), 50), 15, 0.0F, 0.0F, 0.0F, 14);
             cp.b verticalAlignment = ((n5.a) null).j;
             restartComposer.e(693286680);
             f62 rowPolicy = hc3.a(dh.a, verticalAlignment, restartComposer);
@@ -107,7 +109,7 @@ public final class MessageCardKt {
      * The bubble column holds the bubble and an info row with the star, the name and the time.
      */
     public static final void MessageCard(uy messageItem, File senderProfile, String chatBotName, String userName,
-            p51<? super uy, Unit> onClick, m60 composer, int changed) {
+            Function1<? super uy, Unit> onClick, m60 composer, int changed) {
         Intrinsics.checkNotNullParameter(messageItem, "messageItem");
         Intrinsics.checkNotNullParameter(chatBotName, "chatBotName");
         Intrinsics.checkNotNullParameter(userName, "userName");
@@ -198,9 +200,9 @@ public final class MessageCardKt {
         fy.e(0, bubbleColumnContent, fy.c(restartComposer, bubbleColumnPolicy, setMeasurePolicy, restartComposer, bubbleColumnLocals,
                 setLocals, restartComposer), restartComposer, 2058660585);
         // Bubble body. It captures messageItem and onClick from the enclosing call.
-        final class CardContent extends Lambda implements d61 {
+        final class CardContent extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 m60 contentComposer = (m60) composerObject;
                 // A value of 2 in bits 0xb means nothing changed, so the text is not rebuilt when
                 // u() allows skipping.
@@ -360,9 +362,9 @@ public final class MessageCardKt {
         if (scope != null) {
             // Recomposes MessageCard with the same captured arguments. The incoming changed
             // argument is ignored.
-            final class RestartCard extends Lambda implements d61 {
+            final class RestartCard extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     m60 restartedComposer = (m60) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which is cleared in the changed value given to the

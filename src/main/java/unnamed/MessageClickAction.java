@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A tap on a message's text (ClickableText's onClick, the offset unused): hands the message to onClick. */
-public final class MessageClickAction implements p51<Object, Object> {
+public final class MessageClickAction implements Function1<Object, Object> {
     public final MessageItem message;
-    public final p51<? super MessageItem, ?> onClick;
+    public final Function1<? super MessageItem, ?> onClick;
 
-    public MessageClickAction(MessageItem message, p51<? super MessageItem, ?> onClick) {
+    public MessageClickAction(MessageItem message, Function1<? super MessageItem, ?> onClick) {
         this.message = message;
         this.onClick = onClick;
     }

@@ -63,7 +63,7 @@ public final class MyFilesItemContent extends Lambda implements Function4 {
             MyFilesScreenKt.PdfFileItem(
                     file,
                     new SelectFileAction(qb2.of(this.$onClick), file, qb2.of(this.$onLongClick)),
-                    new ViewPdfAction(file, (p51) this.$onShare),
+                    new ViewPdfAction(file, (Function1) this.$onShare),
                     $composer, 8);
         } else {
             $composer.skipToGroupEnd();

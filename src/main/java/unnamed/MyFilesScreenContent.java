@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,14 +24,14 @@ public final class MyFilesScreenContent extends Lambda implements f61 {
     /** (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        p51<Object, Unit> navigateTo = new p51<Object, Unit>() {
+        Function1<Object, Unit> navigateTo = new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object route) {
                 navController.navigate((String) route);
                 return Unit.INSTANCE;
             }
         };
-        MyFilesScreenKt.PagerScreen((p51) navigateTo, new SettingsScreenContent.NavigateBack(navController), (unnamed.Composer) n60.wrap(composer), 0);
+        MyFilesScreenKt.PagerScreen((Function1) navigateTo, new SettingsScreenContent.NavigateBack(navController), (unnamed.Composer) n60.wrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

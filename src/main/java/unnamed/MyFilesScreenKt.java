@@ -286,7 +286,7 @@ public final class MyFilesScreenKt {
                             // navigateTo sits at mask 112 both here and in PdfFilesScreen, so its
                             // flags pass through without shifting.
                             int flags = dirty & 112;
-                            com.norvezo.openai.chat.presentation.myfiles.MyFilesScreenKt.MyFilesContent(null, (p51) function1, (m60) composer3, flags, 1);
+                            com.norvezo.openai.chat.presentation.myfiles.MyFilesScreenKt.MyFilesContent(null, (Function1) function1, (m60) composer3, flags, 1);
                             composer3.endReplaceableGroup();
                         }
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared stateless instance. E() always returns null.
  */
-public final class NullDefaultProvider extends Lambda implements n51 {
+public final class NullDefaultProvider extends Lambda implements Function0 {
 
     public static final NullDefaultProvider INSTANCE = new NullDefaultProvider();
 
@@ -14,7 +15,7 @@ public final class NullDefaultProvider extends Lambda implements n51 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         return null;
     }
 }

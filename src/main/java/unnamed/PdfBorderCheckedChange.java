@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The PDF border switch: stores its new value as "pdf_border". */
-public final class PdfBorderCheckedChange extends Lambda implements p51 {
+public final class PdfBorderCheckedChange extends Lambda implements Function1 {
     public final PreferencesStore prefs;
     public final qb2<Boolean> enabled;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A tap on the PDF border row: flips the border setting, stored as "pdf_border". */
-public final class PdfBorderRowClick extends Lambda implements n51 {
+public final class PdfBorderRowClick extends Lambda implements Function0 {
     public final PreferencesStore prefs;
     public final qb2<Boolean> enabled;
 

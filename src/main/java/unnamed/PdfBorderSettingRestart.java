@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart of ChatSettingsScreensKt.PdfBorderSetting: composes it again with the same arguments. */
-public final class PdfBorderSettingRestart extends Lambda implements d61 {
+public final class PdfBorderSettingRestart extends Lambda implements Function2 {
     public final PreferencesStore prefs;
     public final int changed;
 

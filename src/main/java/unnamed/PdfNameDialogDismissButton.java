@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The PDF name dialog's Cancel: closes it. */
-public final class PdfNameDialogDismissButton extends Lambda implements d61 {
+public final class PdfNameDialogDismissButton extends Lambda implements Function2 {
     public final qb2<Boolean> visible;
 
     public PdfNameDialogDismissButton(qb2<Boolean> visible) {

@@ -4,22 +4,25 @@ import com.norvezo.openai.chat.R;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable content showing a PDF result: a padded box holding a title, a message
  * and a row with cancel and open buttons.
  */
-public final class PdfResultContent extends Lambda implements d61 {
+public final class PdfResultContent extends Lambda implements Function2 {
 
-    public final p51<Boolean, Unit> onCheckedChange;
+    public final Function1<Boolean, Unit> onCheckedChange;
 
-    public final p51<File, Unit> onPdfOpen;
+    public final Function1<File, Unit> onPdfOpen;
 
     public final File pdfFile;
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m60 composer = (m60) obj;
         // Returns right after composer.y() when the argument masked with 11 equals 2 and
         // composer.u() is true, and nothing below is emitted then.
@@ -111,7 +114,7 @@ public final class PdfResultContent extends Lambda implements d61 {
             // The cancel action is stored in the composer and recreated only when onCheckedChange
             // changed or no value is stored yet, so the same instance survives recomposition.
             composer.e(1157296644);
-            p51<Boolean, Unit> checkedCallback = this.onCheckedChange;
+            Function1<Boolean, Unit> checkedCallback = this.onCheckedChange;
             boolean changed = composer.K(checkedCallback);
             Object cancelAction = composer.f();
             if (changed || cancelAction == m60.a.a) {
@@ -119,7 +122,7 @@ public final class PdfResultContent extends Lambda implements d61 {
                 composer.D(cancelAction);
             }
             composer.I();
-            f92 cancelModifier = androidx.compose.foundation.a.d(cancelBase, (n51) cancelAction);
+            f92 cancelModifier = androidx.compose.foundation.a.d(cancelBase, (Function0) cancelAction);
             composer.e(733328855);
             cp buttonAlignment = alignments.a;
             f62 cancelPolicy = xq.c(buttonAlignment, false, composer);
@@ -195,10 +198,10 @@ public final class PdfResultContent extends Lambda implements d61 {
         }
     }
 
-    public PdfResultContent(p51<? super Boolean, Unit> onCheckedChange, int flags, p51<? super File, Unit> onPdfOpen, File file) {
+    public PdfResultContent(Function1<? super Boolean, Unit> onCheckedChange, int flags, Function1<? super File, Unit> onPdfOpen, File file) {
         super(2);
-        this.onCheckedChange = (p51<Boolean, Unit>) onCheckedChange;
-        this.onPdfOpen = (p51<File, Unit>) onPdfOpen;
+        this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
+        this.onPdfOpen = (Function1<File, Unit>) onPdfOpen;
         this.pdfFile = file;
     }
 }

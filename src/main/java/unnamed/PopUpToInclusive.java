@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusive extends Lambda implements p51 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
 
     /**
      * A single shared instance. It only sets popUpTo.b to true.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** "Get premium" next to the credit count: opens the upgrade dialog (upgrade or watch an ad). */
-public final class PremiumClickAction extends Lambda implements n51 {
+public final class PremiumClickAction extends Lambda implements Function0 {
     public final qb2<Boolean> showUpgrade;
     public final qb2<Boolean> adUnlocked;
 

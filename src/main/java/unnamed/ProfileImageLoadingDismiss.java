@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The loading dialog of the profile image cannot be dismissed: does nothing. */
-public final class ProfileImageLoadingDismiss extends Lambda implements n51 {
+public final class ProfileImageLoadingDismiss extends Lambda implements Function0 {
     public static final ProfileImageLoadingDismiss instance = new ProfileImageLoadingDismiss();
 
     public ProfileImageLoadingDismiss() {

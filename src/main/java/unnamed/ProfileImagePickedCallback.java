@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The result of the profile image picker: for a pro user (isProVersionPurchase; the settings screen
  * starts it true) the picked image is read (loading shown meanwhile) and handed on as pickedBitmap for
  * ProfileImageSaveTask; otherwise a toast asks to upgrade. No image picked: nothing. */
-public final class ProfileImagePickedCallback extends Lambda implements p51 {
+public final class ProfileImagePickedCallback extends Lambda implements Function1 {
     public final qb2<Boolean> isLoading;
     public final qb2<Boolean> isProVersionPurchase;
     public final Context context;

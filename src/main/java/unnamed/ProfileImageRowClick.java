@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A tap on the profile image row: opens the picker for an image. */
-public final class ProfileImageRowClick extends Lambda implements n51 {
+public final class ProfileImageRowClick extends Lambda implements Function0 {
     public final b42 imagePicker;
 
     public ProfileImageRowClick(b42 imagePicker) {

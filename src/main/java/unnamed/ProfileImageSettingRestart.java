@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart of ChatSettingsScreensKt.ProfileImageSetting: composes it again with the same arguments. */
-public final class ProfileImageSettingRestart extends Lambda implements d61 {
+public final class ProfileImageSettingRestart extends Lambda implements Function2 {
     public final PreferencesStore prefs;
     public final qb2 isProVersionPurchase;
     public final com.norvezo.openai.chat.viewmodels.MainViewModel mainViewModel;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressIndicatorContent extends Lambda implements d61 {
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
 
     public ProgressIndicatorContent(q02 valueState, f02 progressState) {
         super(2);
@@ -12,7 +13,7 @@ public final class ProgressIndicatorContent extends Lambda implements d61 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m60 composer = (m60) obj;
         // The body runs unless the flags under mask 11 equal 2 and u() returns true. In that case
         // y() is called instead.

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseClickAction extends Lambda implements n51 {
+public final class PurchaseClickAction extends Lambda implements Function0 {
 
     public final we3 viewModel;
 
     public final ad0 scope;
 
-    public final p51<String, Unit> onPurchase;
+    public final Function1<String, Unit> onPurchase;
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         // Starts PurchaseCoroutine through ms.W on scope before calling onPurchase with the fixed
         // tag "purchase".
         ms.W(this.scope, null, 0, new PurchaseCoroutine(this.viewModel, null), 3);
@@ -20,10 +22,10 @@ public final class PurchaseClickAction extends Lambda implements n51 {
         return Unit.INSTANCE;
     }
 
-    public PurchaseClickAction(ad0 coroutineScope, p51<? super String, Unit> onPurchase, we3 state) {
+    public PurchaseClickAction(ad0 coroutineScope, Function1<? super String, Unit> onPurchase, we3 state) {
         super(0);
         this.viewModel = state;
         this.scope = coroutineScope;
-        this.onPurchase = (p51<String, Unit>) onPurchase;
+        this.onPurchase = (Function1<String, Unit>) onPurchase;
     }
 }

@@ -19,6 +19,9 @@ import com.google.firebase.ktx.Firebase;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -79,8 +82,8 @@ public final class PurchaseScreen {
     * for purchaseViewModel and bit 8 for productBuyViewModel.
     */
    public static final void b(Activity activity, MainViewModel mainViewModel, PurchaseViewModel purchaseViewModel,
-         ProductBuyViewModel productBuyViewModel, n51<Unit> purchaseSuccess, n51<Unit> navigateUp,
-         p51<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
+         ProductBuyViewModel productBuyViewModel, Function0<Unit> purchaseSuccess, Function0<Unit> navigateUp,
+         Function1<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
       Intrinsics.checkNotNullParameter(purchaseSuccess, "purchaseSuccess");
@@ -146,7 +149,7 @@ public final class PurchaseScreen {
       }
       composerImpl.X(false);
       // Only ON_RESUME is acted on. Every other lifecycle event is ignored.
-      final class LifecycleHandler extends Lambda implements p51 {
+      final class LifecycleHandler extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object value) {
             Lifecycle.Event event = (Lifecycle.Event) value;
@@ -372,7 +375,7 @@ public final class PurchaseScreen {
       ProductBuyViewModel listProductModel = productBuyModel;
       // List content: two fixed leading items, one item per product in sorted order, then a
       // trailing item that receives navigateTo.
-      final class ProductList extends Lambda implements p51 {
+      final class ProductList extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object value) {
             tu1 lazyScope = (tu1) value;
@@ -392,7 +395,7 @@ public final class PurchaseScreen {
             u03 contentType = u03.a;
             lazyScope.b(size, null, new v03(sorted, contentType),
                   u40.c(new w03(sorted, mainModel, processing, screenAnalytics, buyModel, hostActivity, itemContext), -632812321, true));
-            p51<? super String, Unit> onNavigate = navigateTo;
+            Function1<? super String, Unit> onNavigate = navigateTo;
             int flags = finalDirty;
             // finalDirty is passed along so the trailing item can read navigateTo's change bits.
             lazyScope.a(null, null, u40.c(new t03(flags, onNavigate), -1582504552, true));
@@ -411,10 +414,10 @@ public final class PurchaseScreen {
       boolean navigateUpChanged = composerImpl.K(navigateUp);
       Object onBack = composerImpl.h0();
       if (navigateUpChanged || onBack == m60.a.a) {
-         final class NavigateUpAction extends Lambda implements n51 {
+         final class NavigateUpAction extends Lambda implements Function0 {
             @Override
-            public final Object E() {
-               navigateUp.E();
+            public final Object invoke() {
+               navigateUp.invoke();
                return Unit.INSTANCE;
             }
 
@@ -426,7 +429,7 @@ public final class PurchaseScreen {
          composerImpl.N0(onBack);
       }
       composerImpl.X(false);
-      n51 backAction = (n51) onBack;
+      Function0 backAction = (Function0) onBack;
       cp topStart = ((n5.a) null).b;
       lh1.a iconsToken = lh1.a_4;
       // Placed at the top start, 10 units from the top and start edges.
@@ -471,9 +474,9 @@ public final class PurchaseScreen {
       i70.b endMarker = i70.a_4;
       a63 scope = composerImpl.a0();
       if (scope != null) {
-         final class RestartAction extends Lambda implements d61 {
+         final class RestartAction extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object value, Object flags) {
+            public final Object invoke(Object value, Object flags) {
                m60 restartComposer = (m60) value;
                ((Number) flags).intValue();
                // Re-invokes with the resolved view models, so the defaults bits no longer cause

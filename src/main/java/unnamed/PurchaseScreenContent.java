@@ -10,6 +10,8 @@ import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,14 +39,14 @@ public final class PurchaseScreenContent extends Lambda implements f61 {
                 ((ComponentActivity) activity).getDefaultViewModelProviderFactory(), backStackEntry.getDefaultViewModelCreationExtras());
         PurchaseViewModel purchaseViewModel = provider.get(PurchaseViewModel.class);
         ProductBuyViewModel productBuyViewModel = provider.get(ProductBuyViewModel.class);
-        n51<Unit> leave = new n51<Unit>() {
+        Function0<Unit> leave = new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
         };
-        p51<Object, Unit> navigateTo = new p51<Object, Unit>() {
+        Function1<Object, Unit> navigateTo = new Function1<Object, Unit>() {
             @Override
             public Unit invoke(Object route) {
                 navController.navigate((String) route);

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RefreshAction extends Lambda implements n51 {
+public final class RefreshAction extends Lambda implements Function0 {
    public final MainViewModel viewModel;
    public final ug2 refresher;
 
@@ -18,7 +19,7 @@ public final class RefreshAction extends Lambda implements n51 {
     * Ad callbacks are registered before the refresher runs.
     */
    @Override
-   public final Object E() {
+   public final Object invoke() {
       this.viewModel.registerAdCallbacks();
       this.refresher.n();
       return Unit.INSTANCE;

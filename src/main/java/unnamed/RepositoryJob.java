@@ -3,13 +3,14 @@ package unnamed;
 import com.google.accompanist.pager.PagerState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The file-type tab's click coroutine (launched by ScopeLaunchAction2): scroll the pager to the tab's page.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RepositoryJob extends Lambda implements d61 {
+public final class RepositoryJob extends Lambda implements Function2 {
     public final PagerState pagerState;
     public final int page;
 

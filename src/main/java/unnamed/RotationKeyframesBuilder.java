@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RotationKeyframesBuilder extends Lambda implements p51 {
+public final class RotationKeyframesBuilder extends Lambda implements Function1 {
     public static final RotationKeyframesBuilder INSTANCE = new RotationKeyframesBuilder();
 
     public RotationKeyframesBuilder() {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScopeLaunchAction extends Lambda implements n51 {
+public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final ad0 $scope;
 
     public final we3 $state;
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         ms.W(
                 this.$scope, null, 0,
                 new be2(this.$state, null),

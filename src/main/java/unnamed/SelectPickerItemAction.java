@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A picker card's click (LazyItemContent): the card's id becomes the selected id, then the
  * current selection callback (held in a state so the latest one is called) gets the item.
  */
-public final class SelectPickerItemAction extends Lambda implements n51 {
+public final class SelectPickerItemAction extends Lambda implements Function0 {
     public final qb2 selectedState;
     public final PickerItem item;
     public final qb2 callbackState;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The sender name dialog's Save: stores the name as "sender" and closes the dialog (see SettingsParts.saveName
  * for a blank name). */
-public final class SenderNameDialogConfirmButton extends Lambda implements d61 {
+public final class SenderNameDialogConfirmButton extends Lambda implements Function2 {
     public final PreferencesStore prefs;
     public final qb2<String> name;
     public final qb2<Boolean> visible;
@@ -25,7 +27,7 @@ public final class SenderNameDialogConfirmButton extends Lambda implements d61 {
         return Unit.INSTANCE;
     }
 
-    final class Save extends Lambda implements n51 {
+    final class Save extends Lambda implements Function0 {
         final Context context;
 
         Save(Context context) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The sender name dialog's field. */
-public final class SenderNameDialogContent extends Lambda implements d61 {
+public final class SenderNameDialogContent extends Lambda implements Function2 {
     public final qb2<String> name;
 
     public SenderNameDialogContent(qb2<String> name) {

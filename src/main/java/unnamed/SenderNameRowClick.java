@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A tap on the sender name row: opens its dialog. */
-public final class SenderNameRowClick extends Lambda implements n51 {
+public final class SenderNameRowClick extends Lambda implements Function0 {
     public final qb2<Boolean> state;
 
     public SenderNameRowClick(qb2<Boolean> state) {

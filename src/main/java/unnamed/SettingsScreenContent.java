@@ -7,6 +7,7 @@ import com.norvezo.openai.chat.MainActivity;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +40,7 @@ public final class SettingsScreenContent extends Lambda implements f61 {
     }
 
     /** navigateBack of the settings screen: up in the outer graph. */
-    public static final class NavigateBack extends Lambda implements n51 {
+    public static final class NavigateBack extends Lambda implements Function0 {
         public final ug2 navController;
 
         public NavigateBack(ug2 navController) {

@@ -48,7 +48,7 @@ public final class SheetContent extends Lambda implements Function3 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object columnScope, Object composer, Object changed) {
         final Function0<?> toTranslate = navigateToTranslate;
-        n51<Unit> onTranslate = new n51<Unit>() {
+        Function0<Unit> onTranslate = new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 toTranslate.invoke();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SheetNotHalfExpandedPredicate extends Lambda implements p51 {
+public final class SheetNotHalfExpandedPredicate extends Lambda implements Function1 {
     public static final SheetNotHalfExpandedPredicate INSTANCE = new SheetNotHalfExpandedPredicate();
 
     @Override

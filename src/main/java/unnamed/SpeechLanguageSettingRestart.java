@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart of ChatSettingsScreensKt.SpeechLanguageSetting: composes it again with the same arguments. */
-public final class SpeechLanguageSettingRestart extends Lambda implements d61 {
+public final class SpeechLanguageSettingRestart extends Lambda implements Function2 {
     public final PreferencesStore prefs;
-    public final n51 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SpeechLanguageSettingRestart(PreferencesStore prefs, n51 onClick, int changed) {
+    public SpeechLanguageSettingRestart(PreferencesStore prefs, Function0 onClick, int changed) {
         super(2);
         this.prefs = prefs;
         this.onClick = onClick;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateProviderLambda extends Lambda implements n51 {
+public final class StateProviderLambda extends Lambda implements Function0 {
 
    public final k64 state;
 
@@ -16,7 +17,7 @@ public final class StateProviderLambda extends Lambda implements n51 {
     * Each call wraps the current state.d in a new lq1, and nothing is cached.
     */
    @Override
-   public final Object E() {
+   public final Object invoke() {
       lq1 result = new lq1(this.state.d);
       return result;
    }

@@ -4,11 +4,12 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** A file-type tab's content (the Tab's icon slot): the tab's icon and name from the (name, icon) pairs. */
 @SuppressWarnings("rawtypes")
-public final class TabLabel extends Lambda implements d61 {
+public final class TabLabel extends Lambda implements Function2 {
     public final List tabs;
     public final int index;
 

@@ -9,6 +9,7 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * "export_chat" writes the conversation to a PDF (a premium or credit holder's feature: otherwise
  * the upgrade dialog opens), "clear_chat" asks before clearing, anything else goes back.
  */
-public final class TopBarActions extends Lambda implements p51 {
+public final class TopBarActions extends Lambda implements Function1 {
     public final SendState sendState;
     public final Function0<?> navigateUp;
     public final MutableState<Boolean> favoritesOnly;

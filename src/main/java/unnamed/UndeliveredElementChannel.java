@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
  * Channel that hands elements dropped on close to onUndeliveredElement.
  */
 public final class UndeliveredElementChannel<E> extends v0<E> {
-    public UndeliveredElementChannel(p51<? super E, Unit> onUndeliveredElement) {
+    public UndeliveredElementChannel(Function1<? super E, Unit> onUndeliveredElement) {
         super(onUndeliveredElement);
     }
 
@@ -95,7 +96,7 @@ public final class UndeliveredElementChannel<E> extends v0<E> {
                         int next = size - 1;
                         ti3 send = (ti3) list.get(size);
                         if (send instanceof r1.a) {
-                            p51<E, Unit> onUndelivered = this.a;
+                            Function1<E, Unit> onUndelivered = this.a;
                             if (onUndelivered != null) {
                                 exception = yf.a(onUndelivered, ((r1.a) send).d, exception);
                             }
@@ -112,7 +113,7 @@ public final class UndeliveredElementChannel<E> extends v0<E> {
             } else {
                 ti3 send = (ti3) obj;
                 if (send instanceof r1.a) {
-                    p51<E, Unit> onUndelivered = this.a;
+                    Function1<E, Unit> onUndelivered = this.a;
                     if (onUndelivered != null) {
                         exception = yf.a(onUndelivered, ((r1.a) send).d, null);
                     }

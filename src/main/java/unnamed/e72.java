@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart of MessageCardKt.ShareItem with the same arguments. */
-public final class e72 extends Lambda implements d61 {
+public final class e72 extends Lambda implements Function2 {
     public final int iconId;
     public final String title;
     public final Function1 onItemClick;

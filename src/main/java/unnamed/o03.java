@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PurchaseScreen.a (a bullet row): recomposes it with the same text. */
-public final class o03 implements d61<Object, Object, Unit> {
+public final class o03 implements Function2<Object, Object, Unit> {
     public final String text;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class o03 implements d61<Object, Object, Unit> {
     }
 
     @Override
-    public Unit m0(Object composer, Object flags) {
+    public Unit invoke(Object composer, Object flags) {
         PurchaseScreen.a(si0.L0(changed | 1), (m60) composer, text);
         return Unit.INSTANCE;
     }

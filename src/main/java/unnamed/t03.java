@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 /** The purchase screen's last list item (scope, composer, changed): the policy links, opened through navigateTo. */
 public final class t03 implements Function3<Object, Object, Object, Unit> {
     public final int flags;
-    public final p51 navigateTo;
+    public final Function1 navigateTo;
 
-    public t03(int flags, p51 navigateTo) {
+    public t03(int flags, Function1 navigateTo) {
         this.flags = flags;
         this.navigateTo = navigateTo;
     }

@@ -2,15 +2,15 @@ package com.norvezo.openai.chat.presentation.infinite;
 
 import com.norvezo.openai.chat.domain.model.InfiniteOnlineImage;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.d61;
 
 /**
  * Uses each image's id as its key. The index is read and discarded, so two images with the same id
  * get the same key.
  */
-public final class InfiniteImageKeySelector extends Lambda implements d61 {
+public final class InfiniteImageKeySelector extends Lambda implements Function2 {
     public static final InfiniteImageKeySelector INSTANCE = new InfiniteImageKeySelector();
 
     public InfiniteImageKeySelector() {
@@ -18,7 +18,7 @@ public final class InfiniteImageKeySelector extends Lambda implements d61 {
     }
 
     @Override
-    public final Object m0(Object index, Object obj) {
+    public final Object invoke(Object index, Object obj) {
         ((Number) index).intValue();
         InfiniteOnlineImage item = (InfiniteOnlineImage) obj;
         Intrinsics.checkNotNullParameter(item, "item");

@@ -5,19 +5,19 @@ import android.app.Activity;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.InfiniteImageScreenState;
 import unnamed.InterstitialAdManager;
 import unnamed.InterstitialShowAction;
 import unnamed.PreferencesStore;
-import unnamed.n51;
 
 /**
  * Opens the tapped image full screen. Non-premium users see an interstitial first, and the viewer
  * opens from its callback.
  */
-public final class InterstitialAdLauncher extends Lambda implements n51 {
+public final class InterstitialAdLauncher extends Lambda implements Function0 {
     public final PreferencesStore $adState;
     public final MainViewModel $mainViewModel;
     public final Activity $context;

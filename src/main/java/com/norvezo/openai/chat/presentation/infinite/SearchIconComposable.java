@@ -1,8 +1,8 @@
 package com.norvezo.openai.chat.presentation.infinite;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import unnamed.d61;
 import unnamed.f92;
 import unnamed.i70;
 import unnamed.l20;
@@ -23,7 +23,7 @@ import unnamed.zs3;
 /**
  * Draws the search icon and makes it clickable through SearchTextLauncher.
  */
-public final class SearchIconComposable extends Lambda implements d61 {
+public final class SearchIconComposable extends Lambda implements Function2 {
     public final qb2<q54> $uiState$delegate;
     public final v01 $this_apply;
     public final InfiniteImageViewModel $viewModel;
@@ -36,7 +36,7 @@ public final class SearchIconComposable extends Lambda implements d61 {
     }
 
     @Override
-    public final Object m0(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         m60 composer2 = (m60) composer;
         // When the flag bits masked with 11 equal 2 and composer2.u() is true, drawing is skipped
         // through y().

@@ -3,8 +3,8 @@ package com.norvezo.openai.chat.presentation.infinite;
 import com.norvezo.openai.chat.presentation.image_list.ImageEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 import unnamed.q54;
 import unnamed.qb2;
 import unnamed.v01;
@@ -12,7 +12,7 @@ import unnamed.v01;
 /**
  * Click action that sends the current search text to the view model. Empty text does nothing.
  */
-public final class SearchTextLauncher extends Lambda implements n51 {
+public final class SearchTextLauncher extends Lambda implements Function0 {
     public final qb2<q54> $uiState$delegate;
     public final v01 $this_apply;
     public final InfiniteImageViewModel $viewModel;
@@ -25,7 +25,7 @@ public final class SearchTextLauncher extends Lambda implements n51 {
     }
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         qb2<q54> mutableState = this.$uiState$delegate;
         // An empty query is ignored, so neither the focus call nor the search event runs.
         if (((q54) mutableState.getValue()).a_4.a.length() > 0) {

@@ -3,14 +3,14 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 import unnamed.qb2;
 
 /**
  * Confirm action of the delete dialog.
  */
-public final class ConfirmDeleteAction extends Lambda implements n51 {
+public final class ConfirmDeleteAction extends Lambda implements Function0 {
     public final qb2<String> pathState;
     public final qb2<Boolean> showDialogState;
     public final MyFilesViewModel viewModel;
@@ -22,8 +22,8 @@ public final class ConfirmDeleteAction extends Lambda implements n51 {
         this.showDialogState = qb1;
     }
 
-    @Override // unnamed.n51
-    public Object E() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         qb2<String> path = this.pathState;
         // An empty path means no file was selected, so no delete event is sent. The dialog is
         // hidden in either case.

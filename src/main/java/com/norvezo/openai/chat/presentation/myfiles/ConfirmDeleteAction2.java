@@ -3,17 +3,17 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 import unnamed.qb2;
 
-public final class ConfirmDeleteAction2 extends Lambda implements n51 {
+public final class ConfirmDeleteAction2 extends Lambda implements Function0 {
     public final qb2<String> filePath;
     public final MyFilesViewModel viewModel;
     public final qb2<Boolean> showDialog;
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         qb2<String> path = this.filePath;
         // An empty path means no file was selected, so no delete event is sent.
         if ((((CharSequence) path.getValue()).length() > 0 ? 1 : 0) != 0) {

@@ -1,14 +1,14 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 import unnamed.qb2;
 
 /**
  * Hides the dialog but leaves the selected path. The next selection overwrites it.
  */
-public final class DismissDialogAction extends Lambda implements n51 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final qb2<Boolean> showDialogState;
 
     public DismissDialogAction(qb2<Boolean> qb) {
@@ -16,8 +16,8 @@ public final class DismissDialogAction extends Lambda implements n51 {
         this.showDialogState = qb;
     }
 
-    @Override // unnamed.n51
-    public Object E() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         this.showDialogState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

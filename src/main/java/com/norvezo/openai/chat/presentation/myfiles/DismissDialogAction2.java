@@ -1,18 +1,18 @@
 package com.norvezo.openai.chat.presentation.myfiles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 import unnamed.qb2;
 
 /**
  * Closes the confirmation dialog without touching the selected path or sending any event.
  */
-public final class DismissDialogAction2 extends Lambda implements n51 {
+public final class DismissDialogAction2 extends Lambda implements Function0 {
     public final qb2<Boolean> showDialog;
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         this.showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

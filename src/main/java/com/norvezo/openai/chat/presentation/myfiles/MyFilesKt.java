@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ComposableSingletons;
@@ -28,7 +31,6 @@ import unnamed.bi;
 import unnamed.br2;
 import unnamed.c6;
 import unnamed.cp;
-import unnamed.d61;
 import unnamed.dh;
 import unnamed.f62;
 import unnamed.f92;
@@ -51,14 +53,12 @@ import unnamed.m60$a$a;
 import unnamed.ms;
 import unnamed.mx0;
 import unnamed.n5;
-import unnamed.n51;
 import unnamed.n60;
 import unnamed.ni4;
 import unnamed.ny1;
 import unnamed.o1;
 import unnamed.oi0;
 import unnamed.p1;
-import unnamed.p51;
 import unnamed.pc1;
 import unnamed.qb2;
 import unnamed.qi4;
@@ -94,7 +94,7 @@ public final class MyFilesKt {
      * handler receives the file, so callers must bind it into onDeleteClick and onItemClick
      * themselves.
      */
-    public static final void FileItem(File file, n51<Unit> onDeleteClick, n51<Unit> onItemClick, m60 composer, int changed) {
+    public static final void FileItem(File file, Function0<Unit> onDeleteClick, Function0<Unit> onItemClick, m60 composer, int changed) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -107,10 +107,10 @@ public final class MyFilesKt {
         // holds m60.a.a. Otherwise the stored instance is reused, so the card's click modifier
         // gets the same handler object across passes.
         if (clickChanged || onClick == m60.a.a) {
-            final class ItemClick extends Lambda implements n51 {
+            final class ItemClick extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
-                    onItemClick.E();
+                public final Object invoke() {
+                    onItemClick.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -122,9 +122,9 @@ public final class MyFilesKt {
             composerImpl.N0(onClick);
         }
         composerImpl.X(false);
-        final class FileItemContent extends Lambda implements d61 {
+        final class FileItemContent extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 m60 content = (m60) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
                     content.y();
@@ -241,7 +241,7 @@ public final class MyFilesKt {
                         content.D(onDelete);
                     }
                     content.I();
-                    pc1.b(deleteIcon, "", androidx.compose.foundation.a.d(iconModifier, (n51) onDelete), titleColor, content,
+                    pc1.b(deleteIcon, "", androidx.compose.foundation.a.d(iconModifier, (Function0) onDelete), titleColor, content,
                             3128, 0);
                     p1.o(content);
                 }
@@ -254,16 +254,16 @@ public final class MyFilesKt {
         }
         // The whole card is clickable and opens the item; the delete icon inside it carries its
         // own click handler.
-        gh0.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.d(cardModifier, (n51) onClick), 12, 6),
+        gh0.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.d(cardModifier, (Function0) onClick), 12, 6),
                 zb3.b(8), si0.e(4279910480L), null, 0.0F, u40.b(composerImpl, -1933785629, new FileItemContent()),
                 composerImpl, 1573248, 56);
         // The scope callback calls FileItem again with the same file and handlers, with bit 1 set
         // in the flags passed on.
         a63 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            final class FileItemUpdate extends Lambda implements d61 {
+            final class FileItemUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m60 restarted = (m60) composerArg;
                     int updatedChanged = si0.L0(changed | 1);
                     MyFilesKt.FileItem(file, onDeleteClick, onItemClick, restarted, updatedChanged);
@@ -351,9 +351,9 @@ public final class MyFilesKt {
                 boolean dialogChanged = composerImpl.K(showDialog$delegate);
                 Object onDismiss = composerImpl.h0();
                 if (dialogChanged || onDismiss == empty) {
-                    final class DismissDialog extends Lambda implements n51 {
+                    final class DismissDialog extends Lambda implements Function0 {
                         @Override
-                        public final Object E() {
+                        public final Object invoke() {
                             showDialog$delegate.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
@@ -366,10 +366,10 @@ public final class MyFilesKt {
                     composerImpl.N0(onDismiss);
                 }
                 composerImpl.X(false);
-                n51 onDismissRequest = (n51) onDismiss;
-                final class ConfirmDialog extends Lambda implements d61 {
+                Function0 onDismissRequest = (Function0) onDismiss;
+                final class ConfirmDialog extends Lambda implements Function2 {
                     @Override
-                    public final Object m0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.u()) {
                             buttonComposer.y();
@@ -387,9 +387,9 @@ public final class MyFilesKt {
                     }
                 }
                 t40 confirmButton = u40.b(composerImpl, -325728017, new ConfirmDialog());
-                final class DismissButton extends Lambda implements d61 {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
-                    public final Object m0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.u()) {
                             buttonComposer.y();
@@ -404,7 +404,7 @@ public final class MyFilesKt {
                                 buttonComposer.D(onDismissClick);
                             }
                             buttonComposer.I();
-                            ws.b((n51) onDismissClick, null, null, null, ComposableSingletons.dismissButtonText, buttonComposer,
+                            ws.b((Function0) onDismissClick, null, null, null, ComposableSingletons.dismissButtonText, buttonComposer,
                                     805306368, 510);
                         }
                         return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class MyFilesKt {
                 composerImpl.X(false);
             } else {
                 composerImpl.e(44451519);
-                final class FileListContent extends Lambda implements p51 {
+                final class FileListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         tu1 listScope = (tu1) scopeArg;
@@ -505,9 +505,9 @@ public final class MyFilesKt {
         }
         a63 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            final class MyFilesScreenUpdate extends Lambda implements d61 {
+            final class MyFilesScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     m60 restarted = (m60) composerArg;
                     int updatedChanged = si0.L0(changed | 1);
                     // Restart reuses the view model already resolved, with defaultFlags unchanged.

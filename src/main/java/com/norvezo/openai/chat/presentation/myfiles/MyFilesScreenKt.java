@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import unnamed.FileLastModifiedComparator;
@@ -28,7 +31,6 @@ import unnamed.be;
 import unnamed.br2;
 import unnamed.c6;
 import unnamed.cp;
-import unnamed.d61;
 import unnamed.dh;
 import unnamed.f62;
 import unnamed.f92;
@@ -55,14 +57,12 @@ import unnamed.m60$a$a;
 import unnamed.ms;
 import unnamed.mx0;
 import unnamed.n5;
-import unnamed.n51;
 import unnamed.n60;
 import unnamed.ni4;
 import unnamed.ny1;
 import unnamed.o1;
 import unnamed.oi0;
 import unnamed.p1;
-import unnamed.p51;
 import unnamed.pc1;
 import unnamed.qb2;
 import unnamed.qi4;
@@ -98,7 +98,7 @@ public final class MyFilesScreenKt {
      * defaults means viewModel was not passed and is looked up from the ViewModelStoreOwner. Bit 2
      * marks navigateTo as defaulted.
      */
-    public static final void MyFilesContent(MyFilesViewModel viewModel, p51<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
+    public static final void MyFilesContent(MyFilesViewModel viewModel, Function1<? super String, Unit> navigateTo, m60 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         n60 composerImpl = composer.r(204883619);
@@ -186,9 +186,9 @@ public final class MyFilesScreenKt {
                 boolean dialogChanged = composerImpl.K(showDialog);
                 Object hideAction = composerImpl.h0();
                 if (dialogChanged || hideAction == empty) {
-                    final class HideDialogAction extends Lambda implements n51 {
+                    final class HideDialogAction extends Lambda implements Function0 {
                         @Override
-                        public final Object E() {
+                        public final Object invoke() {
                             showDialog.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
@@ -201,11 +201,11 @@ public final class MyFilesScreenKt {
                     composerImpl.N0(hideAction);
                 }
                 composerImpl.X(false);
-                n51 onDismiss = (n51) hideAction;
+                Function0 onDismiss = (Function0) hideAction;
                 final MyFilesViewModel dialogModel = model;
-                final class ConfirmButton extends Lambda implements d61 {
+                final class ConfirmButton extends Lambda implements Function2 {
                     @Override
-                    public final Object m0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
                         // When the 0xb bits equal 2, nothing this lambda reads has changed, so it
                         // may skip if the composer allows.
@@ -225,9 +225,9 @@ public final class MyFilesScreenKt {
                     }
                 }
                 t40 confirmButton = u40.b(composerImpl, -825111248, new ConfirmButton());
-                final class DismissButton extends Lambda implements d61 {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
-                    public final Object m0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         m60 buttonComposer = (m60) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.u()) {
                             buttonComposer.y();
@@ -243,7 +243,7 @@ public final class MyFilesScreenKt {
                                 buttonComposer.D(dismissAction);
                             }
                             buttonComposer.I();
-                            ws.b((n51) dismissAction, null, null, null, MyFilesComposables.dismissText, buttonComposer, 805306368, 510);
+                            ws.b((Function0) dismissAction, null, null, null, MyFilesComposables.dismissText, buttonComposer, 805306368, 510);
                         }
                         return Unit.INSTANCE;
                     }
@@ -321,7 +321,7 @@ public final class MyFilesScreenKt {
                 composerImpl.e(1341037178);
                 final qb2 itemPathState = listPathState;
                 final qb2 itemDialogState = listDialogState;
-                final class FileListContent extends Lambda implements p51 {
+                final class FileListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         tu1 scope = (tu1) scopeArg;
@@ -333,7 +333,7 @@ public final class MyFilesScreenKt {
                         int size = list.size();
                         NullContentType contentType = NullContentType.INSTANCE;
                         ItemContentType itemType = new ItemContentType(list, contentType);
-                        p51<String, Unit> navigate = (p51<String, Unit>) navigateTo;
+                        Function1<String, Unit> navigate = (Function1<String, Unit>) navigateTo;
                         qb2<String> path = itemPathState;
                         qb2<Boolean> dialog = itemDialogState;
                         // One item per file and no keys (null), so items are identified by
@@ -359,9 +359,9 @@ public final class MyFilesScreenKt {
             return;
         }
         final MyFilesViewModel restartModel = model;
-        final class ContentRestart extends Lambda implements d61 {
+        final class ContentRestart extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 m60 restartComposer = (m60) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on so the rerun keeps restartModel instead of creating a new
@@ -382,7 +382,7 @@ public final class MyFilesScreenKt {
      * One card per file: PDF icon, name, last-modified time and size, with a delete icon at the
      * end. Tapping the card calls onItemClick, and tapping the icon calls onDeleteClick.
      */
-    public static final void PdfFileItem(File file, n51<Unit> onDeleteClick, n51<Unit> onItemClick, m60 composer, int changed) {
+    public static final void PdfFileItem(File file, Function0<Unit> onDeleteClick, Function0<Unit> onItemClick, m60 composer, int changed) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -395,10 +395,10 @@ public final class MyFilesScreenKt {
         boolean clickChanged = composerImpl.K(onItemClick);
         Object clickAction = composerImpl.h0();
         if (clickChanged || clickAction == m60.a.a) {
-            final class ItemClickAction extends Lambda implements n51 {
+            final class ItemClickAction extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
-                    onItemClick.E();
+                public final Object invoke() {
+                    onItemClick.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -411,9 +411,9 @@ public final class MyFilesScreenKt {
         }
         composerImpl.X(false);
         // Card row: icon, file details and delete button
-        final class ItemContent extends Lambda implements d61 {
+        final class ItemContent extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 m60 content = (m60) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
                     content.y();
@@ -525,7 +525,7 @@ public final class MyFilesScreenKt {
                     zq2 deleteIcon = br2.a(com.norvezo.openai.chat.R.drawable.delete_file, content);
                     f92 deleteModifier = ql2.w(androidx.compose.foundation.layout.c.j(modifier, 20), zb3.b(cornerRadius));
                     content.e(1157296644);
-                    n51<Unit> deleteClick = onDeleteClick;
+                    Function0<Unit> deleteClick = onDeleteClick;
                     boolean deleteChanged = content.K(deleteClick);
                     Object deleteAction = content.f();
                     if (deleteChanged || deleteAction == m60.a.a) {
@@ -535,7 +535,7 @@ public final class MyFilesScreenKt {
                         content.D(deleteAction);
                     }
                     content.I();
-                    pc1.b(deleteIcon, "", androidx.compose.foundation.a.d(deleteModifier, (n51) deleteAction), iconTint, content, 3128, 0);
+                    pc1.b(deleteIcon, "", androidx.compose.foundation.a.d(deleteModifier, (Function0) deleteAction), iconTint, content, 3128, 0);
                     p1.o(content);
                 }
                 return Unit.INSTANCE;
@@ -545,15 +545,15 @@ public final class MyFilesScreenKt {
                 super(2);
             }
         }
-        gh0.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.d(cardModifier, (n51) clickAction), 12, 6), zb3.b(8),
+        gh0.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.d(cardModifier, (Function0) clickAction), 12, 6), zb3.b(8),
                 si0.e(4279910480L), null, 0.0F, u40.b(composerImpl, 2090298132, new ItemContent(changed)), composerImpl, 1573248, 56);
         a63 scope = composerImpl.a0();
         if (scope == null) {
             return;
         }
-        final class ItemRestart extends Lambda implements d61 {
+        final class ItemRestart extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 m60 restartComposer = (m60) composerArg;
                 ((Number) changedArg).intValue();
                 // Reruns with the same file and callbacks, with bit 1 of changed forced on.

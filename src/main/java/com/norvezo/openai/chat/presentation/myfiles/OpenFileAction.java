@@ -5,20 +5,20 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 
 /**
  * Opens a file by sending ViewImageFileEvent. The Context and file given at construction are held
  * for the life of this action.
  */
-public final class OpenFileAction extends Lambda implements n51 {
+public final class OpenFileAction extends Lambda implements Function0 {
     public final MyFilesViewModel viewModel;
     public final Context context;
     public final File file;
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         MyFilesEvent.ViewImageFileEvent event = new MyFilesEvent.ViewImageFileEvent(this.context, this.file);
         this.viewModel.handleEvent(event);
         return Unit.INSTANCE;

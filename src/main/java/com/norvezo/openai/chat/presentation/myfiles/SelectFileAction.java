@@ -3,15 +3,15 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 import unnamed.qb2;
 
 /**
  * Marks a file for deletion and opens the confirmation dialog.
  */
-public final class SelectFileAction extends Lambda implements n51 {
+public final class SelectFileAction extends Lambda implements Function0 {
     public final qb2<String> pathState;
     public final qb2<Boolean> showDialogState;
     public final File file;
@@ -23,8 +23,8 @@ public final class SelectFileAction extends Lambda implements n51 {
         this.showDialogState = qb1;
     }
 
-    @Override // unnamed.n51
-    public Object E() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         // The absolute path is stored so ConfirmDeleteAction can rebuild the File from the string
         // alone.
         String absolutePath = this.file.getAbsolutePath();

@@ -3,22 +3,22 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
 import unnamed.qb2;
 
 /**
  * Click action for a list item's delete request: records which file to delete, then opens the
  * dialog.
  */
-public final class SelectFileAction2 extends Lambda implements n51 {
+public final class SelectFileAction2 extends Lambda implements Function0 {
     public final qb2<String> selectedPath;
     public final File file;
     public final qb2<Boolean> showDialog;
 
     @Override
-    public final Object E() {
+    public final Object invoke() {
         String absolutePath = this.file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         // The path is set before the dialog is shown, so ConfirmDeleteAction2 never sees the

@@ -4,23 +4,23 @@ import java.io.File;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.n51;
-import unnamed.p51;
 
-public final class ViewPdfAction extends Lambda implements n51 {
+public final class ViewPdfAction extends Lambda implements Function0 {
     public final File file;
-    public final p51<String, Unit> navigateTo;
+    public final Function1<String, Unit> navigateTo;
 
-    public ViewPdfAction(File file, p51<? super String, Unit> navigateTo) {
+    public ViewPdfAction(File file, Function1<? super String, Unit> navigateTo) {
         super(0);
         this.file = file;
-        this.navigateTo = (p51<String, Unit>) navigateTo;
+        this.navigateTo = (Function1<String, Unit>) navigateTo;
     }
 
-    @Override // unnamed.n51
-    public Object E() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         try {
             // The path is URL-encoded so its slashes do not split the route; "/data/a b.pdf"
             // becomes "%2Fdata%2Fa+b.pdf".
