@@ -1,17 +1,18 @@
 /* Stand-in for androidx.compose.foundation.lazy.LazyListInterval under an invented name: item = its item content
-   (a Function4 under the minified name f61, handing on to the real one). */
+   (a Function4, handing on to the real one). */
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
+import kotlin.jvm.functions.Function4;
 
 public final class ListInterval {
     public final LazyListInterval real;
-    public final f61<Object> item;
+    public final Function4<Object, Object, Object, Object, Object> item;
 
     @SuppressWarnings("unchecked")
     public ListInterval(LazyListInterval real) {
         this.real = real;
-        this.item = new f61<Object>() {
+        this.item = new Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) real.getItem()).invoke(

@@ -9,13 +9,14 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument inflater for the banner_root layout that yields a BannerRootBinding. Its single
  * INSTANCE is passed as the binding factory.
  */
-public final class BannerRootInflater extends p61 implements e61 {
+public final class BannerRootInflater extends p61 implements Function3 {
     public static final BannerRootInflater INSTANCE = new BannerRootInflater();
 
     public BannerRootInflater() {
@@ -23,7 +24,7 @@ public final class BannerRootInflater extends p61 implements e61 {
     }
 
     @Override
-    public final Object M(Object layoutInflater, Object viewGroup, Object bool) {
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object bool) {
         LayoutInflater p0 = (LayoutInflater) layoutInflater;
         ViewGroup p1 = (ViewGroup) viewGroup;
         boolean booleanValue = ((Boolean) bool).booleanValue();

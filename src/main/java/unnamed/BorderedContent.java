@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument composable lambda taking a modifier, the composer and change flags. It draws
  * content inside a padded box, using a value that stateHolder derives from isSelected.
  */
-public final class BorderedContent extends Lambda implements e61 {
+public final class BorderedContent extends Lambda implements Function3 {
     public final float padding;
     public final c34 stateHolder;
     public final boolean isSelected;
@@ -29,7 +30,7 @@ public final class BorderedContent extends Lambda implements e61 {
     }
 
     @Override
-    public final Object M(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         f92 modifier = (f92) o;
         m60 composer = (m60) o2;
         int changedBits = ((Number) o3).intValue();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -123,9 +124,9 @@ public final class CategoryTopBar {
             long containerColor = ((g30)$composer2.G(contentColorLocal)).f();
             long contentColor = ((g30)$composer2.G(contentColorLocal)).c();
 
-            final class TopAppBarContent extends Lambda implements e61 {
+            final class TopAppBarContent extends Lambda implements Function3 {
                 @Override
-                public final Object M(Object rowScope, Object composer, Object changed) {
+                public final Object invoke(Object rowScope, Object composer, Object changed) {
                     jc3 $this$TopAppBar = (jc3) rowScope;
                     m60 $composer = (m60) composer;
                     int $changed = ((Number) changed).intValue();

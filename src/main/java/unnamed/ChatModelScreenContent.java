@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Route `{index}/chat_model` of the outer graph: the predefined model's sample (HomeTabScreens.ChatModelSample). */
-public final class ChatModelScreenContent extends Lambda implements f61 {
+public final class ChatModelScreenContent extends Lambda implements Function4 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

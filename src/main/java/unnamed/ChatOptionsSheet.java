@@ -5,13 +5,14 @@ import android.content.Context;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the bottom sheet with the actions for a chat message.
  */
-public final class ChatOptionsSheet extends Lambda implements e61 {
+public final class ChatOptionsSheet extends Lambda implements Function3 {
     public final v63<f92> modifierRef;
     public final qb2<ChatMessage> uiState;
     public final ad0 copyHandler;
@@ -42,7 +43,7 @@ public final class ChatOptionsSheet extends Lambda implements e61 {
     }
 
     @Override
-    public final Object M(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         k30 sheetScope = (k30) o;
         m60 composer = (m60) o1;
         int changed = ((Number) o2).intValue();

@@ -14,6 +14,7 @@ import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * activity's restore-purchase view model (premium status). Back leaves the route; "translate" goes back to the main
  * shell, where the shared text is read; other routes (purchase) open in the outer graph.
  */
-public final class ChatScreenRouteContent extends Lambda implements f61 {
+public final class ChatScreenRouteContent extends Lambda implements Function4 {
     public final TextFieldState chatViewModel;
     public final MainViewModel mainViewModel;
     public final ug2 navController;

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -463,9 +464,9 @@ public final class ChatSettingsScreensKt {
                 super(2);
             }
         }
-        final class ScreenContent extends Lambda implements e61 {
+        final class ScreenContent extends Lambda implements Function3 {
             @Override
-            public final Object M(Object paddingObject, Object composerObject, Object changedObject) {
+            public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
                 hp2 padding = (hp2) paddingObject;
                 m60 innerComposer = (m60) composerObject;
                 int intValue = ((Number) changedObject).intValue();

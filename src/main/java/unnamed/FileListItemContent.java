@@ -10,6 +10,7 @@ import com.norvezo.openai.chat.presentation.myfiles.SelectFileAction2;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * card; its delete icon selects the file and asks (SelectFileAction2), a tap opens it (OpenFileAction).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FileListItemContent extends Lambda implements f61 {
+public final class FileListItemContent extends Lambda implements Function4 {
     public final List files;
     public final qb2 pathState;
     public final qb2 dialogState;

@@ -7,6 +7,7 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -166,9 +167,9 @@ public final class HomeChatSheetKt {
             yb3 sheetShape = zb3.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
 
             // Content of the bottom sheet: copy, ask AI and text-to-speech options.
-            final class SheetContent extends Lambda implements e61 {
+            final class SheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     k30 columnScope = (k30) scopeArg;
                     m60 innerComposer = (m60) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();

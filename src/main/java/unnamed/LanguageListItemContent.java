@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** One row of the language picker (LazyItemScope, index, composer, changed): the item's flag, name and
  * code; the row of the current app language (an empty tag counts as en-US) is checked; a tap applies
  * that language. */
-public final class LanguageListItemContent extends Lambda implements f61 {
+public final class LanguageListItemContent extends Lambda implements Function4 {
     public final Context context;
     public final List<LanguageItem> items;
 

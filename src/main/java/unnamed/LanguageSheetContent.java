@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The bottom sheet of the settings screen (ColumnScope, composer, changed): the language picker. */
-public final class LanguageSheetContent extends Lambda implements e61 {
+public final class LanguageSheetContent extends Lambda implements Function3 {
     public final f92 modifier;
     public final List<LanguageItem> languages;
 

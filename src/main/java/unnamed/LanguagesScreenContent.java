@@ -2,12 +2,13 @@ package unnamed;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `{isTranslateLanguage}/languages` of the outer graph: the language list (LanguagesScreen).
  */
-public final class LanguagesScreenContent extends Lambda implements f61 {
+public final class LanguagesScreenContent extends Lambda implements Function4 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

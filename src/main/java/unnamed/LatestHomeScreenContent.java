@@ -5,13 +5,14 @@ import android.app.Activity;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `{rr}/latest_home` of the outer graph: the main shell (MainNavigation.showMainScreen) with
  * its inner graph starting at "home". Its navigateTo opens a route of the outer graph.
  */
-public final class LatestHomeScreenContent extends Lambda implements f61 {
+public final class LatestHomeScreenContent extends Lambda implements Function4 {
     public final Activity activity;
     public final MainViewModel mainViewModel;
     public final TextFieldState chatViewModel;

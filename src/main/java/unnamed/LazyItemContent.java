@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Draws one picker card in a lazy list: image, overlay, title, and an indicator bar when the item
  * is selected.
  */
-public final class LazyItemContent extends Lambda implements f61 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final qb2 selectedState;
     public final qb2 callbackState;
 
     @Override
-    public final Object T(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int dirty;
         as1 scope = (as1) o;
         int index = ((Number) o1).intValue();

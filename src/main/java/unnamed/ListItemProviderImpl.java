@@ -146,7 +146,7 @@ public final class ListItemProviderImpl implements ListItemProvider {
             } else {
                 IconTheme.Entry iconTheme = IconTheme.current;
                 // Only the index bits (dirty & 112) are passed on to the item lambda.
-                PinnableItem.item.T(saveableStateHolder, Integer.valueOf(localIndex), composer, Integer.valueOf(dirty & 112));
+                PinnableItem.item.invoke(saveableStateHolder, Integer.valueOf(localIndex), composer, Integer.valueOf(dirty & 112));
             }
 
             return Unit.INSTANCE;

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `my_files` of the outer graph: the files screen (MyFilesScreenKt.PagerScreen, PDF and Images tabs);
  * a PDF opens through the `{file}/view_pdf` route, back leaves the route.
  */
-public final class MyFilesScreenContent extends Lambda implements f61 {
+public final class MyFilesScreenContent extends Lambda implements Function4 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `onboarding` of the outer graph: the first-run screen (RouteScreens.Onboarding).
  */
-public final class OnboardingScreenContent extends Lambda implements f61 {
+public final class OnboardingScreenContent extends Lambda implements Function4 {
     public final ug2 navController;
 
     public OnboardingScreenContent(ug2 navController) {

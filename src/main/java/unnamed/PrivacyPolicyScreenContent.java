@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `privacy_policy` of the outer graph: a titled screen with a back action over its text.
  */
-public final class PrivacyPolicyScreenContent extends Lambda implements f61 {
+public final class PrivacyPolicyScreenContent extends Lambda implements Function4 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

@@ -12,6 +12,7 @@ import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * in the route's back-stack entry (a new visit lists the plans and reads premium afresh). Back and a recorded purchase leave the
  * route; the footer links navigate to their routes.
  */
-public final class PurchaseScreenContent extends Lambda implements f61 {
+public final class PurchaseScreenContent extends Lambda implements Function4 {
     public final Activity activity;
     public final MainViewModel mainViewModel;
     public final ug2 navController;

@@ -8,13 +8,14 @@ import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `settings` of the outer graph: ChatSettingsScreensKt.LanguageSettingsScreen with the activity's
  * RestorePurchaseViewModel; navigateTo opens a route of the outer graph, navigateBack goes up.
  */
-public final class SettingsScreenContent extends Lambda implements f61 {
+public final class SettingsScreenContent extends Lambda implements Function4 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

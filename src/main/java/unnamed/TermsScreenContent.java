@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `terms` of the outer graph: a titled screen with a back action over its text.
  */
-public final class TermsScreenContent extends Lambda implements f61 {
+public final class TermsScreenContent extends Lambda implements Function4 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 

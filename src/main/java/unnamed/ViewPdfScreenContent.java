@@ -5,12 +5,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Route `{file}/view_pdf` of the outer graph: the PDF viewer (ViewPdfScreen).
  */
-public final class ViewPdfScreenContent extends Lambda implements f61 {
+public final class ViewPdfScreenContent extends Lambda implements Function4 {
     public final MainViewModel mainViewModel;
     public final ug2 navController;
 
