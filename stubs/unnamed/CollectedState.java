@@ -1,4 +1,4 @@
-/* A real Compose State seen as the dialect state types vu3, qb2 and ValueFlow (collectAsState results); reads go to the real state,
+/* A real Compose State seen as the dialect state types State, qb2 and ValueFlow (collectAsState results); reads go to the real state,
    writes are refused as a collected state's are. */
 package unnamed;
 

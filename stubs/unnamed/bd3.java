@@ -1,5 +1,7 @@
 // Stands for the digest one of BcDefaultDigestProvider's table entries makes (its one call site does not say which; SHA-1, the table's first entry).
 package unnamed;
 
-public final class bd3 extends org.bouncycastle.crypto.digests.SHA1Digest implements dw0 {
+import org.bouncycastle.crypto.ExtendedDigest;
+
+public final class bd3 extends org.bouncycastle.crypto.digests.SHA1Digest implements ExtendedDigest {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class gb0 implements ad0 {
+public final class gb0 implements CoroutineScope {
     public final CoroutineScope real;
 
     public gb0(CoroutineScope real) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class jk0<T> implements vu3<T> {
+public final class jk0<T> implements State<T> {
     public final State<T> real;
 
     public jk0(State<T> real) {

@@ -1,10 +1,12 @@
 // Stands for kotlin.coroutines.ContinuationInterceptor: i0 = interceptContinuation, v0 = releaseInterceptedContinuation, a.a = Key.
 package unnamed;
 
-public interface lb0 extends sc0.b {
-    ib0 i0(ib0 continuation);
+import kotlin.coroutines.Continuation;
 
-    void v0(ib0<?> continuation);
+public interface lb0 extends sc0.b {
+    Continuation i0(Continuation continuation);
+
+    void v0(Continuation<?> continuation);
 
     final class a implements sc0.c<lb0> {
         public static final a a = new a();

@@ -1,7 +1,9 @@
 /* Stand-in for androidx.compose.animation.core.Animations (internal in animation-core) under its minified name. */
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public interface nd extends androidx.compose.animation.core.Animations {
     @Override
-    qy0 get(int index);
+    FloatAnimationSpec get(int index);
 }

@@ -7,9 +7,9 @@ import androidx.compose.foundation.gestures.ScrollableState;
 public final class ng3 {
     public final State d;
     public final ao2 f;
-    public final vu3<Boolean> g;
+    public final androidx.compose.runtime.State<Boolean> g;
 
-    public ng3(ScrollableState scrollableState, ao2 overscrollEffect, vu3<Boolean> isNestedFlinging) {
+    public ng3(ScrollableState scrollableState, ao2 overscrollEffect, androidx.compose.runtime.State<Boolean> isNestedFlinging) {
         this.d = new State(scrollableState);
         this.f = overscrollEffect;
         this.g = isNestedFlinging;

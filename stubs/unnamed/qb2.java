@@ -6,10 +6,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class qb2<T> implements MutableState<T>, vu3<T>, ValueFlow<T>, MutableValue<T> {
+public final class qb2<T> implements MutableState<T>, State<T>, ValueFlow<T>, MutableValue<T> {
     public final MutableState<T> real;
 
     public qb2(T value) {

@@ -6,6 +6,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 public final class ql2 {
@@ -35,7 +36,7 @@ public final class ql2 {
         return ModifierValue.of(androidx.compose.ui.draw.ClipKt.clip(ModifierValue.real(modifier), shape));
     }
 
-    /** z = collectAsState(flow) of a StateFlow, as the dialect states vu3/qb2/ValueFlow. */
+    /** z = collectAsState(flow) of a StateFlow, as the dialect states State/qb2/ValueFlow. */
     public static <T> qb2<T> z(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer) {
         return qb2.of(new CollectedState<>((androidx.compose.runtime.State<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, n60.unwrap(composer), 0, 1)));
     }

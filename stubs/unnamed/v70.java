@@ -4,12 +4,13 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class v70 implements RememberObserver {
-    public final ad0 a;
+    public final CoroutineScope a;
 
-    public v70(ad0 scope) {
+    public v70(CoroutineScope scope) {
         this.a = scope;
     }
 

@@ -3,9 +3,10 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
-public final class vh2 implements js1, KeyIndexMap {
+public final class vh2 implements LazyLayoutKeyIndexMap, KeyIndexMap {
     public final NearestRangeKeyIndexMap real;
 
     public vh2(IntRange nearestRange, Object intervalContent) {

@@ -5,4 +5,4 @@ import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
 
 class vy0(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float) :
-    qy0, FloatAnimationSpec by FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold)
+    FloatAnimationSpec by FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold)

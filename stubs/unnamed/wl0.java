@@ -1,11 +1,13 @@
 // Stands for kotlinx.coroutines.internal.DispatchedContinuation: resumes its continuation through the dispatcher; m = release.
 package unnamed;
 
-public final class wl0<T> implements ib0<T> {
-    public final CoroutineDispatcher2 dispatcher;
-    public final ib0<T> continuation;
+import kotlin.coroutines.Continuation;
 
-    public wl0(CoroutineDispatcher2 dispatcher, ib0<T> continuation) {
+public final class wl0<T> implements Continuation<T> {
+    public final CoroutineDispatcher2 dispatcher;
+    public final Continuation<T> continuation;
+
+    public wl0(CoroutineDispatcher2 dispatcher, Continuation<T> continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.crypto.ExtendedDigest;
 
 public interface wo extends org.bouncycastle.operator.bc.BcDigestProvider {
-    dw0 a(l5 algorithm);
+    ExtendedDigest a(l5 algorithm);
 
     @Override
     default ExtendedDigest get(AlgorithmIdentifier algorithm) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class xj3<V> extends AbstractResolvableFuture<V> implements cy1<V> {
+public class xj3<V> extends AbstractResolvableFuture<V> implements ListenableFuture<V> {
     public boolean j(ListenableFuture<? extends V> future) {
         return setFuture(future);
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimateSwipeAction extends Lambda implements Function2 {
-    public final ad0 scope;
+    public final CoroutineScope scope;
     public final boolean reversed;
     public final cg3 swipeState;
 
-    public AnimateSwipeAction(ad0 scope, boolean reversed, cg3 swipeState) {
+    public AnimateSwipeAction(CoroutineScope scope, boolean reversed, cg3 swipeState) {
         // Arity 2 matches the offset and velocity arguments of m0.
         super(2);
         this.scope = scope;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetUriFetcher implements xw0 {
@@ -23,7 +24,7 @@ public final class AssetUriFetcher implements xw0 {
     }
 
     @Override
-    public final Object a(ib0<? super ww0> continuation) {
+    public final Object a(Continuation<? super ww0> continuation) {
         try {
             Iterable pathSegments = (Iterable) this.uri.getPathSegments();
             Intrinsics.checkNotNullParameter(pathSegments, "<this>");

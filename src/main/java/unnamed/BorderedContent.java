@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public final class BorderedContent extends Lambda implements Function3 {
             composer.e(-1323940314);
             yj0 density = (yj0) composer.G(u70.e_2);
             kq1 layoutDirection = (kq1) composer.G(u70.k_2);
-            bi4 viewConfiguration = (bi4) composer.G(u70.p_2);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.G(u70.p_2);
             i60.q.getClass();
             ar1.a nodeFactory = i60.a.b_3;
             t40 materializer = sq1.a(padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
 import java.util.ArrayList;
 
 public final class ChartPointList implements nd {
@@ -19,7 +20,7 @@ public final class ChartPointList implements nd {
     }
 
     @Override
-    public final qy0 get(int i) {
+    public final FloatAnimationSpec get(int i) {
         // The cast holds because the constructor adds only vy0 items.
         return (vy0) items.get(i);
     }

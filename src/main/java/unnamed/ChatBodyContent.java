@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * HomeChatScreen's chat body: ChatScreenContent, given HomeChatScreen's values under the names
- * ChatScreenContent takes (states as qb2, scopes as ad0, the sheet as d92, the prefs as a
+ * ChatScreenContent takes (states as qb2, scopes as CoroutineScope, the sheet as d92, the prefs as a
  * CreditStore, the speech launcher as b42).
  */
 public final class ChatBodyContent extends Lambda implements Function2 {
@@ -48,8 +48,8 @@ public final class ChatBodyContent extends Lambda implements Function2 {
                 (MainViewModel) v[22], (ht2) v[23], new b42<>(((ResultLauncher) v[24]).real));
     }
 
-    private static ad0 scope(CoroutineScope scope) {
-        return scope instanceof ad0 ? (ad0) scope : new ad0() {
+    private static CoroutineScope scope(CoroutineScope scope) {
+        return scope instanceof CoroutineScope ? (CoroutineScope) scope : new CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();
@@ -65,8 +65,8 @@ public final class ChatBodyContent extends Lambda implements Function2 {
         return body.invoke(n60.wrap(composer), changed);
     }
 
-    /** A State seen as a vu3. */
-    static final class ReadState<T> implements vu3<T> {
+    /** A State seen as a State. */
+    static final class ReadState<T> implements State<T> {
         final State<T> real;
 
         ReadState(State<T> real) {

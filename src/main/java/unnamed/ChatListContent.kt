@@ -6,6 +6,7 @@ import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +25,7 @@ class ChatListContent(
     private val format: SimpleDateFormat,
     private val selected: qb2<uy>,
     private val focus: v01,
-    private val scope: ad0,
+    private val scope: CoroutineScope,
     private val sheet: d92,
 ) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the bottom sheet with the actions for a chat message.
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ChatOptionsSheet extends Lambda implements Function3 {
     public final v63<f92> modifierRef;
     public final qb2<ChatMessage> uiState;
-    public final ad0 copyHandler;
+    public final CoroutineScope copyHandler;
     public final HomeChatViewModel viewModel;
     public final Context context;
     public final d92 actions;
@@ -25,7 +26,7 @@ public final class ChatOptionsSheet extends Lambda implements Function3 {
     public final int chatId;
     public final String title;
 
-    public ChatOptionsSheet(v63<f92> modifierRef, qb2<ChatMessage> uiState, ad0 copyHandler, HomeChatViewModel viewModel,
+    public ChatOptionsSheet(v63<f92> modifierRef, qb2<ChatMessage> uiState, CoroutineScope copyHandler, HomeChatViewModel viewModel,
             Context context, d92 actions, kn3 shareLauncher, Function0<Unit> onTranslate, qb2<Boolean> favoriteFlag, int chatId,
             String title) {
         super(3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the home chat screen: the record list (or an empty message), the free credit
@@ -34,15 +36,15 @@ public final class ChatScreenContent extends Lambda implements Function2
     public final SimpleDateFormat $dateFormat;
     public final qb2<uy> $selectionState;
     public final v01 $navigator;
-    public final ad0 $callbacks;
+    public final CoroutineScope $callbacks;
     public final d92 $scrollState;
     public final qb2<Boolean> $isSelecting;
     public final qb2<Boolean> $isSearching;
     public final qb2<String> $searchQuery;
-    public final vu3<Boolean> $isStreaming;
+    public final State<Boolean> $isStreaming;
     public final qb2<Boolean> $isLoadingBalance;
     public final qb2<Boolean> $isEnabled;
-    public final ad0 $onClick;
+    public final CoroutineScope $onClick;
     public final String $chatId;
     public final MainViewModel $mainViewModel;
     public final ht2 $chatHandler;
@@ -54,11 +56,11 @@ public final class ChatScreenContent extends Lambda implements Function2
         final HomeChatViewModel $viewModel, final wy $chatListener,
         final CreditStore $stringProvider,
         final int $itemLimit, final SimpleDateFormat $dateFormat, final qb2<uy> $selectionState, final v01 $navigator,
-        final ad0 $callbacks, final d92 $scrollState,
+        final CoroutineScope $callbacks, final d92 $scrollState,
         final qb2<Boolean> $isSelecting, final qb2<Boolean> $isSearching,
-        final qb2<String> $searchQuery, final vu3<Boolean> $isStreaming,
+        final qb2<String> $searchQuery, final State<Boolean> $isStreaming,
         final qb2<Boolean> $isLoadingBalance,
-        final qb2<Boolean> $isEnabled, final ad0 $onClick,
+        final qb2<Boolean> $isEnabled, final CoroutineScope $onClick,
         final String $chatId, final MainViewModel $mainViewModel,
         final ht2 $chatHandler, final b42<Unit, ArrayList<String>> $cachedMessages) {
         // The 2 matches the two arguments m0 receives, as the zero-argument actions in this

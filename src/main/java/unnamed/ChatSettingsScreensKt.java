@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.util.Log;
 
+import androidx.compose.runtime.State;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose settings UI for the chat app: the language picker, a dialog shell, one row per stored
@@ -394,7 +396,7 @@ public final class ChatSettingsScreensKt {
             rememberedScope = scopeHolder;
         }
         composerImpl.X(false);
-        ad0 coroutineScope = ((v70) rememberedScope).a;
+        CoroutineScope coroutineScope = ((v70) rememberedScope).a;
         composerImpl.X(false);
         // HalfExpandedCheck goes to s82.c together with the sheet state. It returns false only for
         // HalfExpanded.
@@ -406,7 +408,7 @@ public final class ChatSettingsScreensKt {
             composerImpl.N0(rememberedExpanded);
         }
         composerImpl.X(false);
-        vu3 sheetExpanded = (qb2) rememberedExpanded;
+        State sheetExpanded = (qb2) rememberedExpanded;
         // Expanded sheet: corner radius 0 and a full-size modifier. Otherwise: radius 12 and full
         // width only. Both read sheetExpanded, so they always change together.
         float cornerRadius = ((Boolean) sheetExpanded.getValue()).booleanValue() ? (float) 0 : 12;
@@ -489,7 +491,7 @@ public final class ChatSettingsScreensKt {
                     MainViewModel viewModel = mainViewModel;
                     Function1<? super String, Unit> navigate = navigateTo;
                     int flagsCopy = flags;
-                    ad0 scope = coroutineScope;
+                    CoroutineScope scope = coroutineScope;
                     innerComposer.e(733328855);
                     f62 boxPolicy = xq.c(((n5.a) null).a, false, innerComposer);
                     innerComposer.e(-1323940314);
@@ -869,7 +871,7 @@ public final class ChatSettingsScreensKt {
             rememberedScope = scopeHolder;
         }
         composerImpl.X(false);
-        ad0 coroutineScope = ((v70) rememberedScope).a;
+        CoroutineScope coroutineScope = ((v70) rememberedScope).a;
         composerImpl.X(false);
         composerImpl.e(-492369756);
         Object rememberedSource = composerImpl.h0();
@@ -958,7 +960,7 @@ public final class ChatSettingsScreensKt {
         float iconPadding = 2;
         f92 iconModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.b.d(base, iconPadding), 20);
         zq2 senderPainter = br2.a(com.norvezo.openai.chat.R.drawable.sender, composerImpl);
-        vu3 loadingState = isLoading;
+        State loadingState = isLoading;
         pc1.b(senderPainter, null, iconModifier, tint, composerImpl, 3512, 0);
         bc.g(composerImpl, false, true, false, false);
         f92 labelModifier = androidx.compose.foundation.layout.b.h(base, 16, 0.0F, 0.0F, 0.0F, 14);
@@ -1202,7 +1204,7 @@ public final class ChatSettingsScreensKt {
      * built from sheetState and scope and made new on every pass. languages must contain an item
      * whose code equals the current tag, or this throws NoSuchElementException.
      */
-    public static final void AppLanguageItem(PreferencesStore prefs, ad0 scope, d92 sheetState, List languages, m60 composer,
+    public static final void AppLanguageItem(PreferencesStore prefs, CoroutineScope scope, d92 sheetState, List languages, m60 composer,
             int changed) {
         n60 composerImpl = composer.r(1314228053);
         i70.b marker = i70.a_4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,14 +39,14 @@ public abstract class CoroutineDispatcher2 extends z0 implements lb0 {
      * Returns a continuation that wraps the original one, thus intercepting all resumptions.
      */
     @Override
-    public final wl0 i0(ib0 continuation) {
+    public final wl0 i0(Continuation continuation) {
         // Each call builds a new wl0 around the continuation, so every resumption of it passes
         // through this dispatcher.
         return new wl0<>(this, continuation);
     }
 
     @Override
-    public final void v0(ib0<?> continuation) {
+    public final void v0(Continuation<?> continuation) {
         ((wl0) continuation).m();
     }
 

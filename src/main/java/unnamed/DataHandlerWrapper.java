@@ -20,7 +20,7 @@ public final class DataHandlerWrapper {
     public ContentHandler contentHandler;
     public String shortType;
 
-    public DataHandlerWrapper(MimeDataSource source) {
+    public DataHandlerWrapper(DataSource source) {
         this.dataSource = null;
         this.handlerSource = null;
         this.object = null;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.crypto.ExtendedDigest;
+
 public final class DefaultProvider implements wo {
     @Override
-    public final dw0 a(l5 reference) {
+    public final ExtendedDigest a(l5 reference) {
         // reference is ignored, and every call returns a fresh bd3.
         return new bd3();
     }

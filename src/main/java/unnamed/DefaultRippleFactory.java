@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +15,9 @@ public final class DefaultRippleFactory implements ze1 {
      * focused. Pressed wins when several are true.
      */
     public static final class RippleIndicationInstance implements af1 {
-        public final vu3<Boolean> isPressed;
-        public final vu3<Boolean> isHovered;
-        public final vu3<Boolean> isFocused;
+        public final State<Boolean> isPressed;
+        public final State<Boolean> isHovered;
+        public final State<Boolean> isFocused;
 
         public RippleIndicationInstance(qb2 isPressed, qb2 isHovered, qb2 isFocused) {
             Intrinsics.checkNotNullParameter(isPressed, "isPressed");

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.State;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeChatSheetKt {
     // Bit 1 of defaults: viewModel not given, bit 2: navigateToChatScreen not given.
@@ -113,7 +115,7 @@ public final class HomeChatSheetKt {
                 rememberedScope = scopeHolder;
             }
             composerImpl.X(false);
-            ad0 scope = ((v70) rememberedScope).a;
+            CoroutineScope scope = ((v70) rememberedScope).a;
             composerImpl.X(false);
             // SheetNotHalfExpandedPredicate is passed here, so HalfExpanded is the one sheet value
             // it rejects.
@@ -127,7 +129,7 @@ public final class HomeChatSheetKt {
             composerImpl.X(false);
             // isExpanded starts false; true gives corner value 0 and the oi0.Z padding modifier,
             // false gives 12 and c.d.
-            vu3 isExpanded = (qb2) rememberedExpanded;
+            State isExpanded = (qb2) rememberedExpanded;
             float cornerRadius;
             if ((Boolean) isExpanded.getValue()) {
                 cornerRadius = 0;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class IsEnabledCheck extends Lambda implements Function0 {
 
-    public final vu3<ng3> state;
+    public final State<ng3> state;
 
     @Override
     public final Object invoke() {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The body under the language sheet: the setting rows (app language, speech language, PDF border,
  * PDF name, sender name, profile image, notifications). */
@@ -16,12 +17,12 @@ public final class LanguageSettingsBody extends Lambda implements Function2 {
     public final MainViewModel mainViewModel;
     public final Function1 navigateTo;
     public final int flags;
-    public final ad0 scope;
+    public final CoroutineScope scope;
     public final d92 sheetState;
     public final List<LanguageItem> languages;
 
     public LanguageSettingsBody(PreferencesStore prefs, qb2<Boolean> isProVersionPurchase, MainViewModel mainViewModel,
-                                Function1 navigateTo, int flags, ad0 scope, d92 sheetState, List<LanguageItem> languages) {
+                                Function1 navigateTo, int flags, CoroutineScope scope, d92 sheetState, List<LanguageItem> languages) {
         super(2);
         this.prefs = prefs;
         this.isProVersionPurchase = isProVersionPurchase;

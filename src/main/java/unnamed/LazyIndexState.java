@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyIndexState implements vu3 {
+public final class LazyIndexState implements State {
     public final jk0 visibleRange;
     public final jk0 prefetchState;
 
@@ -31,6 +33,6 @@ public final class LazyIndexState implements vu3 {
     @Override
     public final Object getValue() {
         // Exposes the prefetch state built from the current visible range and item provider.
-        return (js1) prefetchState.getValue();
+        return (LazyLayoutKeyIndexMap) prefetchState.getValue();
     }
 }

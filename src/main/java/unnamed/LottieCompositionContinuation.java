@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eh0(
    c = "com.airbnb.lottie.compose.RememberLottieCompositionKt",
    f = "rememberLottieComposition.kt",
@@ -16,8 +18,8 @@ public final class LottieCompositionContinuation extends kb0 {
    public int label;
 
 
-   public LottieCompositionContinuation(ib0<? super LottieCompositionContinuation> completion) {
-      super((ib0)completion);
+   public LottieCompositionContinuation(Continuation<? super LottieCompositionContinuation> completion) {
+      super((Continuation)completion);
    }
 
    @Override

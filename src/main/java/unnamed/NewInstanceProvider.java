@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new af4. Only Holder.INSTANCE is shared.
  */
-public final class NewInstanceProvider implements kw0 {
+public final class NewInstanceProvider implements Provider {
     @Override
     public final Object get() {
         return new af4();

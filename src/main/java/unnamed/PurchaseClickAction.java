@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseClickAction extends Lambda implements Function0 {
 
     public final we3 viewModel;
 
-    public final ad0 scope;
+    public final CoroutineScope scope;
 
     public final Function1<String, Unit> onPurchase;
 
@@ -22,7 +23,7 @@ public final class PurchaseClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PurchaseClickAction(ad0 coroutineScope, Function1<? super String, Unit> onPurchase, we3 state) {
+    public PurchaseClickAction(CoroutineScope coroutineScope, Function1<? super String, Unit> onPurchase, we3 state) {
         super(0);
         this.viewModel = state;
         this.scope = coroutineScope;

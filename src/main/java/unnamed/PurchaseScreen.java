@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 
 import com.android.billingclient.api.ProductDetails;
@@ -169,7 +170,7 @@ public final class PurchaseScreen {
          }
       }
       com.norvezo.openai.chat.common.MyEventListenerKt.MyEventListener(new LifecycleHandler(), composerImpl, 0);
-      vu3 productsState = ql2.z(purchaseModel.productDetails, composerImpl);
+      State productsState = ql2.z(purchaseModel.productDetails, composerImpl);
       qb2 processingState = ql2.z(purchaseModel.isProcessing, composerImpl);
       ArrayList items = new ArrayList<>();
       Context context = (Context) composerImpl.G(androidx.compose.ui.platform.d.b_3);
@@ -318,8 +319,8 @@ public final class PurchaseScreen {
          boolean isPurchased = Intrinsics.areEqual(purchasedProductId, productId);
          items.add(new PurchaseProduct(title, description, currency, price, productId, brush, priceMicros, isPurchased));
       }
-      vu3 purchaseCompletedState = ql2.z(productBuyModel.purchaseCompleted, composerImpl);
-      vu3 loadingState = ql2.z(productBuyModel.isLoading, composerImpl);
+      State purchaseCompletedState = ql2.z(productBuyModel.purchaseCompleted, composerImpl);
+      State loadingState = ql2.z(productBuyModel.isLoading, composerImpl);
       composerImpl.e(733328855);
       f92.a modifier = f92.a.a;
       f62 boxPolicy = xq.c(((n5.a) null).a, false, composerImpl);
@@ -386,7 +387,7 @@ public final class PurchaseScreen {
             // Sorts a new list and passes it to the product items.
             List sorted = j20.n1(items, comparator);
             MainViewModel mainModel = mainViewModel;
-            vu3<Boolean> processing = (vu3) processingState;
+            State<Boolean> processing = (State) processingState;
             FirebaseAnalytics screenAnalytics = analytics;
             ProductBuyViewModel buyModel = listProductModel;
             Activity hostActivity = activity;

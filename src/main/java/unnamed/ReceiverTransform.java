@@ -14,7 +14,7 @@ public final class ReceiverTransform implements ValueSaver<Object, Object> {
     }
 
     @Override
-    public final Object save(le3 saverScope, Object obj) {
+    public final Object save(SaverScope saverScope, Object obj) {
         Intrinsics.checkNotNullParameter(saverScope, "<this>");
         // Saving delegates entirely to block, with the scope as its receiver, and returns its
         // result unchanged.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.compose.runtime.State;
 import com.norvezo.openai.chat.R;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 
@@ -181,7 +182,7 @@ public final class RestorePurchaseScreenKt {
             oi0.l0(composerImpl, columnPolicy, setPolicy);
             i60.a.e setLocals = i60.a.e_2;
             ac.f(0, columnContent, p1.f(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 2058660585, 1831402655);
-            vu3 flagState;
+            State flagState;
             // The app details are only shown to users without the premium flag.
             if (sharedPreferences.getInt("Premium", 0) == 0) {
                 // A missing "Premium" key reads as 0, so the details show until a non-zero value

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLaunchAction extends Lambda implements Function0 {
-    public final ad0 $scope;
+    public final CoroutineScope $scope;
 
     public final we3 $state;
 
@@ -18,7 +19,7 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ScopeLaunchAction(we3 state, ad0 scope) {
+    public ScopeLaunchAction(we3 state, CoroutineScope scope) {
         super(0);
         this.$scope = scope;
         this.$state = state;

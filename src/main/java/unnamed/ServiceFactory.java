@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ServiceFactory implements kw0 {
+public final class ServiceFactory implements Provider {
     public final h03<Context> contextProvider;
     public final h03<zu0> storeProvider;
     public final h03<j10> clockProvider;

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.norvezo.openai.chat.R
 import com.norvezo.openai.chat.viewmodels.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -67,7 +68,7 @@ object SettingsParts {
     @JvmStatic
     @Composable
     fun body(prefs: PreferencesStore, isProVersionPurchase: qb2<*>, mainViewModel: MainViewModel,
-             navigateTo: Function1<Any?, Any?>, scope: ad0, sheetState: d92, languages: List<LanguageItem>) {
+             navigateTo: Function1<Any?, Any?>, scope: CoroutineScope, sheetState: d92, languages: List<LanguageItem>) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             val c = n60.wrap(currentComposer)
             ChatSettingsScreensKt.AppLanguageItem(prefs, scope, sheetState, languages, c, 0)
@@ -141,7 +142,7 @@ object SettingsParts {
     }
 
     @JvmStatic
-    fun showSheet(scope: ad0, sheetState: d92) {
+    fun showSheet(scope: CoroutineScope, sheetState: d92) {
         scope.launch { sheetState.show() }
     }
 

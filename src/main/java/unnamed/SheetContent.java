@@ -61,8 +61,8 @@ public final class SheetContent extends Lambda implements Function3 {
         return sheet.invoke(k30.of(columnScope), n60.wrap(composer), changed);
     }
 
-    private static ad0 scope(CoroutineScope scope) {
-        return scope instanceof ad0 ? (ad0) scope : new ad0() {
+    private static CoroutineScope scope(CoroutineScope scope) {
+        return scope instanceof CoroutineScope ? (CoroutineScope) scope : new CoroutineScope() {
             @Override
             public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class StartWorkRunnable implements Runnable {
     public final mn4 workerWrapper;
-    public final cy1 future;
+    public final ListenableFuture future;
     public final xj3 completer;
 
     public StartWorkRunnable(mn4 workerWrapper, xj3 future, xj3 completer) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 public interface ValueSaver<Original, Saveable> {
     /**
-     * Turns an Original into a Saveable within the given le3 scope.
+     * Turns an Original into a Saveable within the given SaverScope scope.
      */
-    public abstract Saveable save(le3 saverScope, Original original);
+    public abstract Saveable save(SaverScope saverScope, Original original);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function4;
 public final class w03 implements Function4<Object, Object, Object, Object, Unit> {
     public final List sorted;
     public final MainViewModel mainViewModel;
-    public final vu3<Boolean> processing;
+    public final State<Boolean> processing;
     public final FirebaseAnalytics analytics;
     public final ProductBuyViewModel buyViewModel;
     public final Activity activity;
     public final Context context;
 
-    public w03(List sorted, MainViewModel mainViewModel, vu3<Boolean> processing, FirebaseAnalytics analytics,
+    public w03(List sorted, MainViewModel mainViewModel, State<Boolean> processing, FirebaseAnalytics analytics,
             ProductBuyViewModel buyViewModel, Activity activity, Context context) {
         this.sorted = sorted;
         this.mainViewModel = mainViewModel;
