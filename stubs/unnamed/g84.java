@@ -1,7 +1,9 @@
 /* Stand-in for transport-runtime's TimeModule_UptimeClockFactory under its minified name; a.a = its shared instance. */
 package unnamed;
 
-public final class g84 implements h03<j10> {
+import javax.inject.Provider;
+
+public final class g84 implements Provider<j10> {
     @Override
     public j10 get() {
         return new af4();

@@ -1,5 +1,7 @@
 /* Stand-in for transport-runtime's SchedulingConfigModule_ConfigFactory under its minified name: provides the SchedulerConfig. */
 package unnamed;
 
-public abstract class gf3 implements h03<df3> {
+import javax.inject.Provider;
+
+public abstract class gf3 implements Provider<df3> {
 }

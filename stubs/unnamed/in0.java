@@ -2,16 +2,18 @@
    that calls the given one once and then hands out the same instance. */
 package unnamed;
 
-public final class in0<T> implements h03<T> {
+import javax.inject.Provider;
+
+public final class in0<T> implements Provider<T> {
     private static final Object UNSET = new Object();
-    private final h03<T> delegate;
+    private final Provider<T> delegate;
     private volatile Object instance = UNSET;
 
-    private in0(h03<T> delegate) {
+    private in0(Provider<T> delegate) {
         this.delegate = delegate;
     }
 
-    public static <T> h03<T> a(h03<T> delegate) {
+    public static <T> Provider<T> a(Provider<T> delegate) {
         return delegate instanceof in0 ? delegate : new in0<>(delegate);
     }
 

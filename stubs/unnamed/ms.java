@@ -2,6 +2,8 @@
 // F = createHiltViewModelFactory (the owner's default factory); f0 = coil rememberAsyncImagePainter.
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public class ms {
     protected ms() {
     }
@@ -20,11 +22,11 @@ public class ms {
     }
 
     /** hilt createHiltViewModelFactory(owner): here the owner's default factory (the app's). */
-    public static y91 F(si4 owner, Object composer) {
+    public static ViewModelProvider.Factory F(si4 owner, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner real = si4.real(owner);
         androidx.lifecycle.ViewModelProvider.Factory factory =
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
-        return new y91() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
                 return factory.create(modelClass);
@@ -76,7 +78,7 @@ public class ms {
     }
 
     /** F(owner, composer) for an owner typed as the real ViewModelStoreOwner (ChatScreenKt). */
-    public static y91 F(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+    public static ViewModelProvider.Factory F(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return F(si4.of(owner), composer);
     }
 

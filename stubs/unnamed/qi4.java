@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -18,13 +19,13 @@ public final class qi4 {
 
     /** viewModel(modelClass, owner, key = null, factory, extras = default). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ni4 c(Class modelClass, si4 owner, y91 factory, Object composer) {
+    public static ni4 c(Class modelClass, si4 owner, ViewModelProvider.Factory factory, Object composer) {
         return (ni4) ViewModelKt.viewModel((Class<ViewModel>) modelClass, si4.real(owner), null, factory, null, n60.unwrap(composer), 0, 20);
     }
 
     /** c(modelClass, owner, factory, composer) for an owner typed as the real ViewModelStoreOwner. */
     @SuppressWarnings("rawtypes")
-    public static ni4 c(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, y91 factory, Object composer) {
+    public static ni4 c(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object composer) {
         return c(modelClass, si4.of(owner), factory, composer);
     }
 }

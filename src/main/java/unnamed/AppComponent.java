@@ -7,6 +7,7 @@ import com.norvezo.openai.chat.data.local.ChatDatabase;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
@@ -17,17 +18,17 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * SwitchingProvider keyed by an id.
  */
 public final class AppComponent extends cx {
-    public h03<ChatDatabase> chatDatabaseProvider;
-    public h03<ChatApi> chatApiProvider;
-    public h03<PreferencesStore> preferencesProvider;
-    public h03<SearchApi> imageApiProvider;
-    public h03<AltImageApi> imageApiAltProvider;
-    public h03<ImageRepositoryImpl> imageRepositoryProvider;
-    public h03<AppOpenAdManager> appOpenAdProvider;
-    public h03<ChatRepository> chatRepositoryProvider;
-    public h03<AppSettings> settingsProvider;
-    public h03<TranslateApi> translateApiProvider;
-    public h03<TranslateRepository> translateRepositoryProvider;
+    public Provider<ChatDatabase> chatDatabaseProvider;
+    public Provider<ChatApi> chatApiProvider;
+    public Provider<PreferencesStore> preferencesProvider;
+    public Provider<SearchApi> imageApiProvider;
+    public Provider<AltImageApi> imageApiAltProvider;
+    public Provider<ImageRepositoryImpl> imageRepositoryProvider;
+    public Provider<AppOpenAdManager> appOpenAdProvider;
+    public Provider<ChatRepository> chatRepositoryProvider;
+    public Provider<AppSettings> settingsProvider;
+    public Provider<TranslateApi> translateApiProvider;
+    public Provider<TranslateRepository> translateRepositoryProvider;
     public final wg module;
     /**
      * self is this, handed to the providers and to fg0.
@@ -63,7 +64,7 @@ public final class AppComponent extends cx {
         return new fg0(self);
     }
 
-    public static final class SwitchingProvider<T> implements h03<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponent owner;
         public final int id;
 

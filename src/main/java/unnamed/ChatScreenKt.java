@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +74,7 @@ public final class ChatScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            y91 extras = ms.F(storeOwner, screenComposer);
+            ViewModelProvider.Factory extras = ms.F(storeOwner, screenComposer);
             screenComposer.e(564614654);
             ni4 created = qi4.c(ChatHistoryViewModel.class, storeOwner, extras, screenComposer);
             screenComposer.X(false);

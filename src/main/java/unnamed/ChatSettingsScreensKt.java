@@ -11,6 +11,7 @@ import android.os.LocaleList;
 import android.util.Log;
 
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 import com.norvezo.openai.chat.viewmodels.MainViewModel;
 
@@ -357,7 +358,7 @@ public final class ChatSettingsScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            y91 factory = ms.F(storeOwner, composerImpl);
+            ViewModelProvider.Factory factory = ms.F(storeOwner, composerImpl);
             composerImpl.e(564614654);
             ni4 viewModel = qi4.c(RestorePurchaseViewModel.class, storeOwner, factory, composerImpl);
             composerImpl.X(false);

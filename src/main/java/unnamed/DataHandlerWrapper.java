@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import java.io.OutputStream;
 import javax.activation.DataSource;
 import javax.activation.MimeTypeParseException;
 
@@ -137,7 +138,7 @@ public final class DataHandlerWrapper {
      * Source bytes are copied in 8 KiB chunks. A read of 0 or less ends the loop, and the stream
      * is closed even if a write throws. Without a source, the handler writes the object.
      */
-    public final void writeTo(OutputSink sink) throws IOException {
+    public final void writeTo(OutputStream sink) throws IOException {
         DataSource source = this.dataSource;
         if (source != null) {
             byte[] buffer = new byte[8192];

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import com.norvezo.openai.chat.presentation.home_chat.HomeChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class HomeChatSheetKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                y91 factory = ms.F(owner, composerImpl);
+                ViewModelProvider.Factory factory = ms.F(owner, composerImpl);
                 composerImpl.e(564614654);
                 // The view model is requested by its class from owner through factory.
                 androidx.lifecycle.ViewModel created = qi4.c(HomeChatViewModel.class, owner, factory, composerImpl);

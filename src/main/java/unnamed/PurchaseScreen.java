@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.android.billingclient.api.ProductDetails;
 import com.norvezo.openai.chat.presentation.purchase.ProductBuyViewModel;
 import com.norvezo.openai.chat.presentation.purchase.PurchaseViewModel;
@@ -104,7 +105,7 @@ public final class PurchaseScreen {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
          }
-         y91 extras = ms.F(owner, composerImpl);
+         ViewModelProvider.Factory extras = ms.F(owner, composerImpl);
          composerImpl.e(564614654);
          androidx.lifecycle.ViewModel viewModel = qi4.c(PurchaseViewModel.class, owner, extras, composerImpl);
          composerImpl.X(false);
@@ -123,7 +124,7 @@ public final class PurchaseScreen {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
          }
-         y91 extras = ms.F(owner, composerImpl);
+         ViewModelProvider.Factory extras = ms.F(owner, composerImpl);
          composerImpl.e(564614654);
          androidx.lifecycle.ViewModel viewModel = qi4.c(ProductBuyViewModel.class, owner, extras, composerImpl);
          composerImpl.X(false);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import com.norvezo.openai.chat.R;
 import com.norvezo.openai.chat.presentation.purchase.RestorePurchaseViewModel;
 
@@ -71,7 +72,7 @@ public final class RestorePurchaseScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                y91 factory = ms.F(owner, composerImpl);
+                ViewModelProvider.Factory factory = ms.F(owner, composerImpl);
                 composerImpl.e(564614654);
                 ni4 created = qi4.c(RestorePurchaseViewModel.class, owner, factory, composerImpl);
                 composerImpl.X(false);

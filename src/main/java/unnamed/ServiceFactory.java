@@ -4,15 +4,15 @@ import android.content.Context;
 import javax.inject.Provider;
 
 public final class ServiceFactory implements Provider {
-    public final h03<Context> contextProvider;
-    public final h03<zu0> storeProvider;
-    public final h03<j10> clockProvider;
-    public final h03<df3> configProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<zu0> storeProvider;
+    public final Provider<j10> clockProvider;
+    public final Provider<df3> configProvider;
 
     /**
      * The clock provider is always g84.a.a and is not taken from the caller.
      */
-    public ServiceFactory(h03 contextProvider, h03 storeProvider, gf3 configProvider) {
+    public ServiceFactory(Provider contextProvider, Provider storeProvider, gf3 configProvider) {
         g84 holder = g84.a.a;
         this.contextProvider = contextProvider;
         this.storeProvider = storeProvider;

@@ -2,13 +2,13 @@ package com.norvezo.openai.chat.presentation.image_list;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ThemeKt;
 import kotlin.Unit;
-import unnamed.ca1;
 import unnamed.i70;
 import unnamed.i70$b;
 import unnamed.l40;
@@ -16,7 +16,7 @@ import unnamed.l40;
 /**
  * Full-screen image list. Content is built as Compose lambdas wrapped in the app theme.
  */
-public final class ImageFullScreenActivity extends ca1 {
+public final class ImageFullScreenActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

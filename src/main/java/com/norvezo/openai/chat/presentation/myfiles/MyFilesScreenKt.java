@@ -3,6 +3,7 @@ package com.norvezo.openai.chat.presentation.myfiles;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -81,7 +82,6 @@ import unnamed.wa0$a$c;
 import unnamed.ws;
 import unnamed.xg;
 import unnamed.xq;
-import unnamed.y91;
 import unnamed.yr1;
 import unnamed.zb3;
 import unnamed.zc1;
@@ -135,7 +135,7 @@ public final class MyFilesScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                y91 factory = ms.F(owner, composerImpl);
+                ViewModelProvider.Factory factory = ms.F(owner, composerImpl);
                 composerImpl.e(564614654);
                 ni4 created = qi4.c(MyFilesViewModel.class, owner, factory, composerImpl);
                 composerImpl.X(false);
