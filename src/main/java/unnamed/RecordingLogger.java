@@ -18,13 +18,13 @@ public final class RecordingLogger extends BaseLogger {
 
     @Override
     public final void log(LogLevel level, String message, Exception ex) {
-        // Events carry only the level and the logger; the message and ex arguments are not stored.
         LoggingEvent e = new LoggingEvent();
-        System.currentTimeMillis();
+        e.setTimeStamp(System.currentTimeMillis());
         e.level = level;
         e.logger = logContext;
-        Thread.currentThread().getName();
-        e.throwable = null;
+        e.setMessage(message);
+        e.setThreadName(Thread.currentThread().getName());
+        e.throwable = ex;
         // Events go to the queue the caller supplied, and the caller keeps ownership of it.
         this.events.add(e);
     }
